@@ -1,0 +1,48 @@
+package org.jallemex.network;
+
+import net.minecraftforge.fml.common.network.NetworkRegistry;
+import net.minecraftforge.fml.common.network.simpleimpl.SimpleNetworkWrapper;
+import net.minecraftforge.fml.relauncher.Side;
+
+import org.jallemex.network.packets.MessageBearStanding;
+import org.jallemex.network.packets.MessagePlayAnimation;
+import org.jallemex.network.packets.MessageRunning;
+import org.jallemex.network.packets.MessageSloth;
+import org.jallemex.network.packets.MessageSyncSleep;
+import org.jallemex.network.packets.MessageSyncTreeFrogCling;
+import org.jallemex.network.packets.MessageSyncZAWA;
+import org.jallemex.network.packets.MessageTokenPurchase;
+import org.jallemex.network.packets.MessageUpdateHeldItem;
+import org.jallemex.network.packets.MessageUpdatePainting;
+
+public class ZAWAPacketHandler
+{
+
+    public static SimpleNetworkWrapper net;
+
+    private static int ID = 0;
+
+    public static void initPackets()
+    {
+        net = NetworkRegistry.INSTANCE.newSimpleChannel("zawa".toUpperCase());
+
+        registerMessage(MessageSyncZAWA.Handler.class, MessageSyncZAWA.class);
+        registerMessage(MessageSyncTreeFrogCling.Handler.class, MessageSyncTreeFrogCling.class);
+        registerMessage(MessageSyncSleep.Handler.class, MessageSyncSleep.class);
+        registerMessage(MessageBearStanding.Handler.class, MessageBearStanding.class);
+        registerMessage(MessageTokenPurchase.Handler.class, MessageTokenPurchase.class);
+        registerMessage(MessageUpdatePainting.Handler.class, MessageUpdatePainting.class);
+        registerMessage(MessagePlayAnimation.Handler.class, MessagePlayAnimation.class);
+        registerMessage(MessageUpdateHeldItem.Handler.class, MessageUpdateHeldItem.class);
+        registerMessage(MessageSloth.Handler.class, MessageSloth.class);
+        registerMessage(MessageRunning.Handler.class, MessageRunning.class);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void registerMessage(Class packet, Class message)
+    {
+        net.registerMessage(packet, message, ID, Side.CLIENT);
+        net.registerMessage(packet, message, ID, Side.SERVER);
+        ID++;
+    }
+}

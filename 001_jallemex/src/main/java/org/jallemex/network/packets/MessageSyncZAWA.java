@@ -1,0 +1,57 @@
+package org.jallemex.network.packets;
+
+import io.netty.buffer.ByteBuf;
+
+import net.minecraftforge.fml.common.network.ByteBufUtils;
+import net.minecraftforge.fml.common.network.simpleimpl.IMessage;
+import net.minecraftforge.fml.common.network.simpleimpl.IMessageHandler;
+import net.minecraftforge.fml.common.network.simpleimpl.MessageContext;
+
+import org.jallemex.entity.base.ZAWABaseLand;
+
+public class MessageSyncZAWA implements IMessage
+{
+
+    private int entityId;
+    private int control;
+
+    public MessageSyncZAWA()
+    {
+
+    }
+
+    public MessageSyncZAWA(int parEntityId, int control)
+    {
+        this.entityId = parEntityId;
+        this.control = control;
+    }
+
+    @Override
+    public void fromBytes(ByteBuf buf)
+    {
+        entityId = ByteBufUtils.readVarInt(buf, 4);
+        control = ByteBufUtils.readVarInt(buf, 4);
+    }
+
+    @Override
+    public void toBytes(ByteBuf buf)
+    {
+        ByteBufUtils.writeVarInt(buf, entityId, 4);
+        ByteBufUtils.writeVarInt(buf, control, 4);
+    }
+
+    public static class Handler implements IMessageHandler<MessageSyncZAWA, IMessage>
+    {
+
+        @Override
+        public IMessage onMessage(MessageSyncZAWA message, MessageContext ctx)
+        {
+            ZAWABaseLand theEntity = (ZAWABaseLand) ctx.getServerHandler().player.world.getEntityByID(message.entityId);
+            if (theEntity != null)
+            {
+                theEntity.setControl(message.control);
+            }
+            return null;
+        }
+    }
+}

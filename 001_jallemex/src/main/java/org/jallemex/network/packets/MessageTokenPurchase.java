@@ -1,0 +1,58 @@
+package org.jallemex.network.packets;
+
+import io.netty.buffer.ByteBuf;
+
+import net.minecraftforge.fml.common.network.ByteBufUtils;
+import net.minecraftforge.fml.common.network.simpleimpl.IMessage;
+import net.minecraftforge.fml.common.network.simpleimpl.IMessageHandler;
+import net.minecraftforge.fml.common.network.simpleimpl.MessageContext;
+
+import org.jallemex.ZAWAMain;
+import org.jallemex.entity.npc.EntityZooKeeper;
+
+public class MessageTokenPurchase implements IMessage
+{
+
+    private int entityId;
+    private int token;
+
+    public MessageTokenPurchase()
+    {
+
+    }
+
+    public MessageTokenPurchase(int parEntityId, int token)
+    {
+        this.entityId = parEntityId;
+        this.token = token;
+    }
+
+    @Override
+    public void fromBytes(ByteBuf buf)
+    {
+        entityId = ByteBufUtils.readVarInt(buf, 4);
+        token = ByteBufUtils.readVarInt(buf, 4);
+    }
+
+    @Override
+    public void toBytes(ByteBuf buf)
+    {
+        ByteBufUtils.writeVarInt(buf, entityId, 4);
+        ByteBufUtils.writeVarInt(buf, token, 4);
+    }
+
+    public static class Handler implements IMessageHandler<MessageTokenPurchase, IMessage>
+    {
+
+        @Override
+        public IMessage onMessage(MessageTokenPurchase message, MessageContext ctx)
+        {
+            EntityZooKeeper theEntity = (EntityZooKeeper) ZAWAMain.proxy.getPlayer(ctx).world.getEntityByID(message.entityId);
+            if (theEntity != null)
+            {
+                theEntity.activateToken(message.token);
+            }
+            return null;
+        }
+    }
+}

@@ -1,0 +1,77 @@
+package org.jallemex.world.struct;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.init.Blocks;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraft.world.gen.feature.WorldGenerator;
+
+import org.jallemex.ZAWAMain;
+import org.jallemex.init.ZAWABlocks;
+import org.jallemex.world.ZAWAWorldGenerator;
+
+/**
+ * Places a mixed stone on open ground, scatters up to nine more, then runs a second scatter that
+ * only stacks onto existing stones.
+ */
+public class WorldGenMixedStones extends WorldGenerator {
+
+    @Override
+    public boolean generate(World worldIn, Random rand, BlockPos pos) {
+        int y = 1 + ZAWAWorldGenerator.getGroundFromAbove(worldIn, pos.getX(), pos.getZ());
+        if (y >= pos.getY()) {
+            BlockPos superOrigin = new BlockPos(pos.getX(), y, pos.getZ());
+            Block origin = worldIn.getBlockState(superOrigin).getBlock();
+            Block originB = worldIn.getBlockState(superOrigin.add(0, -1, 0)).getBlock();
+            Block originA = worldIn.getBlockState(superOrigin.add(0, 1, 0)).getBlock();
+            // The spot must be air over a growable block with a non-air block above; otherwise
+            // nothing is placed at all.
+            if (origin == Blocks.AIR && isValid(originB) && noAir(originA)) {
+                worldIn.setBlockState(superOrigin, ZAWABlocks.MIXED_STONE.getDefaultState(), 2);
+                for (int i = 0; i < 9; i++) {
+                    // Offsets run from -4 to 4 on each axis around pos.
+                    int newX = rand.nextInt(5);
+                    int newY = rand.nextInt(5);
+                    newX = rand.nextBoolean() ? newX * -1 : newX;
+                    newY = rand.nextBoolean() ? newY * -1 : newY;
+                    BlockPos secKelpPos = new BlockPos(pos.getX() + newX, 1 + ZAWAWorldGenerator.getGroundFromAbove(worldIn, pos.getX() + newX, pos.getZ() + newY), pos.getZ() + newY);
+                    BlockPos secKelpPosB = secKelpPos.add(0, -1, 0);
+                    BlockPos secKelpPosA = secKelpPos.add(0, 1, 0);
+                    if (worldIn.getBlockState(secKelpPos).getBlock() == Blocks.AIR && isValid(worldIn.getBlockState(secKelpPosB).getBlock()) && noAir(worldIn.getBlockState(secKelpPosA).getBlock())) {
+                        worldIn.setBlockState(secKelpPos, ZAWABlocks.MIXED_STONE.getDefaultState(), 2);
+                    }
+                }
+                // second pass stacks stones onto stones already placed
+                for (int i = 0; i < 9; i++) {
+                    int newX = rand.nextInt(5);
+                    int newY = rand.nextInt(5);
+                    newX = rand.nextBoolean() ? newX * -1 : newX;
+                    newY = rand.nextBoolean() ? newY * -1 : newY;
+                    // Offsets are drawn again, so the second pass can hit columns the first pass
+                    // missed; those fail the stone-below test.
+                    BlockPos secKelpPos = new BlockPos(pos.getX() + newX, 1 + ZAWAWorldGenerator.getGroundFromAbove(worldIn, pos.getX() + newX, pos.getZ() + newY), pos.getZ() + newY);
+                    BlockPos secKelpPosB = secKelpPos.add(0, -1, 0);
+                    BlockPos secKelpPosA = secKelpPos.add(0, 1, 0);
+                    // Needs mixed stone below, yet isValid also checks that same block, so
+                    // stacking works only if mixed stone is in GROWABLE.
+                    if (worldIn.getBlockState(new BlockPos(secKelpPos.getX(), secKelpPos.getY() - 1, secKelpPos.getZ())).getBlock() == ZAWABlocks.MIXED_STONE && worldIn.getBlockState(secKelpPos).getBlock() == Blocks.AIR && isValid(worldIn.getBlockState(secKelpPosB).getBlock()) && noAir(worldIn.getBlockState(secKelpPosA).getBlock())) {
+                        worldIn.setBlockState(secKelpPos, ZAWABlocks.MIXED_STONE.getDefaultState(), 2);
+                    }
+                }
+            }
+        }
+        // Always returns false, even when blocks were placed.
+        return false;
+    }
+
+    private boolean isValid(Block block) {
+        return ZAWAMain.GROWABLE.contains(block);
+    }
+
+    private boolean noAir(Block b) {
+        return b != Blocks.AIR;
+    }
+
+}

@@ -1,0 +1,45 @@
+package org.jallemex.client.render.entity;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.client.renderer.entity.Render;
+import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+import net.soggymustache.bookworm.util.BookwormRenderUtils;
+
+import org.jallemex.entity.land.EntitySnakePart;
+
+/**
+ * Renderer for snake body segments. It draws no model of its own.
+ */
+@SideOnly(Side.CLIENT)
+public class RenderAnacondaPart extends Render<EntitySnakePart> {
+	public static final ResourceLocation Snake = new ResourceLocation("zawa", "textures/entity/greenanaconda/greenanaconda.png");
+	public static final ResourceLocation Snake2 = new ResourceLocation("zawa", "textures/entity/greenanaconda/greenanaconda2.png");
+	public static final ResourceLocation Snake3 = new ResourceLocation("zawa", "textures/entity/greenanaconda/greenanaconda1.png");
+	public static final ResourceLocation Snake4 = new ResourceLocation("zawa", "textures/entity/greenanaconda/greenanaconda4.png");
+	public static final ResourceLocation egg = new ResourceLocation("zawa", "textures/entity/greenanaconda/egg.png");
+	public static final ResourceLocation blink = new ResourceLocation("zawa", "textures/entity/greenanaconda/greenanaconda_blink.png");
+	public static final ResourceLocation blink2 = new ResourceLocation("zawa", "textures/entity/greenanaconda/greenanaconda_blink_1.png");
+	public static final ResourceLocation blink3 = new ResourceLocation("zawa", "textures/entity/greenanaconda/greenanaconda_blink_2.png");
+	public static final ResourceLocation blink4 = new ResourceLocation("zawa", "textures/entity/greenanaconda/greenanaconda_blink_4.png");
+
+	public RenderAnacondaPart(RenderManager renderManager) {
+		super(renderManager);
+	}
+
+	@Override
+	public void func_76986_a(EntitySnakePart entity, double x, double y, double z, float entityYaw, float partialTicks) {
+		super.func_76986_a(entity, x, y, z, entityYaw, partialTicks);
+	}
+
+	@Nullable
+	@Override
+	protected ResourceLocation func_110775_a(EntitySnakePart entity) {
+		// Returns the Bookworm NONE location rather than null, so callers never receive null
+		// despite the annotation.
+		return BookwormRenderUtils.NONE;
+	}
+}

@@ -1,0 +1,45 @@
+package org.jallemex.client.render.layer;
+
+import net.minecraft.client.renderer.entity.layers.LayerRenderer;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+import org.jallemex.client.model.ModelReticulatedGiraffe;
+import org.jallemex.client.render.RenderReticulatedGiraffe;
+import org.jallemex.entity.land.EntityReticulatedGiraffe;
+
+/**
+ * Client-only layer that draws the saddle model only while getHasSaddle is true and func_82150_aj
+ * is false.
+ */
+@SideOnly(Side.CLIENT)
+public class LayerGiraffeSaddle implements LayerRenderer {
+
+    private static final ResourceLocation TEXTURE = new ResourceLocation("zawa:textures/entity/ReticulatedGiraffe/saddle.png");
+    private final RenderReticulatedGiraffe renderer;
+    private final ModelReticulatedGiraffe saddleModel = new ModelReticulatedGiraffe();
+
+    public LayerGiraffeSaddle(RenderReticulatedGiraffe renderer) {
+        this.renderer = renderer;
+    }
+
+    @Override
+    public void func_177141_a(EntityLivingBase e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float partialTicks, float scale) {
+        doRenderLayer((EntityReticulatedGiraffe) e, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, partialTicks, scale);
+    }
+
+    public void doRenderLayer(EntityReticulatedGiraffe gaur, float limbSwing, float limbSwingAmount, float p5, float p6, float p7, float p8, float scale) {
+        if (gaur.getHasSaddle() && !gaur.func_82150_aj()) {
+            this.renderer.func_110776_a(TEXTURE);
+            this.saddleModel.func_178686_a(this.renderer.func_177087_b());
+            saddleModel.func_78088_a(gaur, limbSwing, limbSwingAmount, p6, p7, p8, scale);
+        }
+    }
+
+    @Override
+    public boolean func_177142_b() {
+        return true;
+    }
+}

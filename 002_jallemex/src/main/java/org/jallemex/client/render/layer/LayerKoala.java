@@ -1,0 +1,46 @@
+package org.jallemex.client.render.layer;
+
+import net.minecraft.client.renderer.entity.layers.LayerRenderer;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+import org.jallemex.client.model.ModelKoalaJoey;
+import org.jallemex.client.render.RenderKoala;
+import org.jallemex.entity.land.EntityKoala;
+
+/**
+ * Client-only layer that draws ModelKoalaJoey only when func_70631_g_ is true and func_82150_aj is
+ * false.
+ */
+@SideOnly(Side.CLIENT)
+public class LayerKoala implements LayerRenderer {
+
+    private final RenderKoala render;
+    private final ModelKoalaJoey babyModel = new ModelKoalaJoey();
+
+    public LayerKoala(RenderKoala re) {
+        this.render = re;
+    }
+
+    @Override
+    public void func_177141_a(EntityLivingBase e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float partialTicks, float scale) {
+        doRenderLayer((EntityKoala) e, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, partialTicks, scale);
+    }
+
+    public void doRenderLayer(EntityKoala e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float partialTicks, float scale) {
+        if(e.func_70631_g_() && !e.func_82150_aj()) {
+                // The static RenderKoala.child texture is used for every koala that passes the
+                // check.
+                this.render.func_110776_a(RenderKoala.child);
+                this.babyModel.func_178686_a(this.render.func_177087_b());
+                this.babyModel.func_78088_a(e, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+                this.babyModel.func_78087_a(limbSwing, limbSwingAmount, netHeadYaw, headPitch, partialTicks, scale, e);
+        }
+    }
+
+    @Override
+    public boolean func_177142_b() {
+        return true;
+    }
+}

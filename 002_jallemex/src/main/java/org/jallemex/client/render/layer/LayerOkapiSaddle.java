@@ -1,0 +1,51 @@
+package org.jallemex.client.render.layer;
+
+import net.minecraft.client.renderer.GlStateManager;
+import net.minecraft.client.renderer.entity.layers.LayerRenderer;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+import org.jallemex.client.model.ModelOkapi;
+import org.jallemex.client.render.RenderOkapi;
+import org.jallemex.entity.land.EntityOkapi;
+
+/**
+ * Draws the saddle as a second model over the okapi. Attach it only to a renderer for EntityOkapi,
+ * because the entity is cast without a check.
+ */
+@SideOnly(Side.CLIENT)
+public class LayerOkapiSaddle implements LayerRenderer {
+
+    private static final ResourceLocation TEXTURE = new ResourceLocation("zawa:textures/entity/Okapi/saddle.png");
+    private final RenderOkapi gaurRenderer;
+    private final ModelOkapi gaurModel = new ModelOkapi();
+
+    public LayerOkapiSaddle(RenderOkapi renderer) {
+        this.gaurRenderer = renderer;
+    }
+
+    public void doRenderLayer(EntityOkapi gaur, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+        // Nothing is drawn without a saddle or while the okapi is invisible.
+        if (gaur.getHasSaddle() && !gaur.func_82150_aj()) {
+            // Moves the saddle 0.15 units along negative Z before it is drawn.
+            GlStateManager.func_179109_b(0f, 0.0f, -0.15f);
+            gaurRenderer.func_110776_a(TEXTURE);
+            // Copies pose state from the main model so the saddle matches the body.
+            gaurModel.func_178686_a(gaurRenderer.func_177087_b());
+            gaurModel.func_78088_a(gaur, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+
+        }
+    }
+
+    @Override
+    public boolean func_177142_b() {
+        return true;
+    }
+
+    @Override
+    public void func_177141_a(EntityLivingBase entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+        doRenderLayer((EntityOkapi) entity, limbSwing, limbSwingAmount, partialTicks, ageInTicks, netHeadYaw, headPitch, scale);
+    }
+}

@@ -1,0 +1,65 @@
+package org.jallemex.client.render.layer;
+
+import net.minecraft.client.renderer.entity.layers.LayerRenderer;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+import org.jallemex.client.model.ModelPolarBearCub;
+import org.jallemex.client.render.RenderPolarBear;
+import org.jallemex.entity.land.EntityPolarBear;
+
+/**
+ * Draws the cub model over child polar bears, skinned by variant. Attach it only to a renderer for
+ * EntityPolarBear, because the cast is unchecked.
+ */
+@SideOnly(Side.CLIENT)
+public class LayerPolarBear implements LayerRenderer {
+
+    private static final ResourceLocation TEXTURE = new ResourceLocation("zawa:textures/entity/PolarBear/PolarBearCub.png");
+    private final RenderPolarBear render;
+
+    public LayerPolarBear(RenderPolarBear re) {
+        render = re;
+    }
+
+    private final ModelPolarBearCub modelF = new ModelPolarBearCub();
+
+    public void doRenderLayer(EntityPolarBear giraffe, float limbSwing, float limbSwingAmount, float partialTicks,
+                              float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+        // Adults and invisible bears get nothing.
+        if (giraffe.func_70631_g_() && !giraffe.func_82150_aj()) {
+            // Types 1, 2 and 3 pick polarbearcub2, polarbearcub3 and polarbearcub4. Type 0 and any
+            // other value fall back to polarbearcub.
+            switch (giraffe.getAnimalType()) {
+                case 1:
+                    render.func_110776_a(RenderPolarBear.polarbearcub2);
+                    break;
+                case 2:
+                    render.func_110776_a(RenderPolarBear.polarbearcub3);
+                    break;
+                case 3:
+                    render.func_110776_a(RenderPolarBear.polarbearcub4);
+                    break;
+                default:
+                    render.func_110776_a(RenderPolarBear.polarbearcub);
+                    break;
+            }
+            // Pose state is copied from the main model before drawing.
+            modelF.func_178686_a(render.func_177087_b());
+            modelF.func_78088_a(giraffe, limbSwing, limbSwingAmount, partialTicks, ageInTicks, netHeadYaw, scale);
+            modelF.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, giraffe);
+        }
+    }
+
+    @Override
+    public boolean func_177142_b() {
+        return true;
+    }
+
+    @Override
+    public void func_177141_a(EntityLivingBase e, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+        doRenderLayer((EntityPolarBear) e, limbSwing, limbSwingAmount, partialTicks, ageInTicks, netHeadYaw, headPitch, scale);
+    }
+}

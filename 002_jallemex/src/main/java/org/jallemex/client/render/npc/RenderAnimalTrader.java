@@ -1,0 +1,38 @@
+package org.jallemex.client.render.npc;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+import org.jallemex.client.model.npc.ModelTrader;
+import org.jallemex.client.render.base.RenderLivingZAWA;
+import org.jallemex.entity.npc.EntityAnimalTrader;
+
+/**
+ * Draws EntityAnimalTrader with ModelTrader and one fixed texture. No state of the entity changes
+ * the texture.
+ */
+@SideOnly(Side.CLIENT)
+public class RenderAnimalTrader extends RenderLivingZAWA {
+    public static final ResourceLocation texture = new ResourceLocation("zawa", "textures/entity/NPC/Animal_Trader.png");
+
+    public RenderAnimalTrader() {
+        super(Minecraft.func_71410_x().func_175598_ae(), new ModelTrader(), 0.6F);
+    }
+
+    protected ResourceLocation func_177125_a(EntityAnimalTrader animal) {
+        return this.texture;
+    }
+
+    @Override
+    protected ResourceLocation func_110775_a(Entity entity) {
+        return this.func_177125_a((EntityAnimalTrader) entity);
+    }
+
+    @Override
+    public ResourceLocation getTextureOfVar(int varient) {
+        return this.texture;
+    }
+}

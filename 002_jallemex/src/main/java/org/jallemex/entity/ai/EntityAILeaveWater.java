@@ -1,0 +1,53 @@
+package org.jallemex.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.ai.EntityAIBase;
+import net.minecraft.entity.ai.RandomPositionGenerator;
+import net.minecraft.init.Blocks;
+import net.minecraft.util.Vec3;
+
+import org.jallemex.util.ZAWAUtils;
+
+public class EntityAILeaveWater extends EntityAIBase {
+
+    private EntityCreature theEntity;
+
+    private double movePosX;
+    private double movePosY;
+    private double movePosZ;
+
+    private double speed;
+
+    public EntityAILeaveWater(EntityCreature theMover, double speed) {
+        this.theEntity = theMover;
+        this.speed = speed;
+        this.func_75248_a(1);
+    }
+
+    /**
+     * Both starting and continuing depend on func_70090_H alone, so the task runs exactly while
+     * that holds.
+     */
+    public boolean func_75250_a() {
+        return this.theEntity.func_70090_H();
+    }
+
+    public boolean func_75253_b() {
+        return this.theEntity.func_70090_H();
+    }
+
+    public void func_75251_c() {
+    }
+
+    /**
+     * Picks one random spot up to 14 blocks across and 3 blocks vertically, around a point half a
+     * block off on X and Z. A path is set only if that spot is Blocks.field_150355_j. A null spot
+     * sets no path. The speed is always 1.0D.
+     */
+    public void func_75249_e() {
+        Vec3 Vec3 = RandomPositionGenerator.func_75464_a(this.theEntity, 14, 3, new Vec3(this.theEntity.field_70165_t + 0.5D, this.theEntity.field_70163_u, this.theEntity.field_70161_v + 0.5D));
+        if (Vec3 != null && ZAWAUtils.blockAtPos(this.theEntity.field_70170_p, Blocks.field_150355_j, Vec3.field_72450_a, Vec3.field_72448_b, Vec3.field_72449_c)) {
+            this.theEntity.func_70661_as().func_75492_a(Vec3.field_72450_a, Vec3.field_72448_b, Vec3.field_72449_c, 1.0D);
+        }
+    }
+}

@@ -1,0 +1,123 @@
+package org.jallemex.entity.fying;
+
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAITempt;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.MovingObjectPosition;
+import net.minecraft.world.World;
+
+import org.jallemex.entity.base.ZAWABaseFlying;
+import org.jallemex.entity.data.AnimalData;
+import org.jallemex.entity.data.BreedItems;
+import org.jallemex.init.achieve.ZAWAAchievement;
+import org.jallemex.init.items.ZAWAItems;
+import org.jallemex.util.ZAWASounds;
+
+public class EntityMacaw extends ZAWABaseFlying {
+    public EntityMacaw(World worldIn) {
+        super(worldIn);
+        // Only the item of the stack reaches EntityAITempt; the damage value 3 is not used.
+        this.field_70714_bg.func_75776_a(3, new EntityAITempt(this, 1.25D, new ItemStack(Items.field_151100_aR, 1, 3).func_77973_b(), false));
+    }
+
+    public int setVarients() {
+        return 7;
+    }
+
+    public boolean isFoodItem(ItemStack stack) {
+        return BreedItems.LeafEaterItems(stack);
+    }
+    
+    @Override
+    public boolean hasValidSit() {
+    	return true;
+    }
+
+    public ItemStack setVial() {
+        return new ItemStack(ZAWAItems.bird_vial, 1);
+    }
+
+    public AnimalData.EnumNature setNature() {
+        return AnimalData.EnumNature.SKITTISH;
+    }
+
+    protected String func_70639_aQ() {
+        return ZAWASounds.MACAW_AMBIENT.getSound();
+    }
+
+    protected String func_70621_aR() {
+        return ZAWASounds.MACAW_HURT.getSound();
+    }
+
+    protected void func_70628_a(boolean p_70628_1_, int p_70628_2_) {
+        if (!this.func_70027_ad()) {
+            this.func_145779_a(ZAWAItems.bird_meat, 1);
+        } else {
+            func_145779_a(ZAWAItems.bird_meat_cooked, 1);
+        }
+        this.func_145779_a(Items.field_151008_G, this.func_70681_au().nextInt(3));
+        super.func_70628_a(p_70628_1_, p_70628_2_);
+    }
+
+    protected void func_110147_ax() {
+        super.func_110147_ax();
+        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(11);
+        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.2);
+    }
+
+    /**
+     * Picking gives macaw_spawn_egg, while the egg laid in func_70636_d is macaw_egg.
+     */
+    public ItemStack getPickedResult(MovingObjectPosition target){
+        return new ItemStack(ZAWAItems.macaw_spawn_egg, 1);
+    }
+
+    /**
+     * super.onTame runs before the achievement is given to p.
+     */
+    public void onTame(EntityPlayer p){
+        super.onTame(p);
+        p.func_71029_a(ZAWAAchievement.achievementCracker);
+    }
+
+    public void func_70636_d() {
+        super.func_70636_d();
+        if (!this.field_70170_p.field_72995_K) {
+            // Only when field_72995_K is false and func_70631_g_ is false. The chance is about 1
+            // in 5500 per call, and pitch stays between 0.8 and 1.2.
+            if (this.field_70146_Z.nextInt(5500) == 4 && !func_70631_g_()) {
+                this.func_85030_a("mob.chicken.plop", 1.0F, (this.field_70146_Z.nextFloat() - this.field_70146_Z.nextFloat()) * 0.2F + 1.0F);
+                this.func_145779_a(ZAWAItems.macaw_egg, 1);
+            }
+        }
+    }
+
+	@Override
+	public ItemStack setTameItem() {
+		return new ItemStack(ZAWAItems.bird_kibble, 1);
+	}
+
+    /**
+     * A null held stack skips straight to super.
+     */
+    public boolean func_70085_c(EntityPlayer player) {
+        ItemStack stack = player.field_71071_by.func_70448_g();
+        if(stack!=null){
+            // Holding Items.field_151014_N gives one Items.field_151119_aD. The drop happens only
+            // when field_72995_K is false, but the count decrement is not gated on it. Players
+            // with field_75098_d lose nothing.
+            if(stack.func_77973_b() == Items.field_151014_N) {
+                if(!this.field_70170_p.field_72995_K) {
+                    this.func_145779_a(Items.field_151119_aD, 1);
+                }
+                if(!player.field_71075_bZ.field_75098_d){
+                    stack.field_77994_a--;
+                }
+            }
+        }
+        // super is reached in every case, including after the item exchange.
+        return super.func_70085_c(player);
+    }
+}

@@ -1,0 +1,140 @@
+package org.jallemex.entity.npc;
+
+import net.minecraft.entity.EntityAgeable;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.ai.EntityAIWatchClosest;
+import net.minecraft.entity.passive.EntityAnimal;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.pathfinding.PathNavigateGround;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.World;
+import net.soggymustache.mooncore.gui.trade.GUIDwarfTrade;
+import net.soggymustache.mooncore.gui.trade.TradeHandler;
+
+import org.jallemex.init.items.ZAWAItems;
+import org.jallemex.proxy.CommonProxy;
+
+public class EntitySoggy extends EntityAnimal
+{
+	public EntitySoggy(final World worldIn)
+	{
+		super(worldIn);
+		this.func_70105_a(0.8f, 1.9f);
+		((PathNavigateGround)this.func_70661_as()).func_179690_a(true);
+		this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
+		this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 1.0D));
+		this.field_70714_bg.func_75776_a(6, new EntityAIWatchClosest(this, EntityPlayer.class, 6.0f));
+		this.field_70714_bg.func_75776_a(7, new EntityAILookIdle(this));
+	}
+
+	@Override
+	public boolean func_70085_c(final EntityPlayer player) {
+		// Holding Items.field_151141_av mounts the entity instead of trading.
+		final ItemStack stack = player.field_71071_by.func_70448_g();
+		if (stack != null && stack.func_77973_b() == Items.field_151141_av)
+			player.func_70078_a(this);
+		else {
+			// Static fields on GUIDwarfTrade, so the last player to interact overwrites them for
+			// everyone.
+			GUIDwarfTrade.player = player;
+			GUIDwarfTrade.setEntity(this);
+			final GUIDwarfTrade gui = new GUIDwarfTrade();
+			final TradeHandler trade = new TradeHandler(gui);
+			trade.add(Items.field_151131_as, 1, ZAWAItems.coin, 15, 0);
+			trade.add(Items.field_151133_ar, 1, ZAWAItems.coin, 10, 1);
+			trade.add(Item.func_150898_a(Blocks.field_150392_bi), 10, ZAWAItems.coin, 5, 2);
+			trade.add(Items.field_151045_i, 1, Item.func_150898_a(Blocks.field_150346_d), 64, 3);
+			trade.add(Items.field_151034_e, 1, Items.field_151153_ao, 64, 4);
+			// The trade list is built on both sides, but the GUI opens only on the client.
+			if (player.field_70170_p.field_72995_K)
+				player.openGui("zawa", CommonProxy.GUI.TRADING.id, this.field_70170_p, (int)Math.floor(this.field_70165_t), (int)this.field_70163_u, (int)Math.floor(this.field_70161_v));
+		}
+		// Called in both branches, after the mount or trade setup.
+		return super.func_70085_c(player);
+	}
+
+	@Override
+	protected void func_110147_ax() {
+		super.func_110147_ax();
+		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20.0D);
+		// Float 0.2 widened to double.
+		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.20000000298023224D);
+	}
+
+	protected String func_70639_aQ() {
+		return "mob.villager.idle";
+	}
+
+	protected String func_70621_aR() {
+		return "mob.villager.hit";
+	}
+
+	protected String func_70673_aS() {
+		return "mob.villager.death";
+	}
+
+	protected float func_70599_aP() {
+		return 0.4f;
+	}
+
+	public EntitySoggy createChild(final EntityAgeable ageable) {
+		// Breeding through func_90011_a always yields null.
+		return null;
+	}
+
+	@Override
+	public float func_70047_e() {
+		// Eye height is the full entity height.
+		return this.field_70131_O;
+	}
+
+	@Override
+	public void func_70612_e(float stafe, float forward) {
+		if (this.field_70153_n != null) {
+			this.field_70126_B = (this.field_70177_z = this.field_70153_n.field_70177_z);
+			this.field_70125_A = this.field_70153_n.field_70125_A * 0.5f;
+			this.func_70101_b(this.field_70177_z, this.field_70125_A);
+			this.field_70759_as = (this.field_70761_aq = this.field_70177_z);
+			// The rider is cast to EntityLivingBase; any other rider type throws here. Strafe is
+			// scaled to 40%, pitch to half.
+			stafe = ((EntityLivingBase)this.field_70153_n).field_70702_br * 0.4f;
+			forward = ((EntityLivingBase)this.field_70153_n).field_70701_bs;
+			this.field_70138_W = 1.0f;
+			this.field_70747_aH = this.func_70689_ay() * 0.1f;
+			if (!this.field_70170_p.field_72995_K) {
+				// Movement is applied only on the server while ridden; clients only update the
+				// limb animation.
+				this.func_70659_e((float)this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
+				super.func_70612_e(stafe, forward);
+			}
+			this.field_70722_aY = this.field_70721_aZ;
+			final double d0 = this.field_70165_t - this.field_70169_q;
+			final double d2 = this.field_70161_v - this.field_70166_s;
+			// Horizontal distance times 4, capped at 1: moving 0.1 blocks gives 0.4, moving 0.3
+			// gives 1.2, which is capped to 1.
+			float f4 = MathHelper.func_76133_a(d0 * d0 + d2 * d2) * 4.0f;
+			if (f4 > 1.0f)
+				f4 = 1.0f;
+			// Eases the limb swing 40% of the way toward f4 each tick rather than jumping to it.
+			this.field_70721_aZ += (f4 - this.field_70721_aZ) * 0.4f;
+			this.field_70754_ba += this.field_70721_aZ;
+		}
+		else {
+			this.field_70138_W = 1.0f;
+			this.field_70747_aH = 0.02f;
+			super.func_70612_e(stafe, forward);
+		}
+	}
+
+	public EntityAgeable func_90011_a(EntityAgeable ageable) {
+		return this.createChild(ageable);
+	}
+}

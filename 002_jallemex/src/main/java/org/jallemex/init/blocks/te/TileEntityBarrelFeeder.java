@@ -1,0 +1,7 @@
+package org.jallemex.init.blocks.te;
+
+/**
+ * Adds nothing to TileEntityFeeder. The separate class gives the barrel feeder its own tile entity
+ * type.
+ */
+public class TileEntityBarrelFeeder extends TileEntityFeeder { }

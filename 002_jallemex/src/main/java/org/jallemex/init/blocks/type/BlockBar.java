@@ -1,0 +1,40 @@
+package org.jallemex.init.blocks.type;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockFence;
+import net.minecraft.block.BlockPane;
+import net.minecraft.block.material.Material;
+import net.minecraft.init.Blocks;
+import net.minecraft.util.BlockPos;
+import net.minecraft.world.IBlockAccess;
+
+import org.jallemex.ZAWAMain;
+
+public class BlockBar extends BlockPane {
+
+    public BlockBar(Material materialIn, String name) {
+        // Both constructors ignore materialIn and always use Material.field_151573_f.
+        super(Material.field_151573_f, true);
+        this.func_149647_a(ZAWAMain.zawaTabDecor);
+        func_149711_c(2.0F).func_149752_b(5.0F);
+        this.func_149663_c(name);
+    }
+
+    /**
+     * Unlike the other constructor, this one sets no name.
+     */
+    public BlockBar(Material materialIn) {
+        super(Material.field_151573_f, true);
+        this.func_149647_a(ZAWAMain.zawaTabDecor);
+        func_149711_c(2.0F).func_149752_b(5.0F);
+    }
+
+    public boolean canConnectTo(IBlockAccess worldIn, BlockPos pos) {
+        Block block = worldIn.func_180495_p(pos).func_177230_c();
+        // Never connects to Blocks.field_180401_cv; connects to a BlockFence only if it shares
+        // this bar's material; otherwise needs the func_76218_k material and func_149686_d, and a
+        // material other than field_151572_C.
+        return block == Blocks.field_180401_cv ? false : (block instanceof BlockFence && block.func_149688_o() == field_149764_J ? true : (block.func_149688_o().func_76218_k() && block.func_149686_d() ? block.func_149688_o() != Material.field_151572_C : false));
+    }
+
+}

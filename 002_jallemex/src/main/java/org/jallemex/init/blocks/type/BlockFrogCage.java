@@ -1,0 +1,152 @@
+package org.jallemex.init.blocks.type;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.ITileEntityProvider;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.BlockPos;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumWorldBlockLayer;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+import org.jallemex.ZAWAMain;
+import org.jallemex.entity.land.EntityTreeFrog;
+import org.jallemex.init.blocks.type.te.frogcage.TileEntityFrogCage;
+import org.jallemex.init.items.ZAWAItems;
+
+/**
+ * Cage that keeps one frog in tile data: Variant, Owner, Tamed and Rotation. A Variant of 99 marks
+ * the cage as empty.
+ */
+public class BlockFrogCage extends Block implements ITileEntityProvider {
+
+    public BlockFrogCage(Material materialIn) {
+        super(materialIn);
+        this.func_149647_a(ZAWAMain.zawaTabDecor);
+        this.field_149758_A = true;
+    }
+
+    public boolean func_149686_d() {
+        return false;
+    }
+
+    public boolean func_149662_c() {
+        return false;
+    }
+
+    public int func_149645_b() { return -1; }
+
+    @SideOnly(Side.CLIENT)
+    public EnumWorldBlockLayer func_180664_k() {
+        return EnumWorldBlockLayer.CUTOUT;
+    }
+
+    /**
+     * The three branches are independent, so one click can load a net and then also rotate or
+     * release.
+     */
+    public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumFacing side, float hitX, float hitY, float hitZ) {
+        TileEntity te = worldIn.func_175625_s(pos);
+        TileEntityFrogCage tle = (TileEntityFrogCage) te;
+        ItemStack stack = playerIn.field_71071_by.func_70448_g();
+        // This branch has no field_72995_K check. Owner and Tamed are copied only when the net's
+        // ZooAnimal flag is set. The net's tag is then cleared.
+        if (stack != null && (stack.func_77973_b() == ZAWAItems.animal_net) && stack.func_77978_p() != null) {
+            te.getTileData().func_74768_a("Variant", stack.func_77978_p().func_74762_e("Variant"));
+            if (stack.func_77978_p().func_74767_n("ZooAnimal")) {
+                te.getTileData().func_74778_a("Owner", stack.func_77978_p().func_74779_i("Owner"));
+                te.getTileData().func_74757_a("Tamed", true);
+            }
+            stack.func_77982_d(null);
+            if (!playerIn.field_71075_bZ.field_75098_d) {
+                --stack.field_77994_a;
+            }
+            worldIn.func_175689_h(pos);
+            te.func_70296_d();
+        }
+        if (!playerIn.func_70093_af() && !worldIn.field_72995_K) {
+            // Rotation cycles 1, 2, 3, 4, then back to 1. An unset value (0) becomes 1 on the
+            // first click.
+            if (te.getTileData().func_74762_e("Rotation") != 4) {
+                te.getTileData().func_74768_a("Rotation", te.getTileData().func_74762_e("Rotation") + 1);
+            } else {
+                te.getTileData().func_74768_a("Rotation", 1);
+            }
+            worldIn.func_175689_h(pos);
+            te.func_70296_d();
+        }
+        // Release spawns a frog of the stored Variant, with an owner only when Tamed is set. It
+        // then clears the ownership data and sets Variant to -1.
+        if (playerIn.func_70093_af() && !worldIn.field_72995_K) {
+            EntityTreeFrog newAnimal = new EntityTreeFrog(worldIn);
+            // Uses the block's corner coordinates, one block up, with no +0.5 centring.
+            newAnimal.func_70107_b(pos.func_177958_n(), pos.func_177956_o() + 1, pos.func_177952_p());
+            newAnimal.setAnimalType(te.getTileData().func_74762_e("Variant"));
+            if (te.getTileData().func_74767_n("Tamed")) {
+                newAnimal.setOwnerId(te.getTileData().func_74779_i("Owner"));
+            }
+            te.getTileData().func_74778_a("Owner", "");
+            te.getTileData().func_74757_a("Tamed", false);
+            worldIn.func_72838_d(newAnimal);
+            te.getTileData().func_74768_a("Variant", -1);
+        }
+        return true;
+    }
+
+    /**
+     * Marks a newly added cage as empty before the superclass runs.
+     */
+    public void func_176213_c(World worldIn, BlockPos pos, IBlockState state) {
+        TileEntity te = worldIn.func_175625_s(pos);
+        te.getTileData().func_74768_a("Variant", 99);
+        te.getTileData().func_74778_a("Owner", "");
+        te.getTileData().func_74757_a("Tamed", false);
+        super.func_176213_c(worldIn, pos, state);
+    }
+
+    public TileEntity func_149915_a(World worldIn, int meta) {
+        return new TileEntityFrogCage();
+    }
+
+    /**
+     * Breaking spawns a frog whenever Variant is not 99, with no owner. The tile entity is removed
+     * before the superclass runs.
+     */
+    public void func_180663_b(World world, BlockPos pos, IBlockState state) {
+        TileEntity te = world.func_175625_s(pos);
+        if (!world.field_72995_K) {
+            if (te.getTileData().func_74762_e("Variant") != 99) {
+                EntityTreeFrog newAnimal = new EntityTreeFrog(world);
+                newAnimal.func_70107_b(pos.func_177958_n(), pos.func_177956_o() + 1, pos.func_177952_p());
+                newAnimal.setAnimalType(te.getTileData().func_74762_e("Variant"));
+                world.func_72838_d(newAnimal);
+            }
+        }
+        world.func_175713_t(pos);
+        super.func_180663_b(world, pos, state);
+    }
+
+    /**
+     * Revalidates the existing tile entity and sets it again at pos. Does nothing when there is
+     * none.
+     */
+    public static void setState(boolean active, World worldIn, BlockPos pos) {
+        TileEntity tileentity = worldIn.func_175625_s(pos);
+        if (tileentity != null) {
+            tileentity.func_145829_t();
+            worldIn.func_175690_a(pos, tileentity);
+        }
+    }
+
+    public boolean func_180648_a(World worldIn, BlockPos pos, IBlockState state, int eventID, int eventParam) {
+        super.func_180648_a(worldIn, pos, state, eventID, eventParam);
+        TileEntity tileentity = worldIn.func_175625_s(pos);
+        // Forwards the block event to the tile entity. Returns false when there is none.
+        return tileentity == null ? false : tileentity.func_145842_c(eventID, eventParam);
+    }
+}

@@ -1,0 +1,105 @@
+package org.jallemex.init.blocks.type;
+
+import net.minecraft.block.BlockDirectional;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.IProperty;
+import net.minecraft.block.properties.PropertyInteger;
+import net.minecraft.block.state.BlockState;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.AxisAlignedBB;
+import net.minecraft.util.BlockPos;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumWorldBlockLayer;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.World;
+
+import org.jallemex.ZAWAMain;
+
+/**
+ * Directional decorative plush with a three-step STATE (0..2) cycled by right-click.
+ */
+public class BlockMacawPlush extends BlockDirectional {
+
+    /**
+     * Values 0..2 fit in two bits, stored above the two facing bits in the metadata.
+     */
+    public static final PropertyInteger STATE = PropertyInteger.func_177719_a("state", 0, 2);
+
+    public BlockMacawPlush(Material materialIn) {
+        super(materialIn);
+        this.func_149663_c("macaw_plush");
+        this.func_149647_a(ZAWAMain.zawaTabDecor);
+        this.func_149676_a(0.3F, 0.0F, 0.3F, 0.8F, 0.5F, 0.8F);
+    }
+
+    /**
+     * Only the server changes the block; the client still returns true so the click counts as
+     * handled.
+     */
+    public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumFacing side, float hitX, float hitY, float hitZ) {
+        if (!worldIn.field_72995_K) {
+            playerIn.field_71071_by.func_70448_g();
+            // Cycles to the next allowed value, 2 wrapping back to 0.
+            state = state.func_177231_a(STATE);
+            // Flag 3 both notifies neighbours and sends the change to clients.
+            worldIn.func_180501_a(pos, state, 3);
+        }
+        return true;
+    }
+
+    /**
+     * storageLevel is clamped to 0..2, so -1 gives 0 and 7 gives 2; flag 1 only notifies
+     * neighbours.
+     */
+    public void setState(World worldIn, BlockPos pos, IBlockState state, int storageLevel) {
+        worldIn.func_180501_a(pos, state.func_177226_a(STATE, MathHelper.func_76125_a(storageLevel, 0, 2)), 1);
+    }
+
+    /**
+     * Metadata = horizontal index (0..3) | state << 2; e.g. facing index 1 with state 2 gives 1 |
+     * 8 = 9.
+     */
+    public int func_176201_c(IBlockState state) {
+        byte b0 = 0;
+        int i = b0 | ((EnumFacing) state.func_177229_b(field_176387_N)).func_176736_b();
+        i |= ((Integer) state.func_177229_b(STATE)).intValue() << 2;
+        return i;
+    }
+
+    protected BlockState func_180661_e() {
+        return new BlockState(this, new IProperty[] {STATE, field_176387_N});
+    }
+
+    /**
+     * No collision box, so entities walk through the plush.
+     */
+    @Override
+    public AxisAlignedBB func_180640_a(World worldIn, BlockPos pos, IBlockState state) {
+        return null;
+    }
+
+    @Override
+    public void func_176213_c(World worldIn, BlockPos pos, IBlockState state) {
+        super.func_176213_c(worldIn, pos, state);
+    }
+
+    /**
+     * Faces back toward the player who placed it.
+     */
+    @Override
+    public IBlockState func_180642_a(World worldIn, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer) {
+        return this.func_176223_P().func_177226_a(field_176387_N, placer.func_174811_aO().func_176734_d());
+    }
+
+    @Override
+    public boolean func_149662_c() {
+        return false;
+    }
+
+    @Override
+    public EnumWorldBlockLayer func_180664_k() {
+        return EnumWorldBlockLayer.CUTOUT;
+    }
+}

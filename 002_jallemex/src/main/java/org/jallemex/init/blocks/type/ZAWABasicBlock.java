@@ -1,0 +1,74 @@
+package org.jallemex.init.blocks.type;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.IProperty;
+import net.minecraft.block.properties.PropertyDirection;
+import net.minecraft.block.state.BlockState;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.util.BlockPos;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumWorldBlockLayer;
+import net.minecraft.world.World;
+
+/**
+ * Solid-class block with a horizontal FACING stored as metadata 0..3 and cutout rendering.
+ */
+public class ZAWABasicBlock extends Block {
+
+    public static final PropertyDirection FACING = PropertyDirection.func_177712_a("facing", EnumFacing.Plane.HORIZONTAL);
+
+    public ZAWABasicBlock(Material materialIn, String unloc) {
+        super(materialIn);
+        this.func_149663_c(unloc);
+    }
+
+    public ZAWABasicBlock(Material rock) {
+        super(rock);
+    }
+
+    @Override
+    public void func_176213_c(World worldIn, BlockPos pos, IBlockState state) {
+        super.func_176213_c(worldIn, pos, state);
+    }
+
+    /**
+     * Faces back toward the player who placed it.
+     */
+    @Override
+    public IBlockState func_180642_a(World worldIn, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer) {
+        return this.func_176223_P().func_177226_a(FACING, placer.func_174811_aO().func_176734_d());
+    }
+
+    /**
+     * Only metadata 0..3 map to the four horizontal directions.
+     */
+    @Override
+    public IBlockState func_176203_a(int meta) {
+        return func_176223_P().func_177226_a(FACING, EnumFacing.func_176731_b(meta));
+    }
+
+    /**
+     * Must stay the inverse of the metadata mapping above so saved states round-trip.
+     */
+    @Override
+    public int func_176201_c(IBlockState state) {
+        return ((EnumFacing) state.func_177229_b(FACING)).func_176736_b();
+    }
+
+    @Override
+    protected BlockState func_180661_e() {
+        return new BlockState(this, new IProperty[]{FACING });
+    }
+
+    @Override
+    public boolean func_149662_c() {
+        return false;
+    }
+
+    @Override
+    public EnumWorldBlockLayer func_180664_k() {
+        return EnumWorldBlockLayer.CUTOUT;
+    }
+}

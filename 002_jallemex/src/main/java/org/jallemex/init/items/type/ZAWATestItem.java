@@ -1,0 +1,23 @@
+package org.jallemex.init.items.type;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+import org.jallemex.ZAWAMain;
+import org.jallemex.proxy.CommonProxy;
+
+public class ZAWATestItem extends ItemZAWA {
+	public ZAWATestItem(String unlocalizedName) {
+		super(unlocalizedName);
+	}
+
+	@Override
+	public ItemStack func_77659_a(ItemStack itemStackIn, World worldIn, EntityPlayer player) {
+		// The WIKI GUI opens only where field_72995_K is true; super still runs on both sides.
+		if (worldIn.field_72995_K) {
+			player.openGui(ZAWAMain.instance, CommonProxy.GUI.WIKI.id, worldIn, 0, 0, 0);
+		}
+		return super.func_77659_a(itemStackIn, worldIn, player);
+	}
+}

@@ -1,0 +1,80 @@
+package org.jallemex.world.biomes.gen;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.init.Blocks;
+import net.minecraft.util.BlockPos;
+import net.minecraft.world.World;
+import net.minecraft.world.gen.feature.WorldGenerator;
+
+import org.jallemex.init.blocks.ZAWABlocks;
+import org.jallemex.world.ZAWAWorldGenerator;
+
+/**
+ * Places mixed stone on dry ground in a cluster of a first block plus two passes of nine scattered
+ * attempts; always returns false.
+ */
+public class WorldGenMixedStones extends WorldGenerator {
+    @Override
+    public boolean func_180709_b(World worldIn, Random rand, BlockPos pos) {
+        int y = 1 + ZAWAWorldGenerator.getGroundFromAbove(worldIn, pos.func_177958_n(), pos.func_177952_p());
+        if (y >= pos.func_177956_o()) {
+            //Origin Block
+            BlockPos superOrigin = new BlockPos(pos.func_177958_n(), y, pos.func_177952_p());
+            Block origin = worldIn.func_180495_p(superOrigin).func_177230_c();
+            Block originB = worldIn.func_180495_p(superOrigin.func_177982_a(0, -1, 0)).func_177230_c();
+            Block originA = worldIn.func_180495_p(superOrigin.func_177982_a(0, 1, 0)).func_177230_c();
+            // Needs an air spot over sand, grass, dirt or gravel with a non-air block above, so
+            // stones only go under an overhang or cover.
+            if (origin == Blocks.field_150350_a && isValid(originB) && noAir(originA)) {
+                worldIn.func_180501_a(superOrigin, ZAWABlocks.mixed_stone.func_176223_P(), 2);
+                for (int i = 0; i < 9; i++) {
+                    // Each offset lies in -4 to 4, and zero is drawn more often than other values
+                    // because its sign flip changes nothing.
+                    int newX = rand.nextInt(5);
+                    int newY = rand.nextInt(5);
+                    newX = rand.nextBoolean() ? newX * -1 : newX;
+                    newY = rand.nextBoolean() ? newY * -1 : newY;
+                    // newY moves along z; every candidate is placed at its own column's ground
+                    // plus one.
+                    BlockPos secKelpPos = new BlockPos(pos.func_177958_n() + newX, 1 + ZAWAWorldGenerator.getGroundFromAbove(worldIn, pos.func_177958_n() + newX, pos.func_177952_p() + newY), pos.func_177952_p() + newY);
+                    BlockPos secKelpPosB = secKelpPos.func_177982_a(0, -1, 0);
+                    BlockPos secKelpPosA = secKelpPos.func_177982_a(0, 1, 0);
+                    if (worldIn.func_180495_p(secKelpPos).func_177230_c() == Blocks.field_150350_a && isValid(worldIn.func_180495_p(secKelpPosB).func_177230_c()) && noAir(worldIn.func_180495_p(secKelpPosA).func_177230_c()))
+                        worldIn.func_180501_a(secKelpPos, ZAWABlocks.mixed_stone.func_176223_P(), 2);
+                }
+                // The second pass is meant to stack stones onto ones already placed, using the
+                // same scatter.
+                for (int i = 0; i < 9; i++) {
+                    int newX = rand.nextInt(5);
+                    int newY = rand.nextInt(5);
+                    newX = rand.nextBoolean() ? newX * -1 : newX;
+                    newY = rand.nextBoolean() ? newY * -1 : newY;
+                    BlockPos secKelpPos = new BlockPos(pos.func_177958_n() + newX, 1 + ZAWAWorldGenerator.getGroundFromAbove(worldIn, pos.func_177958_n() + newX, pos.func_177952_p() + newY), pos.func_177952_p() + newY);
+                    BlockPos secKelpPosB = secKelpPos.func_177982_a(0, -1, 0);
+                    BlockPos secKelpPosA = secKelpPos.func_177982_a(0, 1, 0);
+                    // This compares a Block to a block state, so the first test is never true and
+                    // the second pass places nothing.
+                    if (worldIn.func_180495_p(new BlockPos(secKelpPos.func_177958_n(), secKelpPos.func_177956_o() - 1, secKelpPos.func_177952_p())).func_177230_c() == ZAWABlocks.mixed_stone.func_176223_P()
+                            && worldIn.func_180495_p(secKelpPos).func_177230_c() == Blocks.field_150350_a
+                            && isValid(worldIn.func_180495_p(secKelpPosB).func_177230_c())
+                            && noAir(worldIn.func_180495_p(secKelpPosA).func_177230_c()))
+                        worldIn.func_180501_a(secKelpPos, ZAWABlocks.mixed_stone.func_176223_P(), 2);
+                }
+            }
+        }
+        return false;
+    }
+    
+    private boolean isValid(Block originB) {
+        return originB == Blocks.field_150354_m ||
+                originB == Blocks.field_150349_c ||
+                originB == Blocks.field_150346_d ||
+                originB == Blocks.field_150351_n;
+    }
+    
+    private boolean noAir(Block b) {
+        return b != Blocks.field_150350_a;
+    }
+}

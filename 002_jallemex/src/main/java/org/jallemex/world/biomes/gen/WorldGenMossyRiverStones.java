@@ -1,0 +1,80 @@
+package org.jallemex.world.biomes.gen;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.init.Blocks;
+import net.minecraft.util.BlockPos;
+import net.minecraft.world.World;
+import net.minecraft.world.gen.feature.WorldGenerator;
+
+import org.jallemex.init.blocks.ZAWABlocks;
+import org.jallemex.world.ZAWAWorldGenerator;
+
+/**
+ * Underwater version of the mixed stone cluster, using mossy mixed stone placed on a water spot;
+ * always returns false.
+ */
+public class WorldGenMossyRiverStones extends WorldGenerator {
+    @Override
+    public boolean func_180709_b(World worldIn, Random rand, BlockPos pos) {
+        int y = 1 + ZAWAWorldGenerator.getGroundFromAbove(worldIn, pos.func_177958_n(), pos.func_177952_p());
+        if (y >= pos.func_177956_o()) {
+            //Origin Block
+            BlockPos superOrigin = new BlockPos(pos.func_177958_n(), y, pos.func_177952_p());
+            Block origin = worldIn.func_180495_p(superOrigin).func_177230_c();
+            Block originB = worldIn.func_180495_p(superOrigin.func_177982_a(0, -1, 0)).func_177230_c();
+            Block originA = worldIn.func_180495_p(superOrigin.func_177982_a(0, 1, 0)).func_177230_c();
+            // The spot must be water with a sand, grass, dirt or gravel floor and a non-air block
+            // above, which keeps stones off the water surface.
+            if (origin == Blocks.field_150355_j && isValid(originB) && noAir(originA)) {
+                worldIn.func_180501_a(superOrigin, ZAWABlocks.mixed_stone_mossy.func_176223_P(), 2);
+                for (int i = 0; i < 9; i++) {
+                    // Offsets range from -4 to 4; zero is the most likely value since negating it
+                    // has no effect.
+                    int newX = rand.nextInt(5);
+                    int newY = rand.nextInt(5);
+                    newX = rand.nextBoolean() ? newX * -1 : newX;
+                    newY = rand.nextBoolean() ? newY * -1 : newY;
+                    // newY is applied to z; each candidate column uses its own ground height plus
+                    // one.
+                    BlockPos secKelpPos = new BlockPos(pos.func_177958_n() + newX, 1 + ZAWAWorldGenerator.getGroundFromAbove(worldIn, pos.func_177958_n() + newX, pos.func_177952_p() + newY), pos.func_177952_p() + newY);
+                    BlockPos secKelpPosB = secKelpPos.func_177982_a(0, -1, 0);
+                    BlockPos secKelpPosA = secKelpPos.func_177982_a(0, 1, 0);
+                    if (worldIn.func_180495_p(secKelpPos).func_177230_c() == Blocks.field_150355_j && isValid(worldIn.func_180495_p(secKelpPosB).func_177230_c()) && noAir(worldIn.func_180495_p(secKelpPosA).func_177230_c()))
+                        worldIn.func_180501_a(secKelpPos, ZAWABlocks.mixed_stone_mossy.func_176223_P(), 2);
+                }
+                // The second pass tries to pile stones on top of earlier ones, using the same
+                // scatter.
+                for (int i = 0; i < 9; i++) {
+                    int newX = rand.nextInt(5);
+                    int newY = rand.nextInt(5);
+                    newX = rand.nextBoolean() ? newX * -1 : newX;
+                    newY = rand.nextBoolean() ? newY * -1 : newY;
+                    BlockPos secKelpPos = new BlockPos(pos.func_177958_n() + newX, 1 + ZAWAWorldGenerator.getGroundFromAbove(worldIn, pos.func_177958_n() + newX, pos.func_177952_p() + newY), pos.func_177952_p() + newY);
+                    BlockPos secKelpPosB = secKelpPos.func_177982_a(0, -1, 0);
+                    BlockPos secKelpPosA = secKelpPos.func_177982_a(0, 1, 0);
+                    // A Block is compared with a block state here, which can never be equal, so
+                    // this pass never places anything.
+                    if (worldIn.func_180495_p(new BlockPos(secKelpPos.func_177958_n(), secKelpPos.func_177956_o() - 1, secKelpPos.func_177952_p())).func_177230_c() == ZAWABlocks.mixed_stone_mossy.func_176223_P()
+                            && worldIn.func_180495_p(secKelpPos).func_177230_c() == Blocks.field_150355_j
+                            && isValid(worldIn.func_180495_p(secKelpPosB).func_177230_c())
+                            && noAir(worldIn.func_180495_p(secKelpPosA).func_177230_c()))
+                        worldIn.func_180501_a(secKelpPos, ZAWABlocks.mixed_stone_mossy.func_176223_P(), 2);
+                }
+            }
+        }
+        return false;
+    }
+    
+    private boolean isValid(Block originB) {
+        return originB == Blocks.field_150354_m ||
+                originB == Blocks.field_150349_c ||
+                originB == Blocks.field_150346_d ||
+                originB == Blocks.field_150351_n;
+    }
+    
+    private boolean noAir(Block b) {
+        return b != Blocks.field_150350_a;
+    }
+}

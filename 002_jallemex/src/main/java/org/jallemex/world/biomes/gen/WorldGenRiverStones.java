@@ -1,0 +1,80 @@
+package org.jallemex.world.biomes.gen;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.init.Blocks;
+import net.minecraft.util.BlockPos;
+import net.minecraft.world.World;
+import net.minecraft.world.gen.feature.WorldGenerator;
+
+import org.jallemex.init.blocks.ZAWABlocks;
+import org.jallemex.world.ZAWAWorldGenerator;
+
+/**
+ * Places a river stone on a water block that sits on sand, grass, dirt or gravel with a non-air
+ * block above, then scatters more around it.
+ */
+public class WorldGenRiverStones extends WorldGenerator {
+    @Override
+    public boolean func_180709_b(World worldIn, Random rand, BlockPos pos) {
+        // One above the topmost ground found by scanning down the column; a column with no ground
+        // gives 0.
+        int y = 1 + ZAWAWorldGenerator.getGroundFromAbove(worldIn, pos.func_177958_n(), pos.func_177952_p());
+
+
+        // Only acts when that ground cell is at or above the requested height.
+        if (y >= pos.func_177956_o()) {
+            BlockPos superOrigin = new BlockPos(pos.func_177958_n(), y, pos.func_177952_p());
+            Block origin = worldIn.func_180495_p(superOrigin).func_177230_c();
+            Block originB = worldIn.func_180495_p(superOrigin.func_177982_a(0, -1, 0)).func_177230_c();
+            Block originA = worldIn.func_180495_p(superOrigin.func_177982_a(0, 1, 0)).func_177230_c();
+            if (origin == Blocks.field_150355_j && isValid(originB) && noAir(originA)) {
+
+                worldIn.func_180501_a(superOrigin, ZAWABlocks.river_stone.func_176223_P(), 2);
+                // Each of nine tries picks an offset of -4..4 on x and z; zero has two ways to
+                // come up, so the centre column is favoured.
+                for (int i = 0; i < 9; ++i) {
+                    int newX = rand.nextInt(5);
+                    int newY = rand.nextInt(5);
+                    newX = rand.nextBoolean() ? newX * -1 : newX;
+                    newY = rand.nextBoolean() ? newY * -1 : newY;
+
+                    // The y is recomputed per offset column, so scattered stones follow the local
+                    // ground rather than the origin height.
+                    BlockPos secKelpPos = new BlockPos(pos.func_177958_n() + newX, 1 + ZAWAWorldGenerator.getGroundFromAbove(worldIn, pos.func_177958_n() + newX, pos.func_177952_p() + newY), pos.func_177952_p() + newY);
+                    BlockPos secKelpPosB = secKelpPos.func_177982_a(0, -1, 0);
+                    BlockPos secKelpPosA = secKelpPos.func_177982_a(0, 1, 0);
+                    if (worldIn.func_180495_p(secKelpPos).func_177230_c() == Blocks.field_150355_j && isValid(worldIn.func_180495_p(secKelpPosB).func_177230_c()) && noAir(worldIn.func_180495_p(secKelpPosA).func_177230_c())) {
+                        worldIn.func_180501_a(secKelpPos, ZAWABlocks.river_stone.func_176223_P(), 2);
+                    }
+                }
+                // Second pass: a second set of nine offsets is drawn under the same rules.
+                for (int i = 0; i < 9; ++i) {
+                    int newX = rand.nextInt(5);
+                    int newY = rand.nextInt(5);
+                    newX = rand.nextBoolean() ? newX * -1 : newX;
+                    newY = rand.nextBoolean() ? newY * -1 : newY;
+
+                    BlockPos secKelpPos = new BlockPos(pos.func_177958_n() + newX, 1 + ZAWAWorldGenerator.getGroundFromAbove(worldIn, pos.func_177958_n() + newX, pos.func_177952_p() + newY), pos.func_177952_p() + newY);
+                    BlockPos secKelpPosB = secKelpPos.func_177982_a(0, -1, 0);
+                    BlockPos secKelpPosA = secKelpPos.func_177982_a(0, 1, 0);
+                    if (worldIn.func_180495_p(new BlockPos(secKelpPos.func_177958_n(), secKelpPos.func_177956_o() - 1, secKelpPos.func_177952_p())).func_177230_c() == ZAWABlocks.river_stone.func_176223_P() && worldIn.func_180495_p(secKelpPos).func_177230_c() == Blocks.field_150355_j && isValid(worldIn.func_180495_p(secKelpPosB).func_177230_c()) && noAir(worldIn.func_180495_p(secKelpPosA).func_177230_c())) {
+                        worldIn.func_180501_a(secKelpPos, ZAWABlocks.river_stone.func_176223_P(), 2);
+                    }
+                }
+
+            }
+        }
+        // Always reports false, even when stones were placed.
+        return false;
+    }
+
+    private boolean isValid(Block originB) {
+        return originB == Blocks.field_150354_m || originB == Blocks.field_150349_c || originB == Blocks.field_150346_d || originB == Blocks.field_150351_n;
+    }
+
+    private boolean noAir(Block b) {
+        return b != Blocks.field_150350_a;
+    }
+}

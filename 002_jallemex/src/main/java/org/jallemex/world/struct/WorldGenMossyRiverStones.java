@@ -1,0 +1,86 @@
+package org.jallemex.world.struct;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.init.Blocks;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraft.world.gen.feature.WorldGenerator;
+
+import org.jallemex.ZAWAMain;
+import org.jallemex.init.ZAWABlocks;
+import org.jallemex.world.ZAWAWorldGenerator;
+
+/**
+ * Grows mossy mixed stone under water: one block at the surface of pos's column and up to nine
+ * more nearby.
+ */
+public class WorldGenMossyRiverStones extends WorldGenerator {
+
+    @Override
+    public boolean func_180709_b(World worldIn, Random rand, BlockPos pos) {
+        // Targets one above the ground reported for pos's x and z. pos's y is only a lower bound.
+        int y = 1 + ZAWAWorldGenerator.getGroundFromAbove(worldIn, pos.func_177958_n(), pos.func_177952_p());
+
+        if (y >= pos.func_177956_o()) {
+            BlockPos superOrigin = new BlockPos(pos.func_177958_n(), y, pos.func_177952_p());
+            Block origin = worldIn.func_180495_p(superOrigin).func_177230_c();
+            Block originB = worldIn.func_180495_p(superOrigin.func_177982_a(0, -1, 0)).func_177230_c();
+            Block originA = worldIn.func_180495_p(superOrigin.func_177982_a(0, 1, 0)).func_177230_c();
+            // Needs water at the spot, a GROWABLE block under it and a non-air block above it.
+            // Water with air directly above is skipped.
+            if (origin == Blocks.field_150355_j && isValid(originB) && noAIR(originA)) {
+                // Flag 2 sends the change to clients without notifying neighbours.
+                worldIn.func_180501_a(superOrigin, ZAWABlocks.MIXED_STONE_MOSSY.func_176223_P(), 2);
+
+                for (int i = 0; i < 9; i++) {
+                    int newX = rand.nextInt(5);
+                    int newY = rand.nextInt(5);
+                    // Offsets span -4..4 on each axis. Zero is twice as likely as any other value
+                    // because both signs give it.
+                    newX = rand.nextBoolean() ? newX * -1 : newX;
+                    newY = rand.nextBoolean() ? newY * -1 : newY;
+                    // Each scattered column re-scans its own ground, so the height follows the bed
+                    // under the water.
+                    BlockPos secKelpPos = new BlockPos(pos.func_177958_n() + newX, 1 + ZAWAWorldGenerator.getGroundFromAbove(worldIn, pos.func_177958_n() + newX, pos.func_177952_p() + newY), pos.func_177952_p() + newY);
+                    BlockPos secKelpPosB = secKelpPos.func_177982_a(0, -1, 0);
+                    BlockPos secKelpPosA = secKelpPos.func_177982_a(0, 1, 0);
+
+                    if (worldIn.func_180495_p(secKelpPos).func_177230_c() == Blocks.field_150355_j && isValid(worldIn.func_180495_p(secKelpPosB).func_177230_c()) && noAIR(worldIn.func_180495_p(secKelpPosA).func_177230_c())) {
+                        worldIn.func_180501_a(secKelpPos, ZAWABlocks.MIXED_STONE_MOSSY.func_176223_P(), 2);
+                    }
+                }
+
+                for (int i = 0; i < 9; i++) {
+                    int newX = rand.nextInt(5);
+                    int newY = rand.nextInt(5);
+                    newX = rand.nextBoolean() ? newX * -1 : newX;
+                    newY = rand.nextBoolean() ? newY * -1 : newY;
+                    BlockPos secKelpPos = new BlockPos(pos.func_177958_n() + newX, 1 + ZAWAWorldGenerator.getGroundFromAbove(worldIn, pos.func_177958_n() + newX, pos.func_177952_p() + newY), pos.func_177952_p() + newY);
+                    BlockPos secKelpPosB = secKelpPos.func_177982_a(0, -1, 0);
+                    BlockPos secKelpPosA = secKelpPos.func_177982_a(0, 1, 0);
+
+                    if (worldIn.func_180495_p(new BlockPos(secKelpPos.func_177958_n(), secKelpPos.func_177956_o() - 1, secKelpPos.func_177952_p())).func_177230_c() == ZAWABlocks.MIXED_STONE_MOSSY.func_176223_P() && worldIn.func_180495_p(secKelpPos).func_177230_c() == Blocks.field_150355_j && isValid(worldIn.func_180495_p(secKelpPosB).func_177230_c()) && noAIR(worldIn.func_180495_p(secKelpPosA).func_177230_c())) {
+                        worldIn.func_180501_a(secKelpPos, ZAWABlocks.MIXED_STONE_MOSSY.func_176223_P(), 2);
+                    }
+                }
+            }
+        }
+
+        // Always reports false, whether or not anything was placed.
+        return false;
+    }
+
+    private boolean isValid(Block originB) {
+        return ZAWAMain.GROWABLE.contains(originB);
+    }
+
+    /**
+     * Tests only for air. Water or any other block above passes.
+     */
+    private boolean noAIR(Block block) {
+        return block != Blocks.field_150350_a;
+    }
+
+}
