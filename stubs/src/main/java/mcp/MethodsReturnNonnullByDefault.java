@@ -1,0 +1,5 @@
+// Stand-in for MCP's MethodsReturnNonnullByDefault.
+package mcp;
+
+public @interface MethodsReturnNonnullByDefault {
+}

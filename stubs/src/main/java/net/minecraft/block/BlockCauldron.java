@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's BlockCauldron.
+package net.minecraft.block;
+
+public class BlockCauldron {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's BlockDirectional.
+package net.minecraft.block;
+
+public class BlockDirectional {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's BlockDirt.
+package net.minecraft.block;
+
+public class BlockDirt {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's BlockLiquid.
+package net.minecraft.block;
+
+public class BlockLiquid {
+}

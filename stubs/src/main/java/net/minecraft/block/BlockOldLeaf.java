@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's BlockOldLeaf.
+package net.minecraft.block;
+
+public class BlockOldLeaf {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's BlockSand.
+package net.minecraft.block;
+
+public class BlockSand {
+}

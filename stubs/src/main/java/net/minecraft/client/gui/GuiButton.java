@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's GuiButton.
+package net.minecraft.client.gui;
+
+public class GuiButton {
+}

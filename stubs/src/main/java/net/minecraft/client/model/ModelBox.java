@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's ModelBox.
+package net.minecraft.client.model;
+
+public class ModelBox {
+}

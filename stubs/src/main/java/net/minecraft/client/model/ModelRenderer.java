@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's ModelRenderer.
+package net.minecraft.client.model;
+
+public class ModelRenderer {
+}

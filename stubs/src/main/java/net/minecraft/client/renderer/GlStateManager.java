@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's GlStateManager.
+package net.minecraft.client.renderer;
+
+public class GlStateManager {
+}

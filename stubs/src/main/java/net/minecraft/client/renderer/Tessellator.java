@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's Tessellator.
+package net.minecraft.client.renderer;
+
+public class Tessellator {
+}

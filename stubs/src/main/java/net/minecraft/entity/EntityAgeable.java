@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's EntityAgeable.
+package net.minecraft.entity;
+
+public class EntityAgeable {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's EntityList.
+package net.minecraft.entity;
+
+public class EntityList {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's EntityLiving.
+package net.minecraft.entity;
+
+public class EntityLiving {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's EntityAIAttackMelee.
+package net.minecraft.entity.ai;
+
+public class EntityAIAttackMelee {
+}

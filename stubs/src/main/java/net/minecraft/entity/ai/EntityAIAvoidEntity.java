@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's EntityAIAvoidEntity.
+package net.minecraft.entity.ai;
+
+public class EntityAIAvoidEntity {
+}

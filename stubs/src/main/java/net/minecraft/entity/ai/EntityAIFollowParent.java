@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's EntityAIFollowParent.
+package net.minecraft.entity.ai;
+
+public class EntityAIFollowParent {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's EntityAIPanic.
+package net.minecraft.entity.ai;
+
+public class EntityAIPanic {
+}

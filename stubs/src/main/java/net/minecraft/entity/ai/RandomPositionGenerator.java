@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's RandomPositionGenerator.
+package net.minecraft.entity.ai;
+
+public class RandomPositionGenerator {
+}

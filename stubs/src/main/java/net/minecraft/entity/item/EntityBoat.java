@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's EntityBoat.
+package net.minecraft.entity.item;
+
+public class EntityBoat {
+}

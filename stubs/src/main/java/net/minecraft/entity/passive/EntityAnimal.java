@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's EntityAnimal.
+package net.minecraft.entity.passive;
+
+public class EntityAnimal {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's Items.
+package net.minecraft.init;
+
+public class Items {
+}

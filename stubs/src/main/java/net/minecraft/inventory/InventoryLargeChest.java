@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's InventoryLargeChest.
+package net.minecraft.inventory;
+
+public class InventoryLargeChest {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's ItemStackHelper.
+package net.minecraft.inventory;
+
+public class ItemStackHelper {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's ItemDye.
+package net.minecraft.item;
+
+public class ItemDye {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's ItemSeeds.
+package net.minecraft.item;
+
+public class ItemSeeds {
+}

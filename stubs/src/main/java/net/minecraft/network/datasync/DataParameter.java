@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's DataParameter.
+package net.minecraft.network.datasync;
+
+public class DataParameter {
+}

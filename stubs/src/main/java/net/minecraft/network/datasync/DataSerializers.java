@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's DataSerializers.
+package net.minecraft.network.datasync;
+
+public class DataSerializers {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's NodeProcessor.
+package net.minecraft.pathfinding;
+
+public class NodeProcessor {
+}

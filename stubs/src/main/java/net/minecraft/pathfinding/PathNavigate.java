@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's PathNavigate.
+package net.minecraft.pathfinding;
+
+public class PathNavigate {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's FixTypes.
+package net.minecraft.util.datafix;
+
+public enum FixTypes {
+}

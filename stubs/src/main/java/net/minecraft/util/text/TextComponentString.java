@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's TextComponentString.
+package net.minecraft.util.text;
+
+public class TextComponentString {
+}

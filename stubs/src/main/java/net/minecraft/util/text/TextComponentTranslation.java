@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's TextComponentTranslation.
+package net.minecraft.util.text;
+
+public class TextComponentTranslation {
+}

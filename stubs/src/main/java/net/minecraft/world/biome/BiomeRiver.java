@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's BiomeRiver.
+package net.minecraft.world.biome;
+
+public class BiomeRiver {
+}

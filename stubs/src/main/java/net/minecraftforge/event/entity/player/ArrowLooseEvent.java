@@ -1,0 +1,5 @@
+// Stand-in for Forge's ArrowLooseEvent.
+package net.minecraftforge.event.entity.player;
+
+public class ArrowLooseEvent {
+}

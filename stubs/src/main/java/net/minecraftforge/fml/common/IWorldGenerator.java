@@ -1,0 +1,5 @@
+// Stand-in for Forge's IWorldGenerator.
+package net.minecraftforge.fml.common;
+
+public interface IWorldGenerator {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge's IEntityAdditionalSpawnData.
+package net.minecraftforge.fml.common.registry;
+
+public interface IEntityAdditionalSpawnData {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge's CapabilityItemHandler.
+package net.minecraftforge.items;
+
+public class CapabilityItemHandler {
+}

@@ -1,0 +1,5 @@
+// Stand-in for bookworm's Animation.
+package net.soggymustache.bookworm.client.animation.lerp;
+
+public class Animation {
+}

@@ -1,0 +1,5 @@
+// Stand-in for bookworm's ModelCPF.
+package net.soggymustache.bookworm.client.model;
+
+public class ModelCPF {
+}

@@ -1,0 +1,5 @@
+// Stand-in for bookworm's BookwormRandom.
+package net.soggymustache.bookworm.util;
+
+public class BookwormRandom {
+}

@@ -1,0 +1,5 @@
+// Stand-in for bookworm's BookwormRenderUtils.
+package net.soggymustache.bookworm.util;
+
+public class BookwormRenderUtils {
+}
