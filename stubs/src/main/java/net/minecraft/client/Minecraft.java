@@ -1,6 +1,10 @@
 // Stand-in for Minecraft's client: its player and world (the host example's one player and world).
 package net.minecraft.client;
 
+import net.minecraft.client.gui.FontRenderer;
+import net.minecraft.client.gui.GuiScreen;
+import net.minecraft.client.renderer.RenderItem;
+import net.minecraft.client.settings.GameSettings;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
@@ -11,6 +15,10 @@ public class Minecraft {
     public EntityPlayer field_71439_g;
     public World world;
     public World field_71441_e;
+    public GuiScreen field_71462_r;
+    public final FontRenderer field_71466_p = new FontRenderer();
+    public final GameSettings field_71474_y = new GameSettings();
+    private final RenderItem renderItem = new RenderItem();
 
     public static Minecraft getMinecraft() {
         return INSTANCE;
@@ -18,6 +26,21 @@ public class Minecraft {
 
     public static Minecraft func_71410_x() {
         return INSTANCE;
+    }
+
+    /** Opens a screen (set up with the window's size), closing the one open; null closes. */
+    public void func_147108_a(GuiScreen screen) {
+        if (field_71462_r != null) {
+            field_71462_r.func_146281_b();
+        }
+        field_71462_r = screen;
+        if (screen != null) {
+            screen.func_146280_a(this, 427, 240);
+        }
+    }
+
+    public RenderItem func_175599_af() {
+        return renderItem;
     }
 
     /** Called by the host when the player joins a world. */
