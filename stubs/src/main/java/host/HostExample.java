@@ -155,6 +155,7 @@ public final class HostExample {
         out.println("Loaded " + modId + " (" + mod.getClass().getName() + ")");
         section(out, "blocks", ForgeRegistries.BLOCKS);
         section(out, "items", ForgeRegistries.ITEMS);
+        section(out, "entities", ForgeRegistries.ENTITIES);
         NetworkRegistry.INSTANCE.getChannels().forEach((name, channel) ->
                 out.println("channel " + name));
         out.println("GUI handler: " + (NetworkRegistry.INSTANCE.getGuiHandler(mod) == null ? "none" : NetworkRegistry.INSTANCE.getGuiHandler(mod).getClass().getName()));

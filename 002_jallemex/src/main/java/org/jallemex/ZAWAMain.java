@@ -14,6 +14,7 @@ import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 
 import org.apache.logging.log4j.Logger;
+import org.jallemex.init.ZAWAEntities;
 import org.jallemex.proxy.CommonProxy;
 
 /**
@@ -59,6 +60,7 @@ public class ZAWAMain {
     @Mod.EventHandler
     public void preInit(FMLPreInitializationEvent event) {
         logger = event.getModLog();
+        ZAWAEntities.register();
         proxy.preInit(event);
     }
 

@@ -1,0 +1,47 @@
+package org.jallemex.init;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+
+import org.jallemex.ZAWAMain;
+import org.jallemex.ZAWAReference;
+
+/**
+ * The one place where the mod's entities are registered, from ZAWAMain's pre-init. Each entity
+ * goes in under its species name, the class name without "Entity" (EntityRedPanda is
+ * "zawa:RedPanda", named "zawa.RedPanda"), which is the name the spawn eggs look up.
+ */
+public class ZAWAEntities {
+
+    /**
+     * Tracking ranges in blocks: how far from a player an entity is still sent to that player.
+     */
+    public static final int ANIMAL_RANGE = 80, SMALL_RANGE = 64;
+
+    private static int nextId = 0;
+
+    public static void register() {
+    }
+
+    /**
+     * Registers one entity. The numeric id is the order of registration.
+     */
+    public static void register(Class<? extends Entity> type, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) {
+        String name = getSpeciesName(type);
+        EntityRegistry.registerModEntity(new ResourceLocation(ZAWAReference.MOD_ID, name), type, ZAWAReference.MOD_ID + "." + name, nextId++,
+                ZAWAMain.instance, trackingRange, updateFrequency, sendsVelocityUpdates);
+    }
+
+    /**
+     * An animal: tracked within ANIMAL_RANGE, updated every third tick, with its motion sent.
+     */
+    public static void registerAnimal(Class<? extends Entity> type) {
+        register(type, ANIMAL_RANGE, 3, true);
+    }
+
+    public static String getSpeciesName(Class<? extends Entity> type) {
+        String name = type.getSimpleName();
+        return name.startsWith("Entity") ? name.substring("Entity".length()) : name;
+    }
+}
