@@ -27,6 +27,7 @@ import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
+import net.minecraft.world.biome.Biome;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
@@ -105,6 +106,7 @@ public final class HostExample {
     private static void fireRegistryEvents() {
         MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(Block.class, ForgeRegistries.BLOCKS));
         MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(Item.class, ForgeRegistries.ITEMS));
+        MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(Biome.class, ForgeRegistries.BIOMES));
     }
 
     private static void fire(Object mod, FMLEvent event) throws Exception {
@@ -156,6 +158,7 @@ public final class HostExample {
         section(out, "blocks", ForgeRegistries.BLOCKS);
         section(out, "items", ForgeRegistries.ITEMS);
         section(out, "entities", ForgeRegistries.ENTITIES);
+        section(out, "biomes", ForgeRegistries.BIOMES);
         NetworkRegistry.INSTANCE.getChannels().forEach((name, channel) ->
                 out.println("channel " + name));
         out.println("GUI handler: " + (NetworkRegistry.INSTANCE.getGuiHandler(mod) == null ? "none" : NetworkRegistry.INSTANCE.getGuiHandler(mod).getClass().getName()));

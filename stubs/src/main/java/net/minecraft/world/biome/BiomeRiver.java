@@ -1,5 +1,8 @@
-// Stand-in for Minecraft's BiomeRiver.
+// Stand-in for Minecraft's river biome.
 package net.minecraft.world.biome;
 
-public class BiomeRiver {
+public class BiomeRiver extends Biome {
+    public BiomeRiver(BiomeProperties properties) {
+        super(properties);
+    }
 }
