@@ -9,7 +9,7 @@ import net.minecraftforge.fml.common.network.simpleimpl.IMessageHandler;
 import net.minecraftforge.fml.common.network.simpleimpl.MessageContext;
 
 import org.jallemex.ZAWAMain;
-import org.jallemex.entity.painting.EntityZooSigns;
+import org.jallemex.entity.painting.EntityZooPainting;
 
 public class MessageUpdatePainting implements IMessage
 {
@@ -43,10 +43,10 @@ public class MessageUpdatePainting implements IMessage
         @Override
         public IMessage onMessage(MessageUpdatePainting message, MessageContext ctx)
         {
-            EntityZooSigns theEntity = (EntityZooSigns) ZAWAMain.proxy.getPlayer(ctx).world.getEntityByID(message.entityId);
+            EntityZooPainting theEntity = (EntityZooPainting) ZAWAMain.proxy.getPlayer(ctx).world.getEntityByID(message.entityId);
             if (theEntity != null)
             {
-                for (EntityZooSigns.EnumArt e : EntityZooSigns.EnumArt.values())
+                for (EntityZooPainting.EnumArt e : EntityZooPainting.EnumArt.values())
                 {
                     if (e.title.equals(message.newTitle))
                     {

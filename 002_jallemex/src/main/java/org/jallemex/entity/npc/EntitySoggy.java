@@ -13,13 +13,17 @@ import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.init.SoundEvents;
 import net.minecraft.pathfinding.PathNavigateGround;
-import net.minecraft.util.MathHelper;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.soggymustache.mooncore.gui.trade.GUIDwarfTrade;
 import net.soggymustache.mooncore.gui.trade.TradeHandler;
 
-import org.jallemex.init.items.ZAWAItems;
+import org.jallemex.init.ZAWAItems;
 import org.jallemex.proxy.CommonProxy;
 
 public class EntitySoggy extends EntityAnimal
@@ -36,11 +40,11 @@ public class EntitySoggy extends EntityAnimal
 	}
 
 	@Override
-	public boolean func_70085_c(final EntityPlayer player) {
+	public boolean func_184645_a(final EntityPlayer player, final EnumHand hand) {
 		// Holding Items.field_151141_av mounts the entity instead of trading.
 		final ItemStack stack = player.field_71071_by.func_70448_g();
 		if (stack != null && stack.func_77973_b() == Items.field_151141_av)
-			player.func_70078_a(this);
+			player.func_184220_m(this);
 		else {
 			// Static fields on GUIDwarfTrade, so the last player to interact overwrites them for
 			// everyone.
@@ -48,9 +52,9 @@ public class EntitySoggy extends EntityAnimal
 			GUIDwarfTrade.setEntity(this);
 			final GUIDwarfTrade gui = new GUIDwarfTrade();
 			final TradeHandler trade = new TradeHandler(gui);
-			trade.add(Items.field_151131_as, 1, ZAWAItems.coin, 15, 0);
-			trade.add(Items.field_151133_ar, 1, ZAWAItems.coin, 10, 1);
-			trade.add(Item.func_150898_a(Blocks.field_150392_bi), 10, ZAWAItems.coin, 5, 2);
+			trade.add(Items.field_151131_as, 1, ZAWAItems.COIN, 15, 0);
+			trade.add(Items.field_151133_ar, 1, ZAWAItems.COIN, 10, 1);
+			trade.add(Item.func_150898_a(Blocks.field_150392_bi), 10, ZAWAItems.COIN, 5, 2);
 			trade.add(Items.field_151045_i, 1, Item.func_150898_a(Blocks.field_150346_d), 64, 3);
 			trade.add(Items.field_151034_e, 1, Items.field_151153_ao, 64, 4);
 			// The trade list is built on both sides, but the GUI opens only on the client.
@@ -58,7 +62,7 @@ public class EntitySoggy extends EntityAnimal
 				player.openGui("zawa", CommonProxy.GUI.TRADING.id, this.field_70170_p, (int)Math.floor(this.field_70165_t), (int)this.field_70163_u, (int)Math.floor(this.field_70161_v));
 		}
 		// Called in both branches, after the mount or trade setup.
-		return super.func_70085_c(player);
+		return super.func_184645_a(player, hand);
 	}
 
 	@Override
@@ -69,16 +73,16 @@ public class EntitySoggy extends EntityAnimal
 		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.20000000298023224D);
 	}
 
-	protected String func_70639_aQ() {
-		return "mob.villager.idle";
+	protected SoundEvent func_184639_G() {
+		return SoundEvents.field_187910_gj;
 	}
 
-	protected String func_70621_aR() {
-		return "mob.villager.hit";
+	protected SoundEvent func_184601_bQ(final DamageSource damageSourceIn) {
+		return SoundEvents.field_187912_gl;
 	}
 
-	protected String func_70673_aS() {
-		return "mob.villager.death";
+	protected SoundEvent func_184615_bR() {
+		return SoundEvents.field_187911_gk;
 	}
 
 	protected float func_70599_aP() {
@@ -97,23 +101,23 @@ public class EntitySoggy extends EntityAnimal
 	}
 
 	@Override
-	public void func_70612_e(float stafe, float forward) {
-		if (this.field_70153_n != null) {
-			this.field_70126_B = (this.field_70177_z = this.field_70153_n.field_70177_z);
-			this.field_70125_A = this.field_70153_n.field_70125_A * 0.5f;
+	public void func_191986_a(float stafe, float vertical, float forward) {
+		if (this.func_184179_bs() != null) {
+			this.field_70126_B = (this.field_70177_z = this.func_184179_bs().field_70177_z);
+			this.field_70125_A = this.func_184179_bs().field_70125_A * 0.5f;
 			this.func_70101_b(this.field_70177_z, this.field_70125_A);
 			this.field_70759_as = (this.field_70761_aq = this.field_70177_z);
 			// The rider is cast to EntityLivingBase; any other rider type throws here. Strafe is
 			// scaled to 40%, pitch to half.
-			stafe = ((EntityLivingBase)this.field_70153_n).field_70702_br * 0.4f;
-			forward = ((EntityLivingBase)this.field_70153_n).field_70701_bs;
+			stafe = ((EntityLivingBase)this.func_184179_bs()).field_70702_br * 0.4f;
+			forward = ((EntityLivingBase)this.func_184179_bs()).field_70701_bs;
 			this.field_70138_W = 1.0f;
 			this.field_70747_aH = this.func_70689_ay() * 0.1f;
 			if (!this.field_70170_p.field_72995_K) {
 				// Movement is applied only on the server while ridden; clients only update the
 				// limb animation.
 				this.func_70659_e((float)this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
-				super.func_70612_e(stafe, forward);
+				super.func_191986_a(stafe, vertical, forward);
 			}
 			this.field_70722_aY = this.field_70721_aZ;
 			final double d0 = this.field_70165_t - this.field_70169_q;
@@ -130,7 +134,7 @@ public class EntitySoggy extends EntityAnimal
 		else {
 			this.field_70138_W = 1.0f;
 			this.field_70747_aH = 0.02f;
-			super.func_70612_e(stafe, forward);
+			super.func_191986_a(stafe, vertical, forward);
 		}
 	}
 
