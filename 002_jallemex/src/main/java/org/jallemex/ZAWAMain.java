@@ -52,7 +52,7 @@ public class ZAWAMain {
      * The screens the GUI handler opens, by id.
      */
     public enum GUI {
-        DATA, VEHICLE, TRACKER, EXPLORATION, CARE_GUIDE, PAINTING;
+        DATA, VEHICLE, TRACKER, EXPLORATION, CARE_GUIDE, PAINTING, TRADING;
 
         public final int id = ordinal();
     }

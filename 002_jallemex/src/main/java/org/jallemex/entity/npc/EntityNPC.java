@@ -17,7 +17,6 @@ import net.minecraft.world.World;
 
 import org.jallemex.ZAWAMain;
 import org.jallemex.gui.trade.ZAWATradeHandler;
-import org.jallemex.proxy.CommonProxy;
 
 /**
  * Base for trading mobs. A right-click opens the trading screen, and a stack stored with
@@ -45,7 +44,7 @@ public abstract class EntityNPC extends EntityAnimal
     {
         // x and z use Math.floor so negative positions round down, e.g. -0.5 gives -1 where a
         // plain cast gives 0.
-        player.openGui(ZAWAMain.instance, CommonProxy.GUI.TRADING.id, this.field_70170_p, (int) Math.floor(this.field_70165_t), (int) this.field_70163_u, (int) Math.floor(this.field_70161_v));
+        player.openGui(ZAWAMain.instance, ZAWAMain.GUI.TRADING.id, this.field_70170_p, (int) Math.floor(this.field_70165_t), (int) this.field_70163_u, (int) Math.floor(this.field_70161_v));
         return super.func_184645_a(player, hand);
     }
 

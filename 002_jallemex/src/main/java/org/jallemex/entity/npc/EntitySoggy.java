@@ -23,8 +23,8 @@ import net.minecraft.world.World;
 import net.soggymustache.mooncore.gui.trade.GUIDwarfTrade;
 import net.soggymustache.mooncore.gui.trade.TradeHandler;
 
+import org.jallemex.ZAWAMain;
 import org.jallemex.init.ZAWAItems;
-import org.jallemex.proxy.CommonProxy;
 
 public class EntitySoggy extends EntityAnimal
 {
@@ -59,7 +59,7 @@ public class EntitySoggy extends EntityAnimal
 			trade.add(Items.field_151034_e, 1, Items.field_151153_ao, 64, 4);
 			// The trade list is built on both sides, but the GUI opens only on the client.
 			if (player.field_70170_p.field_72995_K)
-				player.openGui("zawa", CommonProxy.GUI.TRADING.id, this.field_70170_p, (int)Math.floor(this.field_70165_t), (int)this.field_70163_u, (int)Math.floor(this.field_70161_v));
+				player.openGui("zawa", ZAWAMain.GUI.TRADING.id, this.field_70170_p, (int)Math.floor(this.field_70165_t), (int)this.field_70163_u, (int)Math.floor(this.field_70161_v));
 		}
 		// Called in both branches, after the mount or trade setup.
 		return super.func_184645_a(player, hand);

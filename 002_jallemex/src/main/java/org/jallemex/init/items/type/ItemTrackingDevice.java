@@ -14,7 +14,6 @@ import net.minecraft.world.World;
 import org.jallemex.ZAWAMain;
 import org.jallemex.entity.base.ZAWABaseLand;
 import org.jallemex.gui.type.GUIAnimalTracker;
-import org.jallemex.proxy.CommonProxy;
 
 /**
  * Right-click lists the player's own zoo animals nearby and opens the tracker GUI with them.
@@ -58,7 +57,7 @@ public class ItemTrackingDevice extends ItemZAWA {
         // GUIAnimalTracker.entities before the GUI opens.
         if (worldIn.field_72995_K) {
             GUIAnimalTracker.entities = newList;
-            player.openGui(ZAWAMain.instance, CommonProxy.GUI.TRACKER.id, player.field_70170_p, 0, 0, 0);
+            player.openGui(ZAWAMain.instance, ZAWAMain.GUI.TRACKER.id, player.field_70170_p, 0, 0, 0);
         }
         return super.func_77659_a(itemStackIn, worldIn, player);
     }

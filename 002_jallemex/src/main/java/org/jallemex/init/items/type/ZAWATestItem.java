@@ -5,7 +5,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 import org.jallemex.ZAWAMain;
-import org.jallemex.proxy.CommonProxy;
 
 public class ZAWATestItem extends ItemZAWA {
 	public ZAWATestItem(String unlocalizedName) {
@@ -16,7 +15,7 @@ public class ZAWATestItem extends ItemZAWA {
 	public ItemStack func_77659_a(ItemStack itemStackIn, World worldIn, EntityPlayer player) {
 		// The WIKI GUI opens only where field_72995_K is true; super still runs on both sides.
 		if (worldIn.field_72995_K) {
-			player.openGui(ZAWAMain.instance, CommonProxy.GUI.WIKI.id, worldIn, 0, 0, 0);
+			player.openGui(ZAWAMain.instance, ZAWAMain.GUI.CARE_GUIDE.id, worldIn, 0, 0, 0);
 		}
 		return super.func_77659_a(itemStackIn, worldIn, player);
 	}

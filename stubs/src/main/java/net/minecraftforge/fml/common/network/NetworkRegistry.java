@@ -7,6 +7,7 @@ import java.util.Map;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.network.NetHandlerPlayServer;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.network.simpleimpl.SimpleNetworkWrapper;
 
 public enum NetworkRegistry {
@@ -32,8 +33,15 @@ public enum NetworkRegistry {
         guiHandlers.put(mod, handler);
     }
 
+    /** The GUI handler of a mod, given as its instance or its mod id. */
     public IGuiHandler getGuiHandler(Object mod) {
-        return guiHandlers.get(mod);
+        for (Map.Entry<Object, IGuiHandler> entry : guiHandlers.entrySet()) {
+            Mod info = entry.getKey().getClass().getAnnotation(Mod.class);
+            if (entry.getKey() == mod || (info != null && info.modid().equals(mod))) {
+                return entry.getValue();
+            }
+        }
+        return null;
     }
 
     /** The server-side connection of a player, for messages the player sends. */
