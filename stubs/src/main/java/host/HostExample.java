@@ -152,6 +152,20 @@ public final class HostExample {
         return found;
     }
 
+    /**
+     * Runs a player's action as the client side runs it: client and server share the one world
+     * here, which answers isRemote for the client while the action runs.
+     */
+    public void runOnClient(Runnable action) {
+        boolean remote = world.isRemote;
+        world.isRemote = world.field_72995_K = true;
+        try {
+            action.run();
+        } finally {
+            world.isRemote = world.field_72995_K = remote;
+        }
+    }
+
     /** Prints what the mod registered. */
     public void report(PrintStream out) {
         out.println("Loaded " + modId + " (" + mod.getClass().getName() + ")");

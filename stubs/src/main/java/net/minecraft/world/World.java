@@ -7,8 +7,9 @@ import java.util.List;
 import net.minecraft.entity.Entity;
 
 public class World {
-    public final boolean isRemote;
-    public final boolean field_72995_K;
+    /** Which side runs now: the host's one world serves the server and, in runOnClient, the client. */
+    public boolean isRemote;
+    public boolean field_72995_K;
     public final List<Entity> loadedEntityList = new ArrayList<>();
     public final List<Entity> field_72996_f = loadedEntityList;
     private long totalWorldTime;
