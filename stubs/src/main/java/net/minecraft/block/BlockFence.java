@@ -1,5 +1,10 @@
-// Stand-in for Minecraft's BlockFence.
+// Stand-in for Minecraft's BlockFence (its own behaviour is added as the mod calls it).
 package net.minecraft.block;
 
-public class BlockFence {
+import net.minecraft.block.material.Material;
+
+public abstract class BlockFence extends Block {
+    protected BlockFence(Material material) {
+        super(material);
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for Minecraft's BlockLeaves.
+// Stand-in for Minecraft's BlockLeaves (its own behaviour is added as the mod calls it).
 package net.minecraft.block;
 
-public class BlockLeaves {
+import net.minecraft.block.material.Material;
+
+public abstract class BlockLeaves extends Block {
+    protected BlockLeaves(Material material) {
+        super(material);
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for Minecraft's BlockLog.
+// Stand-in for Minecraft's BlockLog (its own behaviour is added as the mod calls it).
 package net.minecraft.block;
 
-public class BlockLog {
+import net.minecraft.block.material.Material;
+
+public abstract class BlockLog extends Block {
+    protected BlockLog(Material material) {
+        super(material);
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for Minecraft's BlockRotatedPillar.
+// Stand-in for Minecraft's BlockRotatedPillar (its own behaviour is added as the mod calls it).
 package net.minecraft.block;
 
-public class BlockRotatedPillar {
+import net.minecraft.block.material.Material;
+
+public abstract class BlockRotatedPillar extends Block {
+    protected BlockRotatedPillar(Material material) {
+        super(material);
+    }
 }

@@ -5,6 +5,9 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Item extends IForgeRegistryEntry.Impl<Item> {
+    /** Each block's item, filled as item blocks are made. */
+    static final java.util.Map<net.minecraft.block.Block, Item> BLOCK_TO_ITEM = new java.util.HashMap<>();
+
     private CreativeTabs tab;
 
     public Item setCreativeTab(CreativeTabs tab) {
@@ -18,5 +21,13 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
     public CreativeTabs getCreativeTab() {
         return tab;
+    }
+
+    public static Item getItemFromBlock(net.minecraft.block.Block block) {
+        return BLOCK_TO_ITEM.get(block);
+    }
+
+    public static Item func_150898_a(net.minecraft.block.Block block) {
+        return getItemFromBlock(block);
     }
 }

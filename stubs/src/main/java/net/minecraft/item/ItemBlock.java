@@ -1,5 +1,21 @@
-// Stand-in for Minecraft's ItemBlock.
+// Stand-in for Minecraft's ItemBlock: the item of a block.
 package net.minecraft.item;
 
-public class ItemBlock {
+import net.minecraft.block.Block;
+
+public class ItemBlock extends Item {
+    protected final Block block;
+
+    public ItemBlock(Block block) {
+        this.block = block;
+        BLOCK_TO_ITEM.put(block, this);
+    }
+
+    public Block getBlock() {
+        return block;
+    }
+
+    public Block func_179223_d() {
+        return getBlock();
+    }
 }

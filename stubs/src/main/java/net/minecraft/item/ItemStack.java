@@ -7,6 +7,7 @@ public final class ItemStack {
 
     private final Item item;
     private int stackSize;
+    private int itemDamage;
 
     public ItemStack(Item item) {
         this(item, 1);
@@ -15,6 +16,15 @@ public final class ItemStack {
     public ItemStack(Item item, int count) {
         this.item = item;
         this.stackSize = item == null ? 0 : count;
+    }
+
+    public ItemStack(Item item, int count, int meta) {
+        this(item, count);
+        this.itemDamage = meta;
+    }
+
+    public int getMetadata() {
+        return itemDamage;
     }
 
     public boolean isEmpty() {

@@ -1,18 +1,38 @@
-// Stand-in for Minecraft's World: the entities in it, found by id, ticked in order.
+// Stand-in for Minecraft's World: the entities in it, found by id, ticked in order; the blocks in
+// it (air where none was set), their tile entities, scheduled block ticks and ticking tile
+// entities. Block changes run the blocks' hooks as the game does: the old block's breakBlock, the
+// new one's onBlockAdded and tile entity, and neighbour updates when flag 1 is given.
 package net.minecraft.world;
 
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
+import java.util.Random;
 
+import net.minecraft.block.Block;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
+import net.minecraft.init.Blocks;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumParticleTypes;
+import net.minecraft.util.ITickable;
+import net.minecraft.util.math.BlockPos;
 
-public class World {
+public class World implements IBlockAccess {
     /** Which side runs now: the host's one world serves the server and, in runOnClient, the client. */
     public boolean isRemote;
     public boolean field_72995_K;
     public final List<Entity> loadedEntityList = new ArrayList<>();
     public final List<Entity> field_72996_f = loadedEntityList;
+    public final Random rand = new Random();
+    public final Random field_73012_v = rand;
     private long totalWorldTime;
+    private final Map<BlockPos, IBlockState> blocks = new HashMap<>();
+    private final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
+    private final List<ScheduledTick> scheduledTicks = new ArrayList<>();
 
     public World(boolean isRemote) {
         this.isRemote = isRemote;
@@ -46,9 +66,203 @@ public class World {
         return totalWorldTime;
     }
 
-    /** One game tick: each living entity updates, dead ones leave. */
+    // ---- blocks
+
+    @Override
+    public IBlockState getBlockState(BlockPos pos) {
+        IBlockState state = blocks.get(pos);
+        return state != null ? state : Blocks.AIR.getDefaultState();
+    }
+
+    /** Sets the state at pos; flag 1 updates the neighbours. False when nothing changed. */
+    public boolean setBlockState(BlockPos pos, IBlockState state, int flags) {
+        IBlockState old = getBlockState(pos);
+        if (old == state) {
+            return false;
+        }
+        if (state.getBlock() == Blocks.AIR) {
+            blocks.remove(pos);
+        } else {
+            blocks.put(pos, state);
+        }
+        Block oldBlock = old.getBlock();
+        Block block = state.getBlock();
+        if (oldBlock != block) {
+            oldBlock.func_180663_b(this, pos, old);
+        } else {
+            TileEntity te = tileEntities.get(pos);
+            if (te != null && te.shouldRefresh(this, pos, old, state)) {
+                removeTileEntity(pos);
+            }
+        }
+        if (oldBlock != block && !isRemote) {
+            block.func_176213_c(this, pos, state);
+        }
+        if (block.hasTileEntity(state) && !tileEntities.containsKey(pos)) {
+            TileEntity te = block.createTileEntity(this, state);
+            if (te != null) {
+                setTileEntity(pos, te);
+            }
+        }
+        if ((flags & 1) != 0) {
+            notifyNeighborsOfStateChange(pos, block, true);
+        }
+        return true;
+    }
+
+    public boolean func_180501_a(BlockPos pos, IBlockState state, int flags) {
+        return setBlockState(pos, state, flags);
+    }
+
+    public boolean setBlockState(BlockPos pos, IBlockState state) {
+        return func_180501_a(pos, state, 3);
+    }
+
+    public boolean func_175656_a(BlockPos pos, IBlockState state) {
+        return setBlockState(pos, state);
+    }
+
+    public boolean setBlockToAir(BlockPos pos) {
+        return func_180501_a(pos, Blocks.AIR.getDefaultState(), 3);
+    }
+
+    public boolean func_175698_g(BlockPos pos) {
+        return setBlockToAir(pos);
+    }
+
+    /** Breaks the block at pos, dropping it as an item when dropBlock is set. */
+    public boolean destroyBlock(BlockPos pos, boolean dropBlock) {
+        IBlockState state = getBlockState(pos);
+        if (state.getBlock().isAir(state, this, pos)) {
+            return false;
+        }
+        if (dropBlock) {
+            state.getBlock().func_176226_b(this, pos, state, 0);
+        }
+        return func_180501_a(pos, Blocks.AIR.getDefaultState(), 3);
+    }
+
+    public boolean func_175655_b(BlockPos pos, boolean dropBlock) {
+        return destroyBlock(pos, dropBlock);
+    }
+
+    public void notifyNeighborsOfStateChange(BlockPos pos, Block block, boolean updateObservers) {
+        for (EnumFacing facing : EnumFacing.values()) {
+            neighborChanged(pos.offset(facing), block, pos);
+        }
+    }
+
+    public void func_175685_c(BlockPos pos, Block block, boolean updateObservers) {
+        notifyNeighborsOfStateChange(pos, block, updateObservers);
+    }
+
+    public void neighborChanged(BlockPos pos, Block block, BlockPos fromPos) {
+        IBlockState state = getBlockState(pos);
+        state.getBlock().func_189540_a(state, this, pos, block, fromPos);
+    }
+
+    public void func_190524_a(BlockPos pos, Block block, BlockPos fromPos) {
+        neighborChanged(pos, block, fromPos);
+    }
+
+    /** The client is told the block changed; the stand-in holds one copy of the world. */
+    public void notifyBlockUpdate(BlockPos pos, IBlockState oldState, IBlockState newState, int flags) {
+    }
+
+    public void func_184138_a(BlockPos pos, IBlockState oldState, IBlockState newState, int flags) {
+        notifyBlockUpdate(pos, oldState, newState, flags);
+    }
+
+    /** The position above the highest block that is not air in the column of pos. */
+    public BlockPos getHeight(BlockPos pos) {
+        int top = 0;
+        for (BlockPos p : blocks.keySet()) {
+            if (p.getX() == pos.getX() && p.getZ() == pos.getZ() && p.getY() + 1 > top) {
+                top = p.getY() + 1;
+            }
+        }
+        return new BlockPos(pos.getX(), top, pos.getZ());
+    }
+
+    public BlockPos func_175645_m(BlockPos pos) {
+        return getHeight(pos);
+    }
+
+    public void scheduleUpdate(BlockPos pos, Block block, int delay) {
+        scheduledTicks.add(new ScheduledTick(pos, block, totalWorldTime + delay));
+    }
+
+    public void func_175684_a(BlockPos pos, Block block, int delay) {
+        scheduleUpdate(pos, block, delay);
+    }
+
+    public void spawnParticle(EnumParticleTypes type, double x, double y, double z, double dx, double dy, double dz, int... params) {
+    }
+
+    public void func_175688_a(EnumParticleTypes type, double x, double y, double z, double dx, double dy, double dz, int... params) {
+        spawnParticle(type, x, y, z, dx, dy, dz, params);
+    }
+
+    // ---- tile entities
+
+    @Override
+    public TileEntity getTileEntity(BlockPos pos) {
+        return tileEntities.get(pos);
+    }
+
+    public void setTileEntity(BlockPos pos, TileEntity te) {
+        TileEntity old = tileEntities.remove(pos);
+        if (old != null) {
+            old.func_145843_s();
+        }
+        if (te != null) {
+            te.func_145834_a(this);
+            te.func_174878_a(pos);
+            te.func_145829_t();
+            tileEntities.put(pos, te);
+        }
+    }
+
+    public void func_175690_a(BlockPos pos, TileEntity te) {
+        setTileEntity(pos, te);
+    }
+
+    public void removeTileEntity(BlockPos pos) {
+        TileEntity te = tileEntities.remove(pos);
+        if (te != null) {
+            te.func_145843_s();
+        }
+    }
+
+    public void func_175713_t(BlockPos pos) {
+        removeTileEntity(pos);
+    }
+
+    public void markChunkDirty(BlockPos pos, TileEntity te) {
+    }
+
+    public void func_175646_b(BlockPos pos, TileEntity te) {
+        markChunkDirty(pos, te);
+    }
+
+    /** One game tick: scheduled block ticks fire, ticking tile entities update, each living entity updates, dead ones leave. */
     public void tick() {
         totalWorldTime++;
+        for (Iterator<ScheduledTick> it = new ArrayList<>(scheduledTicks).iterator(); it.hasNext(); ) {
+            ScheduledTick t = it.next();
+            if (t.time <= totalWorldTime) {
+                scheduledTicks.remove(t);
+                IBlockState state = getBlockState(t.pos);
+                if (state.getBlock() == t.block) {
+                    t.block.func_180650_b(this, t.pos, state, rand);
+                }
+            }
+        }
+        for (TileEntity te : new ArrayList<>(tileEntities.values())) {
+            if (te instanceof ITickable && !te.func_145837_r() && te.func_145830_o()) {
+                ((ITickable) te).func_73660_a();
+            }
+        }
         for (Entity entity : new ArrayList<>(loadedEntityList)) {
             if (!entity.isDead) {
                 entity.syncNames();
@@ -57,5 +271,17 @@ public class World {
             }
         }
         loadedEntityList.removeIf(e -> e.isDead);
+    }
+
+    private static final class ScheduledTick {
+        final BlockPos pos;
+        final Block block;
+        final long time;
+
+        ScheduledTick(BlockPos pos, Block block, long time) {
+            this.pos = pos;
+            this.block = block;
+            this.time = time;
+        }
     }
 }
