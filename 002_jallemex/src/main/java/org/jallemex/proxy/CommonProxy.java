@@ -1,15 +1,24 @@
 package org.jallemex.proxy;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.network.simpleimpl.MessageContext;
 
+import org.jallemex.util.EggData;
+
 /**
  * The server side's proxy; the client proxy extends it with what only a client has.
  */
 public class CommonProxy {
+    /**
+     * How each species' egg shell is drawn, by the species' registered name.
+     */
+    private final Map<String, EggData> eggData = new HashMap<>();
 
     public void preInit(FMLPreInitializationEvent event) {
     }
@@ -25,5 +34,9 @@ public class CommonProxy {
      */
     public EntityPlayer getPlayer(MessageContext ctx) {
         return ctx.getServerHandler().player;
+    }
+
+    public Map<String, EggData> getEggData() {
+        return eggData;
     }
 }

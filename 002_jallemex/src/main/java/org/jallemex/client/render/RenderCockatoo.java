@@ -9,7 +9,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 import org.jallemex.client.model.ModelCockatoo;
 import org.jallemex.client.render.base.RenderLivingZAWA;
 import org.jallemex.client.render.layer.LayerCockatoo;
-import org.jallemex.entity.fying.EntityCockatoo;
+import org.jallemex.entity.flying.EntityCockatoo;
 import org.jallemex.util.ZAWARenderUtils;
 
 @SideOnly(Side.CLIENT)

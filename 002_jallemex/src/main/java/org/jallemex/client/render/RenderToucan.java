@@ -9,7 +9,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 import org.jallemex.client.model.ModelToucan;
 import org.jallemex.client.render.base.RenderLivingZAWA;
 import org.jallemex.client.render.layer.LayerToucan;
-import org.jallemex.entity.fying.EntityToucan;
+import org.jallemex.entity.flying.EntityToucan;
 import org.jallemex.util.ZAWARenderUtils;
 
 @SideOnly(Side.CLIENT)

@@ -4,7 +4,7 @@ import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.ai.EntityAIBase;
 import net.minecraft.entity.ai.RandomPositionGenerator;
 import net.minecraft.init.Blocks;
-import net.minecraft.util.Vec3;
+import net.minecraft.util.math.Vec3d;
 
 import org.jallemex.util.ZAWAUtils;
 
@@ -25,15 +25,15 @@ public class EntityAILeaveWater extends EntityAIBase {
     }
 
     /**
-     * Both starting and continuing depend on func_70090_H alone, so the task runs exactly while
-     * that holds.
+     * Starts whenever the entity is in water; runs while it stays in water and has a path, so a
+     * new spot is picked once the last is reached.
      */
     public boolean func_75250_a() {
         return this.theEntity.func_70090_H();
     }
 
     public boolean func_75253_b() {
-        return this.theEntity.func_70090_H();
+        return this.theEntity.func_70090_H() && !this.theEntity.func_70661_as().func_75500_f();
     }
 
     public void func_75251_c() {
@@ -45,9 +45,9 @@ public class EntityAILeaveWater extends EntityAIBase {
      * sets no path. The speed is always 1.0D.
      */
     public void func_75249_e() {
-        Vec3 Vec3 = RandomPositionGenerator.func_75464_a(this.theEntity, 14, 3, new Vec3(this.theEntity.field_70165_t + 0.5D, this.theEntity.field_70163_u, this.theEntity.field_70161_v + 0.5D));
-        if (Vec3 != null && ZAWAUtils.blockAtPos(this.theEntity.field_70170_p, Blocks.field_150355_j, Vec3.field_72450_a, Vec3.field_72448_b, Vec3.field_72449_c)) {
-            this.theEntity.func_70661_as().func_75492_a(Vec3.field_72450_a, Vec3.field_72448_b, Vec3.field_72449_c, 1.0D);
+        Vec3d Vec3d = RandomPositionGenerator.func_75464_a(this.theEntity, 14, 3, new Vec3d(this.theEntity.field_70165_t + 0.5D, this.theEntity.field_70163_u, this.theEntity.field_70161_v + 0.5D));
+        if (Vec3d != null && ZAWAUtils.blockAtPos(this.theEntity.field_70170_p, Blocks.field_150355_j, Vec3d.field_72450_a, Vec3d.field_72448_b, Vec3d.field_72449_c)) {
+            this.theEntity.func_70661_as().func_75492_a(Vec3d.field_72450_a, Vec3d.field_72448_b, Vec3d.field_72449_c, 1.0D);
         }
     }
 }

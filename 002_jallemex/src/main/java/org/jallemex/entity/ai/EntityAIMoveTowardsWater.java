@@ -4,7 +4,7 @@ import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.ai.EntityAIBase;
 import net.minecraft.entity.ai.RandomPositionGenerator;
 import net.minecraft.init.Blocks;
-import net.minecraft.util.Vec3;
+import net.minecraft.util.math.Vec3d;
 
 import org.jallemex.util.ZAWAUtils;
 
@@ -38,7 +38,7 @@ public class EntityAIMoveTowardsWater extends EntityAIBase {
             int offsetX = -10;
             if (offsetZ < 10) {
                 // Single random target around a point offset from the entity
-                Vec3 target = RandomPositionGenerator.func_75464_a(this.theEntity, 16, 7, new Vec3(this.theEntity.field_70165_t + offsetX, this.theEntity.field_70163_u - 1D, this.theEntity.field_70161_v + offsetZ));
+                Vec3d target = RandomPositionGenerator.func_75464_a(this.theEntity, 16, 7, new Vec3d(this.theEntity.field_70165_t + offsetX, this.theEntity.field_70163_u - 1D, this.theEntity.field_70161_v + offsetZ));
                 if (target == null) {
                     return false;
                 }

@@ -9,7 +9,7 @@ import org.jallemex.client.model.ModelAlbatross;
 import org.jallemex.client.model.ModelAlbatrossBaby;
 import org.jallemex.client.model.ModelAlbatrossFlying;
 import org.jallemex.client.render.RenderAlbatross;
-import org.jallemex.entity.fying.EntityAlbatross;
+import org.jallemex.entity.flying.EntityAlbatross;
 
 /**
  * Draws the baby or flying albatross model. func_177141_a casts to EntityAlbatross, so add it only

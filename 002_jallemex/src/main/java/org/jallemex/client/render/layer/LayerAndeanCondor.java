@@ -9,7 +9,7 @@ import org.jallemex.client.model.ModelAndeanCondor;
 import org.jallemex.client.model.ModelAndeanCondorBaby;
 import org.jallemex.client.model.ModelAndeanCondorFlying;
 import org.jallemex.client.render.RenderAndeanCondor;
-import org.jallemex.entity.fying.EntityAndeanCondor;
+import org.jallemex.entity.flying.EntityAndeanCondor;
 
 /**
  * Draws the baby or flying condor model. func_177141_a casts to EntityAndeanCondor, so add it only

@@ -8,7 +8,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 import org.jallemex.client.model.ModelCockatooBaby;
 import org.jallemex.client.model.ModelCockatooFlying;
 import org.jallemex.client.render.RenderCockatoo;
-import org.jallemex.entity.fying.EntityCockatoo;
+import org.jallemex.entity.flying.EntityCockatoo;
 
 /**
  * Client-only layer that draws the child models, plus the adult model when field_70122_E is false.

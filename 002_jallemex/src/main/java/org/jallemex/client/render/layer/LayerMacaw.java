@@ -8,7 +8,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 import org.jallemex.client.model.ModelMacawBaby;
 import org.jallemex.client.model.ModelMacawFlying;
 import org.jallemex.client.render.RenderMacaw;
-import org.jallemex.entity.fying.EntityMacaw;
+import org.jallemex.entity.flying.EntityMacaw;
 
 /**
  * Client-only layer that draws the child models, plus the adult model when field_70122_E is false.

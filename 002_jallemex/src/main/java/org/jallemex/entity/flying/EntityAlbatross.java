@@ -1,4 +1,4 @@
-package org.jallemex.entity.fying;
+package org.jallemex.entity.flying;
 
 import com.google.common.base.Predicate;
 

@@ -1,4 +1,4 @@
-package org.jallemex.entity.fying;
+package org.jallemex.entity.flying;
 
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.init.Items;
@@ -12,71 +12,63 @@ import org.jallemex.entity.data.BreedItems;
 import org.jallemex.init.items.ZAWAItems;
 import org.jallemex.util.ZAWASounds;
 
-public class EntityToucan extends ZAWABaseFlying {
+/**
+ * Adds no AI tasks of its own; everything comes from ZAWABaseFlying.
+ */
+public class EntityCockatoo extends ZAWABaseFlying {
 
-    public EntityToucan(World worldIn) {
+    public EntityCockatoo(World worldIn) {
         super(worldIn);
     }
+
+    public boolean isFoodItem(ItemStack stack) {
+        return BreedItems.LeafEaterItems(stack);
+    }
     
-    /**
-     * Picking returns toucan_egg, while the egg laid in func_70636_d is toucan_legg.
-     */
-    public ItemStack getPickedResult(MovingObjectPosition target){
-        return new ItemStack(ZAWAItems.toucan_egg, 1);
+    @Override
+    public boolean hasValidSit() {
+    	return true;
     }
 
     public int setVarients() {
         return 6;
     }
 
-    @Override
-    public boolean hasValidSit() {
-    	return true;
-    }
-
     public ItemStack setVial() {
         return new ItemStack(ZAWAItems.bird_vial, 1);
     }
-
-    public boolean isFoodItem(ItemStack stack) {
-        return BreedItems.LeafEaterItems(stack);
+    
+    public ItemStack getPickedResult(MovingObjectPosition target){
+        return new ItemStack(ZAWAItems.cockatoo_egg, 1);
     }
-
+    
     public AnimalData.EnumNature setNature() {
         return AnimalData.EnumNature.SKITTISH;
     }
-
-    /**
-     * 300, shorter than the 400 of EntityAlbatross.
-     */
-    public int setFlyTicks() {
-        return 300;
-    }
-
+    
     protected String func_70639_aQ() {
-        return ZAWASounds.TOUCAN_AMBIENT.getSound();
+        return ZAWASounds.COCKATOO_AMBIENT.getSound();
     }
 
     protected String func_70621_aR() {
-        return ZAWASounds.TOUCAN_HURT.getSound();
+        return ZAWASounds.MACAW_HURT.getSound();
     }
     
     public void func_70636_d() {
     	super.func_70636_d();
 		if(!this.field_70170_p.field_72995_K) {
-		   // Rolls only when field_72995_K is false and the bird is not func_70631_g_. The chance
-		   // is 1 in 5500 per call, and pitch lies between 0.8 and 1.2.
+		   // Server-side roll only when field_72995_K is false, and never for func_70631_g_. It
+		   // hits about once per 5500 calls, with pitch between 0.8 and 1.2.
 		   if(this.field_70146_Z.nextInt(5500) == 4 && !func_70631_g_()) {
 		   this.func_85030_a("mob.chicken.plop", 1.0F, (this.field_70146_Z.nextFloat() - this.field_70146_Z.nextFloat()) * 0.2F + 1.0F);
-		   this.func_145779_a(ZAWAItems.toucan_legg, 1);
+		   this.func_145779_a(ZAWAItems.cockatoo_legg, 1);
 		   }
 	    }
     }
 
-
     /**
-     * One bird_meat, cooked if func_70027_ad, plus 0 to 2 feathers from nextInt(3). The parameters
-     * pass only to super.
+     * One raw or cooked bird_meat, chosen by func_70027_ad, plus 0 to 2 feathers from nextInt(3).
+     * Neither parameter changes these counts.
      */
     protected void func_70628_a(boolean p_70628_1_, int p_70628_2_) {
         if (!this.func_70027_ad()) {
@@ -87,12 +79,11 @@ public class EntityToucan extends ZAWABaseFlying {
         this.func_145779_a(Items.field_151008_G, this.func_70681_au().nextInt(3));
         super.func_70628_a(p_70628_1_, p_70628_2_);
     }
-
     protected void func_110147_ax() {
         super.func_110147_ax();
+        // Base of 11, lower than the 17 of the larger birds.
         this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(11);
     }
-
 	@Override
 	public ItemStack setTameItem() {
 		return new ItemStack(ZAWAItems.bird_kibble, 1);
