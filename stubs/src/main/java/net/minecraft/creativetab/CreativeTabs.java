@@ -4,7 +4,10 @@ package net.minecraft.creativetab;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public abstract class CreativeTabs {
     public static final List<CreativeTabs> CREATIVE_TAB_ARRAY = new ArrayList<>();
@@ -21,4 +24,15 @@ public abstract class CreativeTabs {
     }
 
     public abstract ItemStack getTabIconItem();
+
+    /** The stacks the tab shows: each registered item's stacks for this tab, in registration order. */
+    public void displayAllRelevantItems(NonNullList<ItemStack> items) {
+        for (Item item : ForgeRegistries.ITEMS) {
+            item.func_150895_a(this, items);
+        }
+    }
+
+    public void func_78018_a(NonNullList<ItemStack> items) {
+        displayAllRelevantItems(items);
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for Minecraft's EnumAction.
+// Stand-in for Minecraft's EnumAction: how an item is used while held down.
 package net.minecraft.item;
 
 public enum EnumAction {
+    NONE,
+    EAT,
+    DRINK,
+    BLOCK,
+    BOW
 }

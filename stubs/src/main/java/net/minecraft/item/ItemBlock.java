@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemBlock: the item of a block.
+// Stand-in for Minecraft's ItemBlock: the item of a block (Item.getItemFromBlock finds it).
 package net.minecraft.item;
 
 import net.minecraft.block.Block;

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's ItemSeeds.
+// Stand-in for Minecraft's ItemSeeds: an item that plants a crop.
 package net.minecraft.item;
 
-public class ItemSeeds {
+public class ItemSeeds extends Item {
 }

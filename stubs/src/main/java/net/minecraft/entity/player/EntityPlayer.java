@@ -2,11 +2,17 @@
 // player and the server's; connection is the server side of its link.
 package net.minecraft.entity.player;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.inventory.Container;
+import net.minecraft.item.ItemStack;
 import net.minecraft.network.NetHandlerPlayServer;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.network.IGuiHandler;
 import net.minecraftforge.fml.common.network.NetworkRegistry;
@@ -15,6 +21,16 @@ public class EntityPlayer extends EntityLivingBase {
     public final NetHandlerPlayServer connection = new NetHandlerPlayServer(this);
     private final String name;
     public Container field_71070_bA;
+
+    public final InventoryPlayer inventory = new InventoryPlayer(this);
+    public final InventoryPlayer field_71071_by = inventory;
+    public final PlayerCapabilities capabilities = new PlayerCapabilities();
+    public final PlayerCapabilities field_71075_bZ = capabilities;
+    /** The chat messages the player received, in order (kept so that they can be read). */
+    private final List<ITextComponent> receivedMessages = new ArrayList<>();
+    private EnumHand activeHand;
+    private ItemStack activeItemStack = ItemStack.EMPTY;
+    private int activeItemStackUseCount;
 
     public EntityPlayer(World worldIn, String name) {
         super(worldIn);
@@ -48,5 +64,173 @@ public class EntityPlayer extends EntityLivingBase {
     public void func_71053_j() {
         field_71070_bA = null;
         Minecraft.getMinecraft().func_147108_a(null);
+    }
+
+    public String func_70005_c_() {
+        return getName();
+    }
+
+    public boolean isSpectator() {
+        return false;
+    }
+
+    public boolean func_175149_v() {
+        return isSpectator();
+    }
+
+    public boolean isCreative() {
+        return capabilities.isCreative();
+    }
+
+    public boolean func_184812_l_() {
+        return isCreative();
+    }
+
+    // Held items: the main hand is the current hotbar slot, the off hand its own slot.
+
+    public ItemStack getHeldItem(EnumHand hand) {
+        return hand == EnumHand.OFF_HAND ? inventory.offHandInventory.get(0) : inventory.getCurrentItem();
+    }
+
+    public ItemStack func_184586_b(EnumHand hand) {
+        return getHeldItem(hand);
+    }
+
+    public void setHeldItem(EnumHand hand, ItemStack stack) {
+        if (hand == EnumHand.OFF_HAND) {
+            inventory.offHandInventory.set(0, stack);
+        } else {
+            inventory.mainInventory.set(inventory.currentItem, stack);
+        }
+    }
+
+    public void func_184611_a(EnumHand hand, ItemStack stack) {
+        setHeldItem(hand, stack);
+    }
+
+    public ItemStack getHeldItemMainhand() {
+        return getHeldItem(EnumHand.MAIN_HAND);
+    }
+
+    public ItemStack func_184614_ca() {
+        return getHeldItemMainhand();
+    }
+
+    public ItemStack getHeldItemOffhand() {
+        return getHeldItem(EnumHand.OFF_HAND);
+    }
+
+    public ItemStack func_184592_cb() {
+        return getHeldItemOffhand();
+    }
+
+    // Using an item over time (a bow, a gun, food): setActiveHand starts, each tick counts down,
+    // stopActiveHand lets go early, a use that runs its full time finishes.
+
+    public void setActiveHand(EnumHand hand) {
+        ItemStack stack = getHeldItem(hand);
+        if (!stack.isEmpty() && !isHandActive()) {
+            activeHand = hand;
+            activeItemStack = stack;
+            activeItemStackUseCount = stack.getMaxItemUseDuration();
+        }
+    }
+
+    public void func_184598_c(EnumHand hand) {
+        setActiveHand(hand);
+    }
+
+    public boolean isHandActive() {
+        return !activeItemStack.isEmpty();
+    }
+
+    public boolean func_184587_cr() {
+        return isHandActive();
+    }
+
+    public EnumHand getActiveHand() {
+        return activeHand;
+    }
+
+    public ItemStack getActiveItemStack() {
+        return activeItemStack;
+    }
+
+    public ItemStack func_184607_cu() {
+        return getActiveItemStack();
+    }
+
+    public int getItemInUseCount() {
+        return activeItemStackUseCount;
+    }
+
+    public int func_184605_cv() {
+        return getItemInUseCount();
+    }
+
+    public void stopActiveHand() {
+        if (isHandActive()) {
+            activeItemStack.onPlayerStoppedUsing(world, this, activeItemStackUseCount);
+        }
+        resetActiveHand();
+    }
+
+    public void func_184597_cx() {
+        stopActiveHand();
+    }
+
+    public void resetActiveHand() {
+        activeItemStack = ItemStack.EMPTY;
+        activeItemStackUseCount = 0;
+        activeHand = null;
+    }
+
+    @Override
+    public void onUpdate() {
+        super.onUpdate();
+        for (int i = 0; i < inventory.mainInventory.size(); i++) {
+            ItemStack stack = inventory.mainInventory.get(i);
+            if (!stack.isEmpty()) {
+                stack.getItem().func_77663_a(stack, world, this, i, i == inventory.currentItem);
+            }
+        }
+        if (isHandActive()) {
+            if (getHeldItem(activeHand) != activeItemStack) {
+                resetActiveHand();
+            } else if (--activeItemStackUseCount <= 0) {
+                EnumHand hand = activeHand;
+                ItemStack result = activeItemStack.onItemUseFinish(world, this);
+                resetActiveHand();
+                setHeldItem(hand, result);
+            }
+        }
+    }
+
+    // Chat.
+
+    public void sendMessage(ITextComponent component) {
+        receivedMessages.add(component);
+    }
+
+    public void func_145747_a(ITextComponent component) {
+        sendMessage(component);
+    }
+
+    /** A message to the chat, or (actionBar) above the hotbar; both are kept. */
+    public void sendStatusMessage(ITextComponent chatComponent, boolean actionBar) {
+        receivedMessages.add(chatComponent);
+    }
+
+    public void func_146105_b(ITextComponent chatComponent, boolean actionBar) {
+        sendStatusMessage(chatComponent, actionBar);
+    }
+
+    /** The text of each message received, oldest first. */
+    public List<String> getReceivedMessages() {
+        List<String> texts = new ArrayList<>();
+        for (ITextComponent c : receivedMessages) {
+            texts.add(c.getUnformattedText());
+        }
+        return texts;
     }
 }
