@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IEntityLivingData.
+// Stand-in for Minecraft's IEntityLivingData: data shared by the members of one spawn group.
 package net.minecraft.entity;
 
 public interface IEntityLivingData {

@@ -1,5 +1,14 @@
-// Stand-in for Minecraft's SoundEvents.
+// Stand-in for Minecraft's SoundEvents: the host sounds the mod plays.
 package net.minecraft.init;
 
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+
 public class SoundEvents {
+    public static final SoundEvent ENTITY_VILLAGER_AMBIENT = new SoundEvent(new ResourceLocation("entity.villager.ambient"));
+    public static final SoundEvent ENTITY_VILLAGER_DEATH = new SoundEvent(new ResourceLocation("entity.villager.death"));
+    public static final SoundEvent ENTITY_VILLAGER_HURT = new SoundEvent(new ResourceLocation("entity.villager.hurt"));
+    public static final SoundEvent field_187910_gj = ENTITY_VILLAGER_AMBIENT;
+    public static final SoundEvent field_187911_gk = ENTITY_VILLAGER_DEATH;
+    public static final SoundEvent field_187912_gl = ENTITY_VILLAGER_HURT;
 }

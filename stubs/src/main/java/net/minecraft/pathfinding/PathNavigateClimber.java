@@ -1,5 +1,11 @@
-// Stand-in for Minecraft's PathNavigateClimber.
+// Stand-in for Minecraft's PathNavigateClimber: the straight-line navigator for climbers.
 package net.minecraft.pathfinding;
 
-public class PathNavigateClimber {
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.world.World;
+
+public class PathNavigateClimber extends PathNavigateGround {
+    public PathNavigateClimber(EntityLiving entity, World world) {
+        super(entity, world);
+    }
 }

@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.UUID;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
@@ -20,6 +21,11 @@ import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.ITickable;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.EnumParticleTypes;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.AxisAlignedBB;
 
 public class World implements IBlockAccess {
     /** Which side runs now: the host's one world serves the server and, in runOnClient, the client. */
@@ -33,6 +39,16 @@ public class World implements IBlockAccess {
     private final Map<BlockPos, IBlockState> blocks = new HashMap<>();
     private final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
     private final List<ScheduledTick> scheduledTicks = new ArrayList<>();
+    private long worldTime = 1000L;
+    private EnumDifficulty difficulty = EnumDifficulty.NORMAL;
+    /** The height entities stand on where nothing else holds them up. */
+    public double groundLevel = 64.0D;
+    /** Status bytes sent to entities (entity id, byte), kept so they can be read. */
+    public final List<int[]> entityStates = new ArrayList<>();
+    /** Particles spawned, kept so they can be read. */
+    public final List<EnumParticleTypes> particles = new ArrayList<>();
+    /** Sounds played, kept so they can be read. */
+    public final List<SoundEvent> sounds = new ArrayList<>();
 
     public World(boolean isRemote) {
         this.isRemote = isRemote;
@@ -60,6 +76,119 @@ public class World implements IBlockAccess {
 
     public Entity func_73045_a(int id) {
         return getEntityByID(id);
+    }
+
+    /** The entities of clazz whose boxes meet box. */
+    @SuppressWarnings("unchecked")
+    public <T extends Entity> List<T> getEntitiesWithinAABB(Class<? extends T> clazz, AxisAlignedBB box) {
+        List<T> found = new ArrayList<>();
+        for (Entity entity : loadedEntityList) {
+            if (!entity.isDead && clazz.isInstance(entity) && entity.getEntityBoundingBox().intersects(box)) {
+                found.add((T) entity);
+            }
+        }
+        return found;
+    }
+
+    public <T extends Entity> List<T> func_72872_a(Class<? extends T> clazz, AxisAlignedBB box) {
+        return getEntitiesWithinAABB(clazz, box);
+    }
+
+    /** The nearest player within distance of entity (any distance when it is negative). */
+    public EntityPlayer getClosestPlayerToEntity(Entity entity, double distance) {
+        EntityPlayer best = null;
+        double bestSq = Double.MAX_VALUE;
+        for (Entity e : loadedEntityList) {
+            if (e instanceof EntityPlayer && e != entity && !e.isDead) {
+                double d = e.getDistanceSq(entity.posX, entity.posY, entity.posZ);
+                if ((distance < 0.0D || d < distance * distance) && d < bestSq) {
+                    bestSq = d;
+                    best = (EntityPlayer) e;
+                }
+            }
+        }
+        return best;
+    }
+
+    public EntityPlayer func_72890_a(Entity entity, double distance) {
+        return getClosestPlayerToEntity(entity, distance);
+    }
+
+    public EntityPlayer getPlayerEntityByUUID(UUID uuid) {
+        for (Entity e : loadedEntityList) {
+            if (e instanceof EntityPlayer && e.getUniqueID().equals(uuid)) {
+                return (EntityPlayer) e;
+            }
+        }
+        return null;
+    }
+
+    public EntityPlayer func_152378_a(UUID uuid) {
+        return getPlayerEntityByUUID(uuid);
+    }
+
+    /** Sends a status byte to the entity; the one-process host hands it over at once. */
+    public void setEntityState(Entity entity, byte state) {
+        entityStates.add(new int[] {entity.getEntityId(), state});
+        entity.func_70103_a(state);
+    }
+
+    public void func_72960_a(Entity entity, byte state) {
+        setEntityState(entity, state);
+    }
+
+    public EnumDifficulty getDifficulty() {
+        return difficulty;
+    }
+
+    public EnumDifficulty func_175659_aa() {
+        return getDifficulty();
+    }
+
+    public void setDifficulty(EnumDifficulty difficulty) {
+        this.difficulty = difficulty;
+    }
+
+    public long getWorldTime() {
+        return worldTime;
+    }
+
+    public long func_72820_D() {
+        return getWorldTime();
+    }
+
+    public void setWorldTime(long time) {
+        worldTime = time;
+    }
+
+    /** Day from time 0 to 12000 of each 24000. */
+    public boolean isDaytime() {
+        return worldTime % 24000L < 12000L;
+    }
+
+    public boolean func_72935_r() {
+        return isDaytime();
+    }
+
+    public void spawnParticle(EnumParticleTypes type, double x, double y, double z, double dx, double dy, double dz, int... params) {
+        particles.add(type);
+    }
+
+    public void func_175688_a(EnumParticleTypes type, double x, double y, double z, double dx, double dy, double dz, int... params) {
+        spawnParticle(type, x, y, z, dx, dy, dz, params);
+    }
+
+    public void playSound(EntityPlayer player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+        sounds.add(sound);
+    }
+
+    public void func_184148_a(EntityPlayer player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+        playSound(player, x, y, z, sound, category, volume, pitch);
+    }
+
+    /** The height an entity stands on at x, z. */
+    public double getGroundLevel(double x, double z) {
+        return groundLevel;
     }
 
     public long getTotalWorldTime() {
@@ -196,13 +325,6 @@ public class World implements IBlockAccess {
         scheduleUpdate(pos, block, delay);
     }
 
-    public void spawnParticle(EnumParticleTypes type, double x, double y, double z, double dx, double dy, double dz, int... params) {
-    }
-
-    public void func_175688_a(EnumParticleTypes type, double x, double y, double z, double dx, double dy, double dz, int... params) {
-        spawnParticle(type, x, y, z, dx, dy, dz, params);
-    }
-
     // ---- tile entities
 
     @Override
@@ -263,11 +385,13 @@ public class World implements IBlockAccess {
                 ((ITickable) te).func_73660_a();
             }
         }
+        worldTime++;
         for (Entity entity : new ArrayList<>(loadedEntityList)) {
             if (!entity.isDead) {
                 entity.syncNames();
-                entity.onUpdate();
+                entity.func_70071_h_();
                 entity.syncNames();
+                entity.updatePassengers();
             }
         }
         loadedEntityList.removeIf(e -> e.isDead);

@@ -1,5 +1,10 @@
-// Stand-in for Minecraft's EntityAIFollowOwnerFlying.
+// Stand-in for Minecraft's EntityAIFollowOwnerFlying: follows the owner, for fliers.
 package net.minecraft.entity.ai;
 
-public class EntityAIFollowOwnerFlying {
+import net.minecraft.entity.passive.EntityTameable;
+
+public class EntityAIFollowOwnerFlying extends EntityAIFollowOwner {
+    public EntityAIFollowOwnerFlying(EntityTameable tameable, double followSpeed, float minDist, float maxDist) {
+        super(tameable, followSpeed, minDist, maxDist);
+    }
 }

@@ -58,6 +58,18 @@ public class EntityItem extends Entity {
     }
 
     @Override
+    protected void entityInit() {
+    }
+
+    @Override
+    protected void writeEntityToNBT(net.minecraft.nbt.NBTTagCompound compound) {
+    }
+
+    @Override
+    protected void readEntityFromNBT(net.minecraft.nbt.NBTTagCompound compound) {
+    }
+
+    @Override
     public void onUpdate() {
         super.onUpdate();
         if (pickupDelay > 0) {

@@ -25,6 +25,14 @@ public class Vec3d {
         return addVector(dx, dy, dz);
     }
 
+    public Vec3d subtract(Vec3d v) {
+        return new Vec3d(x - v.x, y - v.y, z - v.z);
+    }
+
+    public Vec3d func_178788_d(Vec3d v) {
+        return subtract(v);
+    }
+
     public double distanceTo(Vec3d o) {
         double dx = o.x - x;
         double dy = o.y - y;
