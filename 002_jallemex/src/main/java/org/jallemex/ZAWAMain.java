@@ -15,6 +15,7 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 
 import org.apache.logging.log4j.Logger;
 import org.jallemex.init.ZAWAEntities;
+import org.jallemex.init.ZAWAItems;
 import org.jallemex.proxy.CommonProxy;
 
 /**
@@ -66,6 +67,7 @@ public class ZAWAMain {
 
     @Mod.EventHandler
     public void init(FMLInitializationEvent event) {
+        ZAWAItems.registerSmelting();
         proxy.init(event);
     }
 

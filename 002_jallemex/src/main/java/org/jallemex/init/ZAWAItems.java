@@ -1,0 +1,158 @@
+package org.jallemex.init;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.FurnaceRecipes;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+
+import org.jallemex.ZAWAMain;
+import org.jallemex.ZAWAReference;
+import org.jallemex.init.items.type.ItemKibble;
+import org.jallemex.init.items.type.ItemZAWA;
+import org.jallemex.init.items.type.ItemZAWAFood;
+import org.jallemex.init.items.type.ItemZAWAVial;
+
+/**
+ * Every item of the mod, as a static field. Each field passes through register(), which names the
+ * item after its unlocalized name and adds it to ITEMS; blocks add their item blocks to ITEMS too.
+ * ITEMS goes into the game's item registry when Forge asks for items.
+ */
+@Mod.EventBusSubscriber(modid = ZAWAReference.MOD_ID)
+public class ZAWAItems {
+
+    /**
+     * Every item to register, in order. Declared first, so that it exists before any item below.
+     */
+    public static final List<Item> ITEMS = new ArrayList<>();
+    /**
+     * Each animal class's spawn egg stack, filled as the spawn eggs are registered.
+     */
+    public static final Map<Class<? extends Entity>, ItemStack> SPAWN_EGG_DATA = new HashMap<>();
+
+    /* Items from each mob: raw and cooked meats differ only in the first number, 3 versus 4. */
+    public static final Item CARNIVORE_MEAT_RAW = register(new ItemZAWAFood(3, 0.4F, true, "carnivore_meat_raw").setCreativeTab(ZAWAMain.zawaTabDrops));
+    public static final Item CARNIVORE_MEAT_COOKED = register(new ItemZAWAFood(4, 0.4F, true, "carnivore_meat_cooked").setCreativeTab(ZAWAMain.zawaTabDrops));
+    public static final Item LARGE_MEAT_RAW = register(new ItemZAWAFood(3, 0.4F, true, "large_meat_raw").setCreativeTab(ZAWAMain.zawaTabDrops));
+    public static final Item LARGE_MEAT_COOKED = register(new ItemZAWAFood(4, 0.4F, true, "large_meat_cooked").setCreativeTab(ZAWAMain.zawaTabDrops));
+    public static final Item CETACEAN_MEAT_RAW = register(new ItemZAWAFood(3, 0.4F, true, "cetacean_meat_raw").setCreativeTab(ZAWAMain.zawaTabDrops));
+    public static final Item CETACEAN_MEAT_COOKED = register(new ItemZAWAFood(4, 0.4F, true, "cetacean_meat_cooked").setCreativeTab(ZAWAMain.zawaTabDrops));
+    public static final Item BUSH_MEAT_RAW = register(new ItemZAWAFood(3, 0.4F, true, "bush_meat_raw").setCreativeTab(ZAWAMain.zawaTabDrops));
+    public static final Item BUSH_MEAT_COOKED = register(new ItemZAWAFood(4, 0.4F, true, "bush_meat_cooked").setCreativeTab(ZAWAMain.zawaTabDrops));
+    public static final Item BIRD_MEAT = register(new ItemZAWAFood(3, 0.4F, true, "bird_meat").setCreativeTab(ZAWAMain.zawaTabDrops));
+    public static final Item BIRD_MEAT_COOKED = register(new ItemZAWAFood(4, 0.4F, true, "bird_meat_cooked").setCreativeTab(ZAWAMain.zawaTabDrops));
+    public static final Item REPTILE_MEAT_RAW = register(new ItemZAWAFood(3, 0.4F, true, "reptile_meat_raw").setCreativeTab(ZAWAMain.zawaTabDrops));
+    public static final Item REPTILE_MEAT_COOKED = register(new ItemZAWAFood(4, 0.4F, true, "reptile_meat_cooked").setCreativeTab(ZAWAMain.zawaTabDrops));
+    public static final Item RAW_FROG_LEG = register(new ItemZAWAFood(3, 0.4F, true, "raw_frog_leg").setCreativeTab(ZAWAMain.zawaTabDrops));
+    public static final Item COOKED_FROG_LEG = register(new ItemZAWAFood(4, 0.4F, true, "cooked_frog_leg").setCreativeTab(ZAWAMain.zawaTabDrops));
+    public static final Item RAT_RAW = register(new ItemZAWAFood(3, 0.4F, true, "rat_raw").setCreativeTab(ZAWAMain.zawaTabDrops));
+    public static final Item RAT_COOKED = register(new ItemZAWAFood(4, 0.4F, true, "rat_cooked").setCreativeTab(ZAWAMain.zawaTabDrops));
+    public static final Item CROCODILE_LEATHER = register(new ItemZAWA("crocodile_leather").setCreativeTab(ZAWAMain.zawaTabDrops));
+    public static final Item SNAKESKIN = register(new ItemZAWA("snakeskin").setCreativeTab(ZAWAMain.zawaTabDrops));
+    public static final Item TIGER_FUR = register(new ItemZAWA("tiger_fur").setCreativeTab(ZAWAMain.zawaTabDrops));
+    public static final Item ZEBRA_LEATHER = register(new ItemZAWA("zebra_leather").setCreativeTab(ZAWAMain.zawaTabDrops));
+    public static final Item AMUR_LEOPARD_HIDE = register(new ItemZAWA("amur_leopard_hide").setCreativeTab(ZAWAMain.zawaTabDrops));
+    public static final Item GIRAFFE_HIDE = register(new ItemZAWA("giraffe_hide").setCreativeTab(ZAWAMain.zawaTabDrops));
+    public static final Item GORILLA_HIDE = register(new ItemZAWA("gorilla_hide").setCreativeTab(ZAWAMain.zawaTabDrops));
+    public static final Item RHINO_HIDE = register(new ItemZAWA("rhino_hide").setCreativeTab(ZAWAMain.zawaTabDrops));
+    public static final Item RHINO_HORN = register(new ItemZAWA("rhino_horn").setCreativeTab(ZAWAMain.zawaTabDrops));
+    public static final Item REPTILE_HIDE = register(new ItemZAWA("reptile_hide").setCreativeTab(ZAWAMain.zawaTabDrops));
+    public static final Item CROCODILE_TOOTH = register(new ItemZAWA("crocodile_tooth").setCreativeTab(ZAWAMain.zawaTabDrops));
+    public static final Item EUCALYPTUS = register(new ItemZAWA("eucalyptus").setCreativeTab(ZAWAMain.zawaTabDrops));
+    public static final Item FUR = register(new ItemZAWA("fur").setCreativeTab(ZAWAMain.zawaTabDrops));
+    public static final Item POLAR_BEAR_HIDE = register(new ItemZAWA("polar_bear_hide").setCreativeTab(ZAWAMain.zawaTabDrops));
+    public static final Item ELEPHANT_LEATHER = register(new ItemZAWA("elephant_leather").setCreativeTab(ZAWAMain.zawaTabDrops));
+    public static final Item IVORY_TUSK = register(new ItemZAWA("ivory_tusk").setCreativeTab(ZAWAMain.zawaTabDrops));
+    public static final Item BLUBBER = register(new ItemZAWA("blubber").setCreativeTab(ZAWAMain.zawaTabDrops));
+    public static final Item THICK_FUR = register(new ItemZAWA("thick_fur").setCreativeTab(ZAWAMain.zawaTabDrops));
+    public static final Item TOXIN_SAC = register(new ItemZAWA("toxin_sac").setCreativeTab(ZAWAMain.zawaTabDrops));
+    public static final Item PANGOLIN_SCALE = register(new ItemZAWA("pangolin_scale").setCreativeTab(ZAWAMain.zawaTabDrops));
+    public static final Item SALAMANDER_EGG = register(new ItemZAWA("salamander_egg"));
+
+    /* Tools and things of the zoo */
+    public static final Item RALPHIKI_BOOK = register(new ItemZAWA("ralphiki_book").setCreativeTab(ZAWAMain.zawaTabItems));
+    public static final Item BAMBOO_SHOOT = register(new ItemZAWAFood(1, 0.2F, false, "bamboo_shoot").setCreativeTab(ZAWAMain.zawaTabItems));
+    public static final Item DRIED_BAMBOO_SHOOT = register(new ItemZAWAFood(1, 0.2F, false, "dried_bamboo_shoot").setCreativeTab(ZAWAMain.zawaTabItems));
+    public static final Item CART = register(new ItemZAWA("cart").setCreativeTab(ZAWAMain.zawaTabItems).setMaxStackSize(1));
+    public static final Item COIN = register(new ItemZAWA("coin").setCreativeTab(ZAWAMain.zawaTabItems));
+    public static final Item DATA_BOOK = register(new ItemZAWA("data_book").setCreativeTab(ZAWAMain.zawaTabItems));
+    public static final Item TRANQUILIZER_DART = register(new ItemZAWA("tranquilizer_dart").setCreativeTab(ZAWAMain.zawaTabItems));
+    public static final Item TRANQUILIZER_DART_POISON = register(new ItemZAWA("tranquilizer_dart_strong").setCreativeTab(ZAWAMain.zawaTabItems));
+    public static final Item BULLET_SHOTGUN = register(new ItemZAWA("bullet_shotgun").setCreativeTab(ZAWAMain.zawaTabItems));
+    public static final Item BULLET_RIFLE = register(new ItemZAWA("bullet_rifle").setCreativeTab(ZAWAMain.zawaTabItems));
+
+    /* Kibble: what each group of animals is tamed with */
+    public static final Item KIBBLE = register(new ItemKibble("kibble"));
+    public static final Item BEAR_KIBBLE = register(new ItemKibble("bear_kibble"));
+    public static final Item PACHYDERM_KIBBLE = register(new ItemKibble("pachyderm_kibble"));
+    public static final Item BIG_CAT_KIBBLE = register(new ItemKibble("big_cat_kibble"));
+    public static final Item MONKEY_KIBBLE = register(new ItemKibble("monkey_kibble"));
+    public static final Item SNAKE_KIBBLE = register(new ItemKibble("snake_kibble"));
+    public static final Item RAPTOR_KIBBLE = register(new ItemKibble("raptor_kibble"));
+    public static final Item CROCODILE_KIBBLE = register(new ItemKibble("crocodile_kibble"));
+    public static final Item FROG_KIBBLE = register(new ItemKibble("frog_kibble"));
+    public static final Item UNGULATE_KIBBLE = register(new ItemKibble("unglate_kibble"));
+    public static final Item WHALE_KIBBLE = register(new ItemKibble("whale_kibble"));
+    public static final Item BIRD_KIBBLE = register(new ItemKibble("bird_kibble"));
+    public static final Item TORTOISE_KIBBLE = register(new ItemKibble("tortoise_kibble"));
+    public static final Item CANINE_KIBBLE = register(new ItemKibble("canine_kibble"));
+    public static final Item APE_KIBBLE = register(new ItemKibble("ape_kibble"));
+    public static final Item PINNIPED_KIBBLE = register(new ItemKibble("pinniped_kibble"));
+    public static final Item SHARK_KIBBLE = register(new ItemKibble("shark_kibble"));
+
+    /* Vials: what each group of animals breeds with */
+    public static final Item WHALE_VIAL = register(new ItemZAWAVial("whale_vial"));
+    public static final Item UNGULATE_VIAL = register(new ItemZAWAVial("unglate_vial"));
+    public static final Item TORTOISE_VIAL = register(new ItemZAWAVial("tortoise_vial"));
+    public static final Item SNAKE_VIAL = register(new ItemZAWAVial("snake_vial"));
+    public static final Item RAPTOR_VIAL = register(new ItemZAWAVial("raptor_vial"));
+    public static final Item PINNIPED_VIAL = register(new ItemZAWAVial("pinniped_vial"));
+    public static final Item PACHYDERM_VIAL = register(new ItemZAWAVial("pachyderm_vial"));
+    public static final Item MONKEY_VIAL = register(new ItemZAWAVial("monkey_vial"));
+    public static final Item FROG_VIAL = register(new ItemZAWAVial("frog_vial"));
+    public static final Item CROCODILE_VIAL = register(new ItemZAWAVial("crocodile_vial"));
+    public static final Item CANINE_VIAL = register(new ItemZAWAVial("canine_vial"));
+    public static final Item BIRD_VIAL = register(new ItemZAWAVial("bird_vial"));
+    public static final Item BIGCAT_VIAL = register(new ItemZAWAVial("bigcat_vial"));
+    public static final Item BEAR_VIAL = register(new ItemZAWAVial("bear_vial"));
+    public static final Item APE_VIAL = register(new ItemZAWAVial("ape_vial"));
+    public static final Item SHARK_VIAL = register(new ItemZAWAVial("shark_vial"));
+
+    /**
+     * Names the item after its unlocalized name without the "item." prefix, in the mod's domain,
+     * and adds it to ITEMS.
+     */
+    public static Item register(Item item) {
+        item.setRegistryName(ZAWAReference.MOD_ID, item.getUnlocalizedName().substring(5));
+        ITEMS.add(item);
+        return item;
+    }
+
+    @SubscribeEvent
+    public static void registerItems(RegistryEvent.Register<Item> event) {
+        for (Item item : ITEMS) {
+            event.getRegistry().register(item);
+        }
+    }
+
+    /**
+     * Each raw meat cooks (in a furnace or on the campfire) into its cooked form.
+     */
+    public static void registerSmelting() {
+        FurnaceRecipes.instance().addSmelting(CARNIVORE_MEAT_RAW, new ItemStack(CARNIVORE_MEAT_COOKED), 0.35F);
+        FurnaceRecipes.instance().addSmelting(LARGE_MEAT_RAW, new ItemStack(LARGE_MEAT_COOKED), 0.35F);
+        FurnaceRecipes.instance().addSmelting(CETACEAN_MEAT_RAW, new ItemStack(CETACEAN_MEAT_COOKED), 0.35F);
+        FurnaceRecipes.instance().addSmelting(BUSH_MEAT_RAW, new ItemStack(BUSH_MEAT_COOKED), 0.35F);
+        FurnaceRecipes.instance().addSmelting(BIRD_MEAT, new ItemStack(BIRD_MEAT_COOKED), 0.35F);
+        FurnaceRecipes.instance().addSmelting(REPTILE_MEAT_RAW, new ItemStack(REPTILE_MEAT_COOKED), 0.35F);
+        FurnaceRecipes.instance().addSmelting(RAW_FROG_LEG, new ItemStack(COOKED_FROG_LEG), 0.35F);
+        FurnaceRecipes.instance().addSmelting(RAT_RAW, new ItemStack(RAT_COOKED), 0.35F);
+    }
+}
