@@ -23,24 +23,24 @@ public class ModelBengalTigerSitting extends ModelBengalTiger {
 		LegRight.func_78793_a(0.5F, 6.8F, 4.7F);
 		LegRight.func_78790_a(-2.0F, 0.0F, -4.0F, 3, 7, 4, 0.0F);
 		setRotateAngle(LegRight, -1.0471976F, -0.0F, 0.0F);
-		EarRight.func_78793_a(-2.3F, -2.5F, -3.0F);
-		EarRight.func_78790_a(-1.5F, -3.0F, -1.0F, 3, 3, 1, 0.0F);
-		setRotateAngle(EarRight, 0.0F, 0.17453292F, -0.2617994F);
-		Hips2.func_78793_a(0.0F, -0.2F, 9.3F);
-		Hips2.func_78790_a(-4.0F, -5.0F, 0.0F, 8, 11, 7, 0.0F);
-		setRotateAngle(Hips2, -0.34906584F, 0.0F, 0.22759093F);
-		Snout.func_78793_a(0.0F, 1.5F, -6.5F);
-		Snout.func_78790_a(-2.5F, -2.0F, -4.0F, 5, 3, 4, 0.0F);
-		setRotateAngle(Snout, 0.096535414F, 0.0F, 0.0F);
+		ear2.func_78793_a(-2.3F, -2.5F, -3.0F);
+		ear2.func_78790_a(-1.5F, -3.0F, -1.0F, 3, 3, 1, 0.0F);
+		setRotateAngle(ear2, 0.0F, 0.17453292F, -0.2617994F);
+		Hips.func_78793_a(0.0F, -0.2F, 9.3F);
+		Hips.func_78790_a(-4.0F, -5.0F, 0.0F, 8, 11, 7, 0.0F);
+		setRotateAngle(Hips, -0.34906584F, 0.0F, 0.22759093F);
+		snout.func_78793_a(0.0F, 1.5F, -6.5F);
+		snout.func_78790_a(-2.5F, -2.0F, -4.0F, 5, 3, 4, 0.0F);
+		setRotateAngle(snout, 0.096535414F, 0.0F, 0.0F);
 		UpperLegLeft.func_78793_a(0.0F, 8.2F, -3.0F);
 		UpperLegLeft.func_78790_a(-2.0F, 0.0F, 2.0F, 4, 7, 5, 0.0F);
 		setRotateAngle(UpperLegLeft, 0.68294734F, -0.045553092F, 1.1383038F);
 		ArmBaseLeft.func_78793_a(3.5F, -2.7F, 2.5F);
 		ArmBaseLeft.func_78790_a(-2.5F, 0.0F, -3.0F, 5, 9, 6, 0.0F);
 		setRotateAngle(ArmBaseLeft, 0.17453292F, 0.0F, 0.05235988F);
-		Nose.func_78793_a(0.0F, -3.5F, 1.0F);
-		Nose.func_78790_a(-2.0F, 0.0F, -5.6F, 4, 2, 6, 0.0F);
-		setRotateAngle(Nose, 0.2766347F, 0.0F, 0.0F);
+		topsnout.func_78793_a(0.0F, -3.5F, 1.0F);
+		topsnout.func_78790_a(-2.0F, 0.0F, -5.6F, 4, 2, 6, 0.0F);
+		setRotateAngle(topsnout, 0.2766347F, 0.0F, 0.0F);
 		neck.func_78793_a(0.0F, -2.9F, -1.0F);
 		neck.func_78790_a(-3.5F, -3.5F, -4.0F, 7, 7, 5, 0.0F);
 		setRotateAngle(neck, 0.13665928F, 0.0F, 0.0F);
@@ -51,9 +51,9 @@ public class ModelBengalTigerSitting extends ModelBengalTiger {
 		ForearmRight.func_78793_a(0.5F, 4.0F, 0.0F);
 		ForearmRight.func_78790_a(-2.0F, 0.0F, -2.0F, 3, 6, 4, 0.0F);
 		setRotateAngle(ForearmRight, 0.59184116F, 0.0F, 0.0F);
-		tail1_1.func_78793_a(0.0F, 8.5F, 0.0F);
-		tail1_1.func_78790_a(-1.0F, 0.0F, -1.0F, 2, 9, 2, 0.0F);
-		setRotateAngle(tail1_1, 0.4452335F, 0.0F, 0.91053826F);
+		tail2.func_78793_a(0.0F, 8.5F, 0.0F);
+		tail2.func_78790_a(-1.0F, 0.0F, -1.0F, 2, 9, 2, 0.0F);
+		setRotateAngle(tail2, 0.4452335F, 0.0F, 0.91053826F);
 		CheekRight.field_78809_i = true;
 		CheekRight.func_78793_a(0.0F, 0.1F, -5.0F);
 		CheekRight.func_78790_a(-6.0F, -3.5F, -1.0F, 6, 7, 2, 0.0F);
@@ -62,14 +62,14 @@ public class ModelBengalTigerSitting extends ModelBengalTiger {
 		ThighRight.func_78793_a(-3.5F, -2.4F, 1.5F);
 		ThighRight.func_78790_a(-2.5F, 0.0F, -3.0F, 5, 9, 7, 0.0F);
 		setRotateAngle(ThighRight, -0.4553564F, -0.22759093F, 0.27314404F);
-		Jaw.func_78793_a(0.0F, 0.9F, -0.8F);
-		Jaw.func_78790_a(-2.0F, 0.0F, -3.0F, 4, 1, 4, 0.0F);
-		// EarLeft and ForearmLeft get new renderers instead of reusing the inherited ones.
-		// ForearmLeft reads its texture from offset (114, 0), EarLeft from (0, 0).
-		EarLeft = new AdvancedModelRenderer(this, 0, 0);
-		EarLeft.func_78793_a(2.3F, -2.5F, -3.0F);
-		EarLeft.func_78790_a(-1.5F, -3.0F, -1.0F, 3, 3, 1, 0.0F);
-		setRotateAngle(EarLeft, 0.0F, -0.17453292F, 0.2617994F);
+		mouth.func_78793_a(0.0F, 0.9F, -0.8F);
+		mouth.func_78790_a(-2.0F, 0.0F, -3.0F, 4, 1, 4, 0.0F);
+		// ear1 and ForearmLeft get new renderers instead of reusing the inherited ones.
+		// ForearmLeft reads its texture from offset (114, 0), ear1 from (0, 0).
+		ear1 = new AdvancedModelRenderer(this, 0, 0);
+		ear1.func_78793_a(2.3F, -2.5F, -3.0F);
+		ear1.func_78790_a(-1.5F, -3.0F, -1.0F, 3, 3, 1, 0.0F);
+		setRotateAngle(ear1, 0.0F, -0.17453292F, 0.2617994F);
 		ForearmLeft = new AdvancedModelRenderer(this, 114, 0);
 		ForearmLeft.func_78793_a(0.5F, 4.0F, 0.0F);
 		ForearmLeft.func_78790_a(-2.0F, 0.0F, -2.0F, 3, 6, 4, 0.0F);
@@ -94,9 +94,9 @@ public class ModelBengalTigerSitting extends ModelBengalTiger {
 		head.func_78793_a(0.0F, -0.3F, -2.7F);
 		head.func_78790_a(-4.0F, -3.5F, -7.0F, 8, 7, 7, 0.0F);
 		setRotateAngle(head, 0.045553092F, 0.0F, 0.0F);
-		Hips.func_78793_a(0.0F, -1.4F, 9.0F);
-		Hips.func_78790_a(-4.5F, -5.0F, 0.0F, 9, 11, 11, 0.0F);
-		setRotateAngle(Hips, 0.08726646F, 0.045553092F, 0.13665928F);
+		Abdomen.func_78793_a(0.0F, -1.4F, 9.0F);
+		Abdomen.func_78790_a(-4.5F, -5.0F, 0.0F, 9, 11, 11, 0.0F);
+		setRotateAngle(Abdomen, 0.08726646F, 0.045553092F, 0.13665928F);
 		FootLeft.func_78793_a(-0.5F, 5.5F, -0.5F);
 		FootLeft.func_78790_a(-2.0F, 0.0F, -5.0F, 4, 2, 5, 0.0F);
 		setRotateAngle(FootLeft, 0.4886922F, 0.0F, 0.0F);
