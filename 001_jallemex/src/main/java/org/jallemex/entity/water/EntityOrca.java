@@ -16,7 +16,6 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.soggymustache.bookworm.client.animation.lerp.Animation;
-import net.soggymustache.bookworm.client.animation.lerp.AnimationHandler;
 import net.soggymustache.bookworm.client.animation.part.BookwormModelBase;
 
 import org.jallemex.entity.ai.EntityAIAttackEnts;
@@ -36,8 +35,6 @@ public class EntityOrca extends ZAWABaseWater {
     public static final int LEFT = 0;
     public static final int RIGHT = 1;
 
-    public AnimationHandler animator = new AnimationHandler();
-
     public EntityOrca(World worldIn)
     {
         super(worldIn);
@@ -55,8 +52,9 @@ public class EntityOrca extends ZAWABaseWater {
         }));
         ridden = true;
 
-        // The animations use client render models, so they are built only on the client. onUpdate
-        // drives the animator under the same condition.
+        // The animations use client render models, so they are built only on the client. They go
+        // in the base class's animator, which ZAWABaseLand advances and MessagePlayAnimation plays;
+        // onUpdate starts them as the orca turns.
         if(world.isRemote)
         {
             // Each animation goes from the base pose to the turned pose and back, advancing 0.1
@@ -174,7 +172,12 @@ public class EntityOrca extends ZAWABaseWater {
     public void onUpdate()
     {
         if(world.isRemote)
-            animator.onEntityUpdate(this);
+        {
+            // A turn of more than 3 degrees in a tick plays the matching turning pose.
+            float turn = MathHelper.wrapDegrees(rotationYaw - prevRotationYaw);
+            if(animator.getPlayingAnimation() == null && Math.abs(turn) > 3.0F)
+                animator.play(turn < 0 ? LEFT : RIGHT);
+        }
         super.onUpdate();
     }
 

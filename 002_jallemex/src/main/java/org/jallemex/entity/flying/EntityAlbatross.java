@@ -1,21 +1,28 @@
 package org.jallemex.entity.flying;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import com.google.common.base.Predicate;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityAgeable;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAITempt;
 import net.minecraft.init.Items;
+import net.minecraft.init.SoundEvents;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.MovingObjectPosition;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.world.World;
 
 import org.jallemex.entity.ai.EntityAIAttackEnts;
 import org.jallemex.entity.base.ZAWABaseFlying;
 import org.jallemex.entity.base.ZAWABaseLand;
-import org.jallemex.entity.data.AnimalData;
+import org.jallemex.entity.core.AnimalData;
+import org.jallemex.entity.core.IMultiSpeciesEntity;
 import org.jallemex.entity.data.BreedItems;
 import org.jallemex.entity.egg.EntityHawksbillSeaTurtleEgg;
 import org.jallemex.entity.water.EntityFish;
@@ -23,7 +30,7 @@ import org.jallemex.entity.water.EntityHawksbillSeaTurtle;
 import org.jallemex.init.items.ZAWAItems;
 import org.jallemex.util.ZAWASounds;
 
-public class EntityAlbatross extends ZAWABaseFlying {
+public class EntityAlbatross extends ZAWABaseFlying implements IMultiSpeciesEntity {
 	private ZAWABaseLand.AIFight AIFight = new ZAWABaseLand.AIFight();
 	
 	public EntityAlbatross(World worldIn) {
@@ -72,13 +79,13 @@ public class EntityAlbatross extends ZAWABaseFlying {
 			// Runs only while field_72995_K and func_70631_g_ are false, about once per 3500
 			// calls. Pitch is 1.0 + (a - b) × 0.2, which stays between 0.8 and 1.2.
 			if (this.field_70146_Z.nextInt(3500) == 4 && !func_70631_g_()) {
-			this.func_85030_a("mob.chicken.plop", 1.0F, (this.field_70146_Z.nextFloat() - this.field_70146_Z.nextFloat()) * 0.2F + 1.0F);
+			this.func_184185_a(SoundEvents.field_187665_Y, 1.0F, (this.field_70146_Z.nextFloat() - this.field_70146_Z.nextFloat()) * 0.2F + 1.0F);
 			this.func_145779_a(ZAWAItems.albatross_legg, 1);
 			}		
 		}	
 	}
 		
-	public int setVarients() {
+	public int setVariants() {
     	return 4;
     }
 	
@@ -94,12 +101,12 @@ public class EntityAlbatross extends ZAWABaseFlying {
 		return AnimalData.EnumNature.PASSIVE;
 	}
 
-	protected String func_70639_aQ() {
-		return ZAWASounds.TOUCAN_AMBIENT.getSound();
+	protected SoundEvent func_184639_G() {
+		return ZAWASounds.TOUCAN_AMBIENT;
 	}
 
-	protected String func_70621_aR() {
-		return ZAWASounds.TOUCAN_HURT.getSound();
+	protected SoundEvent func_184601_bQ(DamageSource source) {
+		return ZAWASounds.TOUCAN_HURT;
 	}
 
 	protected void func_70628_a(boolean p_70628_1_, int p_70628_2_) {
@@ -119,12 +126,28 @@ public class EntityAlbatross extends ZAWABaseFlying {
 		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(17);
 	}
 
-	public ItemStack getPickedResult(MovingObjectPosition target){
+	public ItemStack getPickedResult(RayTraceResult target){
 		return new ItemStack(ZAWAItems.albatross_egg, 1);
 	}
 
 	@Override
 	public ItemStack setTameItem() {
 		return new ItemStack(ZAWAItems.bird_kibble, 1);
+	}
+
+	@Override
+	public EntityAgeable func_90011_a(EntityAgeable ageable) {
+		return new EntityAlbatross(field_70170_p);
+	}
+
+	@Override
+	public Map<Integer, String> speciesData() {
+		// Keys are the variant indices; a new map is built on each call.
+		Map<Integer, String> data = new HashMap<>();
+		data.put(0, "Wandering");
+		data.put(1, "Amsterdam");
+		data.put(2, "Black-Browed");
+		data.put(3, "Black-Footed");
+		return data;
 	}
 }

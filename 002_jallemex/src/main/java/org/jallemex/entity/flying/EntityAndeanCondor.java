@@ -1,17 +1,19 @@
 package org.jallemex.entity.flying;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityAgeable;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAITempt;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.MovingObjectPosition;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.world.World;
 
 import org.jallemex.entity.base.ZAWABaseFlying;
 import org.jallemex.entity.base.ZAWABaseLand;
-import org.jallemex.entity.data.AnimalData;
+import org.jallemex.entity.core.AnimalData;
 import org.jallemex.entity.data.BreedItems;
 import org.jallemex.init.items.ZAWAItems;
 import org.jallemex.util.ZAWASounds;
@@ -38,9 +40,20 @@ public class EntityAndeanCondor extends ZAWABaseFlying {
 		return p_70652_1_.func_70097_a(DamageSource.func_76358_a(this), 10);
 	}
 	
-	public int setVarients() {
+	public int setVariants() {
     	return 3;
     }
+
+	@Override
+	public boolean falconry() {
+		// Marks this bird as usable for falconry.
+		return true;
+	}
+
+	@Override
+	public EntityAgeable func_90011_a(EntityAgeable ageable) {
+		return new EntityAndeanCondor(field_70170_p);
+	}
 	
 	public boolean isFoodItem(ItemStack stack) {
 		return BreedItems.PescatarianItems(stack);
@@ -54,12 +67,12 @@ public class EntityAndeanCondor extends ZAWABaseFlying {
 		return AnimalData.EnumNature.PASSIVE;
 	}
 
-	protected String func_70639_aQ() {
-		return ZAWASounds.TOUCAN_AMBIENT.getSound();
+	protected SoundEvent func_184639_G() {
+		return ZAWASounds.TOUCAN_AMBIENT;
 	}
 
-	protected String func_70621_aR() {
-		return ZAWASounds.TOUCAN_HURT.getSound();
+	protected SoundEvent func_184601_bQ(DamageSource source) {
+		return ZAWASounds.TOUCAN_HURT;
 	}
 
 	/**
@@ -82,7 +95,7 @@ public class EntityAndeanCondor extends ZAWABaseFlying {
 		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(17);
 	}
 
-	public ItemStack getPickedResult(MovingObjectPosition target){
+	public ItemStack getPickedResult(RayTraceResult target){
 		return new ItemStack(ZAWAItems.andean_condor_egg, 1);
 	}
 

@@ -1,13 +1,21 @@
 package org.jallemex.entity.flying;
 
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.entity.EntityAgeable;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.init.Items;
+import net.minecraft.init.SoundEvents;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.MovingObjectPosition;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.world.World;
 
 import org.jallemex.entity.base.ZAWABaseFlying;
-import org.jallemex.entity.data.AnimalData;
+import org.jallemex.entity.core.AnimalData;
+import org.jallemex.entity.core.IMultiSpeciesEntity;
 import org.jallemex.entity.data.BreedItems;
 import org.jallemex.init.items.ZAWAItems;
 import org.jallemex.util.ZAWASounds;
@@ -15,7 +23,7 @@ import org.jallemex.util.ZAWASounds;
 /**
  * Adds no AI tasks of its own; everything comes from ZAWABaseFlying.
  */
-public class EntityCockatoo extends ZAWABaseFlying {
+public class EntityCockatoo extends ZAWABaseFlying implements IMultiSpeciesEntity {
 
     public EntityCockatoo(World worldIn) {
         super(worldIn);
@@ -30,7 +38,7 @@ public class EntityCockatoo extends ZAWABaseFlying {
     	return true;
     }
 
-    public int setVarients() {
+    public int setVariants() {
         return 6;
     }
 
@@ -38,7 +46,7 @@ public class EntityCockatoo extends ZAWABaseFlying {
         return new ItemStack(ZAWAItems.bird_vial, 1);
     }
     
-    public ItemStack getPickedResult(MovingObjectPosition target){
+    public ItemStack getPickedResult(RayTraceResult target){
         return new ItemStack(ZAWAItems.cockatoo_egg, 1);
     }
     
@@ -46,12 +54,12 @@ public class EntityCockatoo extends ZAWABaseFlying {
         return AnimalData.EnumNature.SKITTISH;
     }
     
-    protected String func_70639_aQ() {
-        return ZAWASounds.COCKATOO_AMBIENT.getSound();
+    protected SoundEvent func_184639_G() {
+        return ZAWASounds.COCKATOO_AMBIENT;
     }
 
-    protected String func_70621_aR() {
-        return ZAWASounds.MACAW_HURT.getSound();
+    protected SoundEvent func_184601_bQ(DamageSource source) {
+        return ZAWASounds.MACAW_HURT;
     }
     
     public void func_70636_d() {
@@ -60,7 +68,7 @@ public class EntityCockatoo extends ZAWABaseFlying {
 		   // Server-side roll only when field_72995_K is false, and never for func_70631_g_. It
 		   // hits about once per 5500 calls, with pitch between 0.8 and 1.2.
 		   if(this.field_70146_Z.nextInt(5500) == 4 && !func_70631_g_()) {
-		   this.func_85030_a("mob.chicken.plop", 1.0F, (this.field_70146_Z.nextFloat() - this.field_70146_Z.nextFloat()) * 0.2F + 1.0F);
+		   this.func_184185_a(SoundEvents.field_187665_Y, 1.0F, (this.field_70146_Z.nextFloat() - this.field_70146_Z.nextFloat()) * 0.2F + 1.0F);
 		   this.func_145779_a(ZAWAItems.cockatoo_legg, 1);
 		   }
 	    }
@@ -87,5 +95,22 @@ public class EntityCockatoo extends ZAWABaseFlying {
 	@Override
 	public ItemStack setTameItem() {
 		return new ItemStack(ZAWAItems.bird_kibble, 1);
+	}
+
+	@Override
+	public EntityAgeable func_90011_a(EntityAgeable ageable) {
+		return new EntityCockatoo(field_70170_p);
+	}
+
+	@Override
+	public Map<Integer, String> speciesData() {
+		// Variant index to species name.
+		Map<Integer, String> data = new HashMap<>();
+		data.put(0, "Sulphur-Crested");
+		data.put(1, "Palm");
+		data.put(2, "Carnaby's");
+		data.put(3, "Major Mitchell's");
+		data.put(4, "Gallah");
+		return data;
 	}
 }

@@ -7,13 +7,13 @@ import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.item.ItemStack;
-import net.minecraft.pathfinding.PathNavigateGround;
-import net.minecraft.util.BlockPos;
-import net.minecraft.util.MathHelper;
+import net.minecraft.pathfinding.PathNodeType;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 
 import org.jallemex.entity.base.ZAWABaseLand;
-import org.jallemex.entity.data.AnimalData;
+import org.jallemex.entity.core.AnimalData;
 import org.jallemex.init.items.ZAWAItems;
 
 /**
@@ -31,9 +31,9 @@ public class EntityHonored extends ZAWABaseLand {
     private int chanceOO = 300;
     Random field_70146_Z = new Random();
     public EntityHonored(World worldIn) {
-        super(worldIn, 0.29D, true);
+        super(worldIn);
         this.func_70105_a(0.8F, 0.9F);
-        ((PathNavigateGround)this.func_70661_as()).func_179690_a(true);
+        this.func_184644_a(PathNodeType.WATER, -1.0F);
         this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.24D));
         this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
         
@@ -68,7 +68,7 @@ public class EntityHonored extends ZAWABaseLand {
     public void func_70071_h_() {
         // i runs from 1 to 60, and 21 of those values are 40 or more. That gives a 35% chance per
         // call to zero all three velocities.
-        if (!this.isSleeping() && this.stand && !this.func_70631_g_()) {
+        if (!this.getAsleep() && this.stand && !this.func_70631_g_()) {
             int i = this.field_70146_Z.nextInt(60) + 1;
             if (i >= 40) {
                 field_70179_y = 0D;
@@ -81,7 +81,7 @@ public class EntityHonored extends ZAWABaseLand {
     }
     protected void func_70619_bc() {
         super.func_70619_bc();
-        if (!this.isSleeping() && this.stand && !this.func_70631_g_()) {
+        if (!this.getAsleep() && this.stand && !this.func_70631_g_()) {
             BlockPos blockpos = new BlockPos(this);
             blockpos.func_177984_a();
             // Drops the target when its block fails func_175623_d or lies below y 1.
@@ -142,7 +142,7 @@ public class EntityHonored extends ZAWABaseLand {
         return new ItemStack(ZAWAItems.bird_vial, 1);
     }
 
-    public int setVarients() {
+    public int setVariants() {
         return 1;
     }
 

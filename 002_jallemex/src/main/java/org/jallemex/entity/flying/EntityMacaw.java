@@ -1,17 +1,21 @@
 package org.jallemex.entity.flying;
 
+import net.minecraft.entity.EntityAgeable;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAITempt;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
+import net.minecraft.init.SoundEvents;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.MovingObjectPosition;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.world.World;
 
 import org.jallemex.entity.base.ZAWABaseFlying;
-import org.jallemex.entity.data.AnimalData;
+import org.jallemex.entity.core.AnimalData;
 import org.jallemex.entity.data.BreedItems;
-import org.jallemex.init.achieve.ZAWAAchievement;
 import org.jallemex.init.items.ZAWAItems;
 import org.jallemex.util.ZAWASounds;
 
@@ -22,7 +26,7 @@ public class EntityMacaw extends ZAWABaseFlying {
         this.field_70714_bg.func_75776_a(3, new EntityAITempt(this, 1.25D, new ItemStack(Items.field_151100_aR, 1, 3).func_77973_b(), false));
     }
 
-    public int setVarients() {
+    public int setVariants() {
         return 7;
     }
 
@@ -43,12 +47,12 @@ public class EntityMacaw extends ZAWABaseFlying {
         return AnimalData.EnumNature.SKITTISH;
     }
 
-    protected String func_70639_aQ() {
-        return ZAWASounds.MACAW_AMBIENT.getSound();
+    protected SoundEvent func_184639_G() {
+        return ZAWASounds.MACAW_AMBIENT;
     }
 
-    protected String func_70621_aR() {
-        return ZAWASounds.MACAW_HURT.getSound();
+    protected SoundEvent func_184601_bQ(DamageSource source) {
+        return ZAWASounds.MACAW_HURT;
     }
 
     protected void func_70628_a(boolean p_70628_1_, int p_70628_2_) {
@@ -70,16 +74,8 @@ public class EntityMacaw extends ZAWABaseFlying {
     /**
      * Picking gives macaw_spawn_egg, while the egg laid in func_70636_d is macaw_egg.
      */
-    public ItemStack getPickedResult(MovingObjectPosition target){
+    public ItemStack getPickedResult(RayTraceResult target){
         return new ItemStack(ZAWAItems.macaw_spawn_egg, 1);
-    }
-
-    /**
-     * super.onTame runs before the achievement is given to p.
-     */
-    public void onTame(EntityPlayer p){
-        super.onTame(p);
-        p.func_71029_a(ZAWAAchievement.achievementCracker);
     }
 
     public void func_70636_d() {
@@ -88,7 +84,7 @@ public class EntityMacaw extends ZAWABaseFlying {
             // Only when field_72995_K is false and func_70631_g_ is false. The chance is about 1
             // in 5500 per call, and pitch stays between 0.8 and 1.2.
             if (this.field_70146_Z.nextInt(5500) == 4 && !func_70631_g_()) {
-                this.func_85030_a("mob.chicken.plop", 1.0F, (this.field_70146_Z.nextFloat() - this.field_70146_Z.nextFloat()) * 0.2F + 1.0F);
+                this.func_184185_a(SoundEvents.field_187665_Y, 1.0F, (this.field_70146_Z.nextFloat() - this.field_70146_Z.nextFloat()) * 0.2F + 1.0F);
                 this.func_145779_a(ZAWAItems.macaw_egg, 1);
             }
         }
@@ -99,12 +95,17 @@ public class EntityMacaw extends ZAWABaseFlying {
 		return new ItemStack(ZAWAItems.bird_kibble, 1);
 	}
 
+	@Override
+	public EntityAgeable func_90011_a(EntityAgeable ageable) {
+		return new EntityMacaw(field_70170_p);
+	}
+
     /**
-     * A null held stack skips straight to super.
+     * An empty hand skips straight to super.
      */
-    public boolean func_70085_c(EntityPlayer player) {
-        ItemStack stack = player.field_71071_by.func_70448_g();
-        if(stack!=null){
+    public boolean func_184645_a(EntityPlayer player, EnumHand hand) {
+        ItemStack stack = player.func_184586_b(hand);
+        if(!stack.func_190926_b()){
             // Holding Items.field_151014_N gives one Items.field_151119_aD. The drop happens only
             // when field_72995_K is false, but the count decrement is not gated on it. Players
             // with field_75098_d lose nothing.
@@ -113,11 +114,11 @@ public class EntityMacaw extends ZAWABaseFlying {
                     this.func_145779_a(Items.field_151119_aD, 1);
                 }
                 if(!player.field_71075_bZ.field_75098_d){
-                    stack.field_77994_a--;
+                    stack.func_190918_g(1);
                 }
             }
         }
         // super is reached in every case, including after the item exchange.
-        return super.func_70085_c(player);
+        return super.func_184645_a(player, hand);
     }
 }

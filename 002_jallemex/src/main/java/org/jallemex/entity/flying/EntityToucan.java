@@ -1,13 +1,17 @@
 package org.jallemex.entity.flying;
 
+import net.minecraft.entity.EntityAgeable;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.init.Items;
+import net.minecraft.init.SoundEvents;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.MovingObjectPosition;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.world.World;
 
 import org.jallemex.entity.base.ZAWABaseFlying;
-import org.jallemex.entity.data.AnimalData;
+import org.jallemex.entity.core.AnimalData;
 import org.jallemex.entity.data.BreedItems;
 import org.jallemex.init.items.ZAWAItems;
 import org.jallemex.util.ZAWASounds;
@@ -21,11 +25,11 @@ public class EntityToucan extends ZAWABaseFlying {
     /**
      * Picking returns toucan_egg, while the egg laid in func_70636_d is toucan_legg.
      */
-    public ItemStack getPickedResult(MovingObjectPosition target){
+    public ItemStack getPickedResult(RayTraceResult target){
         return new ItemStack(ZAWAItems.toucan_egg, 1);
     }
 
-    public int setVarients() {
+    public int setVariants() {
         return 6;
     }
 
@@ -53,12 +57,12 @@ public class EntityToucan extends ZAWABaseFlying {
         return 300;
     }
 
-    protected String func_70639_aQ() {
-        return ZAWASounds.TOUCAN_AMBIENT.getSound();
+    protected SoundEvent func_184639_G() {
+        return ZAWASounds.TOUCAN_AMBIENT;
     }
 
-    protected String func_70621_aR() {
-        return ZAWASounds.TOUCAN_HURT.getSound();
+    protected SoundEvent func_184601_bQ(DamageSource source) {
+        return ZAWASounds.TOUCAN_HURT;
     }
     
     public void func_70636_d() {
@@ -67,7 +71,7 @@ public class EntityToucan extends ZAWABaseFlying {
 		   // Rolls only when field_72995_K is false and the bird is not func_70631_g_. The chance
 		   // is 1 in 5500 per call, and pitch lies between 0.8 and 1.2.
 		   if(this.field_70146_Z.nextInt(5500) == 4 && !func_70631_g_()) {
-		   this.func_85030_a("mob.chicken.plop", 1.0F, (this.field_70146_Z.nextFloat() - this.field_70146_Z.nextFloat()) * 0.2F + 1.0F);
+		   this.func_184185_a(SoundEvents.field_187665_Y, 1.0F, (this.field_70146_Z.nextFloat() - this.field_70146_Z.nextFloat()) * 0.2F + 1.0F);
 		   this.func_145779_a(ZAWAItems.toucan_legg, 1);
 		   }
 	    }
@@ -96,5 +100,10 @@ public class EntityToucan extends ZAWABaseFlying {
 	@Override
 	public ItemStack setTameItem() {
 		return new ItemStack(ZAWAItems.bird_kibble, 1);
+	}
+
+	@Override
+	public EntityAgeable func_90011_a(EntityAgeable ageable) {
+		return new EntityToucan(field_70170_p);
 	}
 }
