@@ -4,14 +4,17 @@ import net.minecraftforge.fml.common.network.NetworkRegistry;
 import net.minecraftforge.fml.common.network.simpleimpl.SimpleNetworkWrapper;
 import net.minecraftforge.fml.relauncher.Side;
 
+import org.jallemex.network.packets.INetworkPacket;
 import org.jallemex.network.packets.MessageBearStanding;
 import org.jallemex.network.packets.MessagePlayAnimation;
 import org.jallemex.network.packets.MessageRunning;
 import org.jallemex.network.packets.MessageSloth;
+import org.jallemex.network.packets.MessageSyncCarry;
 import org.jallemex.network.packets.MessageSyncSleep;
 import org.jallemex.network.packets.MessageSyncTreeFrogCling;
 import org.jallemex.network.packets.MessageSyncZAWA;
 import org.jallemex.network.packets.MessageTokenPurchase;
+import org.jallemex.network.packets.MessageUpdateBarrelID;
 import org.jallemex.network.packets.MessageUpdateHeldItem;
 import org.jallemex.network.packets.MessageUpdatePainting;
 
@@ -36,6 +39,8 @@ public class ZAWAPacketHandler
         registerMessage(MessageUpdateHeldItem.Handler.class, MessageUpdateHeldItem.class);
         registerMessage(MessageSloth.Handler.class, MessageSloth.class);
         registerMessage(MessageRunning.Handler.class, MessageRunning.class);
+        registerMessage(MessageSyncCarry.Handler.class, MessageSyncCarry.class);
+        registerMessage(INetworkPacket.Handler.class, MessageUpdateBarrelID.class);
     }
 
     @SuppressWarnings("unchecked")
