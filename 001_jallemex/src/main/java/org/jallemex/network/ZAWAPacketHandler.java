@@ -21,13 +21,13 @@ import org.jallemex.network.packets.MessageUpdatePainting;
 public class ZAWAPacketHandler
 {
 
-    public static SimpleNetworkWrapper net;
+    public static SimpleNetworkWrapper net_2;
 
     private static int ID = 0;
 
     public static void initPackets()
     {
-        net = NetworkRegistry.INSTANCE.newSimpleChannel("zawa".toUpperCase());
+        net_2 = NetworkRegistry.INSTANCE.newSimpleChannel("zawa".toUpperCase());
 
         registerMessage(MessageSyncZAWA.Handler.class, MessageSyncZAWA.class);
         registerMessage(MessageSyncTreeFrogCling.Handler.class, MessageSyncTreeFrogCling.class);
@@ -46,8 +46,8 @@ public class ZAWAPacketHandler
     @SuppressWarnings("unchecked")
     private static void registerMessage(Class packet, Class message)
     {
-        net.registerMessage(packet, message, ID, Side.CLIENT);
-        net.registerMessage(packet, message, ID, Side.SERVER);
+        net_2.registerMessage(packet, message, ID, Side.CLIENT);
+        net_2.registerMessage(packet, message, ID, Side.SERVER);
         ID++;
     }
 }

@@ -12,9 +12,13 @@ import net.minecraftforge.fml.common.network.IGuiHandler;
 import net.minecraftforge.fml.common.network.NetworkRegistry;
 
 import org.jallemex.ZAWAMain;
+import org.jallemex.entity.npc.EntityNPC;
 import org.jallemex.entity.painting.EntityZAWAPainting;
 import org.jallemex.entity.vehicle.ZAWABaseVehicle;
 import org.jallemex.gui.container.ContainerVehicleInventory;
+import org.jallemex.gui.trade.ContainerDwarfTrade;
+import org.jallemex.gui.trade.GuiTrade;
+import org.jallemex.gui.type.GUIAnimalTracker;
 
 public class GuiHandler implements IGuiHandler {
 
@@ -35,6 +39,12 @@ public class GuiHandler implements IGuiHandler {
                 return new ContainerVehicleInventory(player.field_71071_by, entity.vehicleChest, entity, player);
             }
         }
+        if (ID == ZAWAMain.GUI.TRADING.id) {
+            EntityNPC trader = getTrader(player, x, y, z);
+            if (trader != null) {
+                return new ContainerDwarfTrade(player.field_71071_by, trader, player);
+            }
+        }
         return null;
     }
 
@@ -44,7 +54,7 @@ public class GuiHandler implements IGuiHandler {
         if (ID == ZAWAMain.GUI.DATA.id)
             return new GuiDataBook();
         if (ID == ZAWAMain.GUI.TRACKER.id)
-            return new GUIAnimalTracker(player);
+            return new GUIAnimalTracker();
         if (ID == ZAWAMain.GUI.EXPLORATION.id) {
             return new GuiExplorationGuide(player);
         }
@@ -65,6 +75,25 @@ public class GuiHandler implements IGuiHandler {
             ZAWABaseVehicle entity = getVehicle(player, x, y, z);
             if (entity != null) {
                 return new GuiVehicleInventory(player.field_71071_by, entity.vehicleChest, entity);
+            }
+        }
+        if (ID == ZAWAMain.GUI.TRADING.id) {
+            EntityNPC trader = getTrader(player, x, y, z);
+            if (trader != null) {
+                return new GuiTrade(new ContainerDwarfTrade(player.field_71071_by, trader, player), player);
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The trader at the floored position the screen was opened at, looked up like the vehicle.
+     */
+    private EntityNPC getTrader(EntityPlayer player, int x, int y, int z) {
+        AxisAlignedBB targetBox = new AxisAlignedBB((double) (x - 1), (double) (y - 1), (double) (z - 1), (double) (x + 1), (double) (y + 1), (double) (z + 1));
+        for (Entity entity : player.field_70170_p.func_72839_b(player, targetBox)) {
+            if (entity instanceof EntityNPC) {
+                return (EntityNPC) entity;
             }
         }
         return null;

@@ -9,7 +9,8 @@ import net.minecraftforge.fml.common.network.simpleimpl.IMessageHandler;
 import net.minecraftforge.fml.common.network.simpleimpl.MessageContext;
 
 import org.jallemex.ZAWAMain;
-import org.jallemex.entity.painting.EntityZooPainting;
+import org.jallemex.entity.painting.EntityZAWAPainting;
+import org.jallemex.entity.painting.Paint;
 
 public class MessageUpdatePainting implements IMessage
 {
@@ -43,10 +44,10 @@ public class MessageUpdatePainting implements IMessage
         @Override
         public IMessage onMessage(MessageUpdatePainting message, MessageContext ctx)
         {
-            EntityZooPainting theEntity = (EntityZooPainting) ZAWAMain.proxy.getPlayer(ctx).world.getEntityByID(message.entityId);
+            EntityZAWAPainting theEntity = (EntityZAWAPainting) ZAWAMain.proxy.getPlayer(ctx).world.getEntityByID(message.entityId);
             if (theEntity != null)
             {
-                for (EntityZooPainting.EnumArt e : EntityZooPainting.EnumArt.values())
+                for (Paint e : theEntity.getPaintings())
                 {
                     if (e.title.equals(message.newTitle))
                     {

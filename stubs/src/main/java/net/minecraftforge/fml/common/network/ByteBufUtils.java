@@ -2,8 +2,15 @@
 package net.minecraftforge.fml.common.network;
 
 import io.netty.buffer.ByteBuf;
+import io.netty.buffer.ByteBufInputStream;
+import io.netty.buffer.ByteBufOutputStream;
 
+import java.io.IOException;
 import java.nio.charset.StandardCharsets;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.CompressedStreamTools;
+import net.minecraft.nbt.NBTTagCompound;
 
 public class ByteBufUtils {
     /** Reads an int written in 7-bit groups, low group first, in at most maxSize bytes. */
@@ -47,5 +54,37 @@ public class ByteBufUtils {
         byte[] utf8Bytes = string.getBytes(StandardCharsets.UTF_8);
         writeVarInt(to, utf8Bytes.length, 2);
         to.writeBytes(utf8Bytes);
+    }
+
+    /** A tag, or a null one, as a flag byte and the tag's bytes. */
+    public static void writeTag(ByteBuf to, NBTTagCompound tag) {
+        to.writeBoolean(tag != null);
+        if (tag != null) {
+            try {
+                CompressedStreamTools.write(tag, new ByteBufOutputStream(to));
+            } catch (IOException e) {
+                throw new RuntimeException(e);
+            }
+        }
+    }
+
+    public static NBTTagCompound readTag(ByteBuf from) {
+        if (!from.readBoolean()) {
+            return null;
+        }
+        try {
+            return CompressedStreamTools.read(new ByteBufInputStream(from));
+        } catch (IOException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void writeItemStack(ByteBuf to, ItemStack stack) {
+        writeTag(to, stack.isEmpty() ? null : stack.writeToNBT(new NBTTagCompound()));
+    }
+
+    public static ItemStack readItemStack(ByteBuf from) {
+        NBTTagCompound tag = readTag(from);
+        return tag == null ? ItemStack.EMPTY : new ItemStack(tag);
     }
 }

@@ -1,0 +1,51 @@
+package org.jallemex.gui.trade;
+
+import java.util.List;
+
+import net.minecraft.client.gui.GuiButton;
+import net.minecraft.client.gui.GuiScreen;
+import net.minecraft.entity.player.EntityPlayer;
+
+import org.jallemex.gui.TradeItem;
+
+/**
+ * The trading screen of a trader: one button an offer ("price currency -> amount goods"); a press
+ * makes that trade through the trading container, as the server does for the trade's index.
+ */
+public class GuiTrade extends GuiScreen {
+
+    private final ContainerDwarfTrade container;
+    private final EntityPlayer player;
+
+    public GuiTrade(ContainerDwarfTrade container, EntityPlayer player) {
+        this.container = container;
+        this.player = player;
+    }
+
+    @Override
+    public void func_73866_w_() {
+        this.field_146292_n.clear();
+        List<TradeItem> trades = container.getTrades();
+        for (int i = 0; i < trades.size(); i++) {
+            TradeItem trade = trades.get(i);
+            String label = trade.getCost() + " " + trade.getCurrency().func_82833_r() + " -> " + trade.getPurchaseAmount() + " " + trade.getForSale().func_82833_r();
+            this.field_146292_n.add(new GuiButton(i, this.field_146294_l / 2 - 100, 20 + i * 22, 200, 20, label));
+        }
+    }
+
+    @Override
+    public void func_73863_a(int mouseX, int mouseY, float partialTicks) {
+        this.field_146289_q.func_78276_b(container.getTrader().func_70005_c_(), this.field_146294_l / 2 - 100, 6, 0x404040);
+        super.func_73863_a(mouseX, mouseY, partialTicks);
+    }
+
+    @Override
+    protected void func_146284_a(GuiButton button) {
+        container.enchantItem(player, button.id);
+    }
+
+    @Override
+    public boolean func_73868_f() {
+        return false;
+    }
+}
