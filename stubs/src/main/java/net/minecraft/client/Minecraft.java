@@ -3,7 +3,10 @@ package net.minecraft.client;
 
 import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.gui.GuiScreen;
+import net.minecraft.client.renderer.ItemRenderer;
 import net.minecraft.client.renderer.RenderItem;
+import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.client.settings.GameSettings;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
@@ -19,6 +22,9 @@ public class Minecraft {
     public final FontRenderer field_71466_p = new FontRenderer();
     public final GameSettings field_71474_y = new GameSettings();
     private final RenderItem renderItem = new RenderItem();
+    private final TextureManager renderEngine = new TextureManager();
+    private final ItemRenderer itemRenderer = new ItemRenderer();
+    private final RenderManager renderManager = new RenderManager(renderEngine, renderItem);
 
     public static Minecraft getMinecraft() {
         return INSTANCE;
@@ -39,8 +45,36 @@ public class Minecraft {
         }
     }
 
-    public RenderItem func_175599_af() {
+    public RenderItem getRenderItem() {
         return renderItem;
+    }
+
+    public RenderItem func_175599_af() {
+        return getRenderItem();
+    }
+
+    public TextureManager getTextureManager() {
+        return renderEngine;
+    }
+
+    public TextureManager func_110434_K() {
+        return getTextureManager();
+    }
+
+    public RenderManager getRenderManager() {
+        return renderManager;
+    }
+
+    public RenderManager func_175598_ae() {
+        return getRenderManager();
+    }
+
+    public ItemRenderer getItemRenderer() {
+        return itemRenderer;
+    }
+
+    public ItemRenderer func_175597_ag() {
+        return getItemRenderer();
     }
 
     /** Called by the host when the player joins a world. */

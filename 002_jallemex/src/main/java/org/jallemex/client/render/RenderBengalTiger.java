@@ -7,7 +7,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 import org.jallemex.client.model.ModelBengalTiger;
-import org.jallemex.client.render.base.RenderLivingZAWA;
+import org.jallemex.client.render.entity.base.RenderLivingZAWA;
 import org.jallemex.client.render.layer.LayerBengalTiger;
 import org.jallemex.entity.land.EntityBengalTiger;
 import org.jallemex.util.ZAWARenderUtils;

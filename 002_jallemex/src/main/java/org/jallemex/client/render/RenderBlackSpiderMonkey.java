@@ -7,7 +7,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 import org.jallemex.client.model.ModelBlackSpiderMonkey;
-import org.jallemex.client.render.base.RenderLivingZAWA;
+import org.jallemex.client.render.entity.base.RenderLivingZAWA;
 import org.jallemex.client.render.layer.LayerSpiderMonkey;
 import org.jallemex.entity.land.EntityBlackSpiderMonkey;
 import org.jallemex.util.ZAWARenderUtils;

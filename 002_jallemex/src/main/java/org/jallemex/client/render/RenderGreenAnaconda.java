@@ -10,7 +10,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 import org.jallemex.client.model.ModelGreenAnaconda;
 import org.jallemex.client.model.ModelGreenAnacondaEgg;
-import org.jallemex.client.render.base.RenderLivingZAWA;
+import org.jallemex.client.render.entity.base.RenderLivingZAWA;
 import org.jallemex.entity.land.EntityGreenAnaconda;
 import org.jallemex.util.ZAWARenderUtils;
 

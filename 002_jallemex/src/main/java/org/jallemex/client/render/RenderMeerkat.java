@@ -12,7 +12,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 import org.jallemex.client.model.ModelMeerkat;
 import org.jallemex.client.model.ModelMeerkatGround;
 import org.jallemex.client.model.ModelMeerkatUnderground;
-import org.jallemex.client.render.base.RenderLivingZAWA;
+import org.jallemex.client.render.entity.base.RenderLivingZAWA;
 import org.jallemex.entity.land.EntityMeerkat;
 import org.jallemex.util.ZAWARenderUtils;
 

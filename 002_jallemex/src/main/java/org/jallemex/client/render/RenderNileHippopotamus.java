@@ -7,7 +7,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 import org.jallemex.client.model.ModelNileHippopotamus;
-import org.jallemex.client.render.base.RenderLivingZAWA;
+import org.jallemex.client.render.entity.base.RenderLivingZAWA;
 import org.jallemex.client.render.layer.LayerNileHippo;
 import org.jallemex.entity.land.EntityNileHippo;
 import org.jallemex.util.ZAWARenderUtils;

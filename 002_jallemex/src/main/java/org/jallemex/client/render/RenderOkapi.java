@@ -7,7 +7,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 import org.jallemex.client.model.ModelOkapi;
-import org.jallemex.client.render.base.RenderLivingZAWA;
+import org.jallemex.client.render.entity.base.RenderLivingZAWA;
 import org.jallemex.client.render.layer.LayerOkapi;
 import org.jallemex.client.render.layer.LayerOkapiSaddle;
 import org.jallemex.entity.land.EntityOkapi;

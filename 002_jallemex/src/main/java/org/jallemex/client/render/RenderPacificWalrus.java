@@ -7,7 +7,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 import org.jallemex.client.model.ModelPacificWalrus;
-import org.jallemex.client.render.base.RenderLivingZAWA;
+import org.jallemex.client.render.entity.base.RenderLivingZAWA;
 import org.jallemex.client.render.layer.LayerPacificWalrusFat;
 import org.jallemex.client.render.layer.LayerWalrus;
 import org.jallemex.entity.water.EntityPacificWalrus;

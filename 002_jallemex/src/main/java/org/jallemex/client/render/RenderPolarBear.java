@@ -7,7 +7,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 import org.jallemex.client.model.ModelPolarBear;
-import org.jallemex.client.render.base.RenderLivingZAWA;
+import org.jallemex.client.render.entity.base.RenderLivingZAWA;
 import org.jallemex.client.render.layer.LayerPolarBear;
 import org.jallemex.entity.land.EntityPolarBear;
 import org.jallemex.util.ZAWARenderUtils;

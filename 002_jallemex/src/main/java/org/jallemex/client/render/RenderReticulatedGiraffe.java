@@ -7,7 +7,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 import org.jallemex.client.model.ModelReticulatedGiraffe;
-import org.jallemex.client.render.base.RenderLivingZAWA;
+import org.jallemex.client.render.entity.base.RenderLivingZAWA;
 import org.jallemex.client.render.layer.LayerGiraffe;
 import org.jallemex.client.render.layer.LayerGiraffeSaddle;
 import org.jallemex.entity.land.EntityReticulatedGiraffe;

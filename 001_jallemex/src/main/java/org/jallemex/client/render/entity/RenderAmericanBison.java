@@ -11,6 +11,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 import net.soggymustache.bookworm.client.animation.part.BookwormModelRenderer;
 import net.soggymustache.bookworm.client.model.CMFRig;
 import net.soggymustache.bookworm.client.model.ModelCMF;
+import net.soggymustache.bookworm.client.render.ResourceContainer;
 
 import org.jallemex.client.IBabyModel;
 import org.jallemex.client.ZAWAAnimator;
@@ -32,7 +33,7 @@ public class RenderAmericanBison extends RenderLivingZAWA<EntityAmericanBison> i
     public static final ResourceLocation BLINKBABY = new ResourceLocation("zawa:textures/entity/american_bison/bison_blink_baby_1.png");
     public static final ResourceLocation BLINKBABY2 = new ResourceLocation("zawa:textures/entity/american_bison/bison_blink_baby_2.png");
 
-    public static final RenderLivingZAWA.ResourceContainer CONTAINER = new RenderLivingZAWA.ResourceContainer("zawa");
+    public static final ResourceContainer CONTAINER = new ResourceContainer("zawa");
 
     static {
         // Insertion order sets the index that getAnimalType() picks in getTextureOfVar, so

@@ -10,6 +10,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 import net.soggymustache.bookworm.client.animation.part.BookwormModelRenderer;
 import net.soggymustache.bookworm.client.model.ModelCMF;
+import net.soggymustache.bookworm.client.render.ResourceContainer;
 
 import org.jallemex.client.IBabyModel;
 import org.jallemex.client.ZAWAAnimator;
@@ -32,7 +33,7 @@ public class RenderAmurLeopard extends RenderLivingZAWA<EntityAmurLeopard> imple
     public static final ResourceLocation blink6 = new ResourceLocation("zawa:textures/entity/amur_leopard/amur_leopard_blink_7.png");
 
 
-    public static final RenderLivingZAWA.ResourceContainer CONTAINER = new RenderLivingZAWA.ResourceContainer("zawa");
+    public static final ResourceContainer CONTAINER = new ResourceContainer("zawa");
 
     static {
         // Insertion order sets the index getAnimalType() picks. The adult and baby lists both have

@@ -6,6 +6,7 @@ import net.minecraft.client.renderer.entity.layers.LayerRenderer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
+import net.soggymustache.bookworm.client.render.ResourceContainer;
 import net.soggymustache.bookworm.util.BookwormRenderUtils;
 
 import org.jallemex.client.model.ModelMeerkat;

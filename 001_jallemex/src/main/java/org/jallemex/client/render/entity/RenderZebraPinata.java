@@ -4,6 +4,7 @@ import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
+import net.soggymustache.bookworm.client.render.ResourceContainer;
 
 import org.jallemex.client.model.ModelZebraPinata;
 import org.jallemex.client.render.entity.base.RenderLivingZAWA;

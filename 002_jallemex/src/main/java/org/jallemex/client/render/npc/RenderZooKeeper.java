@@ -8,7 +8,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 import org.jallemex.client.model.npc.ModelZookeeper;
-import org.jallemex.client.render.base.RenderLivingZAWA;
+import org.jallemex.client.render.entity.base.RenderLivingZAWA;
 import org.jallemex.entity.npc.EntityZooKeeper;
 
 @SideOnly(Side.CLIENT)

@@ -1,5 +1,10 @@
-// Stand-in for Forge's IRenderFactory.
+// Stand-in for Forge's IRenderFactory: makes an entity's renderer for the render manager.
 package net.minecraftforge.fml.client.registry;
 
-public interface IRenderFactory {
+import net.minecraft.client.renderer.entity.Render;
+import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.entity.Entity;
+
+public interface IRenderFactory<T extends Entity> {
+    Render<? super T> createRenderFor(RenderManager manager);
 }

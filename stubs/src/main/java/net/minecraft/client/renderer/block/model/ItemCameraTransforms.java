@@ -1,5 +1,10 @@
-// Stand-in for Minecraft's ItemCameraTransforms.
+// Stand-in for Minecraft's ItemCameraTransforms: the transform types an item is drawn with.
 package net.minecraft.client.renderer.block.model;
 
 public class ItemCameraTransforms {
+
+    public enum TransformType {
+        NONE,
+        FIXED
+    }
 }
