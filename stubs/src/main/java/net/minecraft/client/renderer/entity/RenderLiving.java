@@ -44,6 +44,7 @@ public abstract class RenderLiving<T extends EntityLiving> extends Render<T> {
 
     @Override
     public void doRender(T entity, double x, double y, double z, float entityYaw, float partialTicks) {
+        entity.syncNames();
         GlStateManager.pushMatrix();
         if (mainModel != null) {
             mainModel.isChild = entity.isChild();
