@@ -1,0 +1,227 @@
+package org.jallemex.entity.land;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.entity.EntityAgeable;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.network.datasync.DataParameter;
+import net.minecraft.network.datasync.DataSerializers;
+import net.minecraft.network.datasync.EntityDataManager;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+import net.soggymustache.bookworm.client.animation.lerp.Animation;
+
+import org.jallemex.entity.base.ZAWABaseLand;
+import org.jallemex.entity.core.AnimalData;
+import org.jallemex.entity.core.EntityDrop;
+import org.jallemex.init.ZAWAItems;
+import org.jallemex.network.ZAWAPacketHandler;
+import org.jallemex.network.packets.MessageSyncCarry;
+import org.jallemex.util.RenderConstants;
+
+/**
+ * Grizzly bear. It rears up on its hind legs for a while when a player comes near (synced, and
+ * settable through MessageBearStanding), and a mother picks up a cub of hers that strays close and
+ * carries it for a time before setting it down again (MessageSyncCarry tells the clients).
+ */
+public class EntityGrizzlyBear extends ZAWABaseLand
+{
+    private static final DataParameter<Boolean> STANDING = EntityDataManager.createKey(EntityGrizzlyBear.class, DataSerializers.BOOLEAN);
+    /**
+     * How long a bear stays up, how long it carries a cub, and the least wait between carries, in
+     * ticks.
+     */
+    public static final int STAND_TIME = 60, CARRY_TIME = 400, CARRY_WAIT = 1200;
+    private int standTime;
+
+    public EntityGrizzlyBear(World worldIn)
+    {
+        super(worldIn);
+        this.setSize(1.4F, 1.4F);
+        this.activity = AnimalData.Activity.NORMAL;
+        this.speed = 1.0F;
+    }
+
+    @Override
+    protected void entityInit()
+    {
+        super.entityInit();
+        this.dataManager.register(STANDING, Boolean.FALSE);
+    }
+
+    @Nullable
+    @Override
+    @SideOnly(Side.CLIENT)
+    protected Animation setSleepingAnimation()
+    {
+        return new Animation(RenderConstants.BEAR, RenderConstants.BEAR_SLEEPING);
+    }
+
+    @Nullable
+    @Override
+    @SideOnly(Side.CLIENT)
+    protected Animation setChildSleepingAnimation()
+    {
+        return new Animation(RenderConstants.BEAR_BABY, RenderConstants.BEAR_BABY_SLEEPING);
+    }
+
+    @Override
+    protected void initEntityAI()
+    {
+        super.initEntityAI();
+        this.tasks.addTask(0, new EntityAISwimming(this));
+    }
+
+    public boolean isStanding()
+    {
+        return this.dataManager.get(STANDING);
+    }
+
+    public void setStanding(boolean standing)
+    {
+        this.dataManager.set(STANDING, standing);
+        this.standTime = standing ? STAND_TIME : 0;
+    }
+
+    @Override
+    public boolean canCarryChildren()
+    {
+        return true;
+    }
+
+    @Override
+    public void onLivingUpdate()
+    {
+        super.onLivingUpdate();
+        if (world.isRemote)
+        {
+            return;
+        }
+        if (isStanding())
+        {
+            this.getNavigator().clearPath();
+            if (--standTime <= 0)
+            {
+                setStanding(false);
+            }
+        }
+        else if (!isChild() && !getAsleep() && !isCarrying() && rand.nextInt(40) == 0)
+        {
+            EntityPlayer player = world.getClosestPlayerToEntity(this, 6.0D);
+            if (player != null && !player.isSneaking())
+            {
+                setStanding(true);
+            }
+        }
+        updateCarrying();
+    }
+
+    /**
+     * Picks up a nearby cub with the same mother (parent A), carries it and sets it down. The cub
+     * is kept as NBT while carried, and comes back as the same animal.
+     */
+    private void updateCarrying()
+    {
+        if (isCarrying())
+        {
+            setCarryTime(getCarryTime() - 1);
+            if (getCarryTime() <= 0)
+            {
+                EntityGrizzlyBear cub = new EntityGrizzlyBear(world);
+                cub.readFromNBT(getHeldCub());
+                cub.setPosition(posX, posY, posZ);
+                world.spawnEntity(cub);
+                setCarrying(false);
+                setHeldCub(new NBTTagCompound());
+                setNextCarryTime(CARRY_WAIT + rand.nextInt(CARRY_WAIT));
+                syncCarry();
+            }
+        }
+        else if (getNextCarryTime() > 0)
+        {
+            setNextCarryTime(getNextCarryTime() - 1);
+        }
+        else if (canCarryChildren() && !isChild() && !getAsleep())
+        {
+            ZAWABaseLand cub = getNearbyCub();
+            if (cub != null && getDistanceSq(cub) < 4.0D && !cub.isRiding() && !cub.isBeingRidden())
+            {
+                NBTTagCompound tag = new NBTTagCompound();
+                cub.writeToNBT(tag);
+                setHeldCub(tag);
+                setCarrying(true);
+                setCarryTime(CARRY_TIME);
+                cub.setDead();
+                syncCarry();
+            }
+        }
+    }
+
+    private void syncCarry()
+    {
+        NBTTagCompound tag = new NBTTagCompound();
+        tag.setTag("CubData", getHeldCub());
+        tag.setBoolean("Carrying", isCarrying());
+        tag.setInteger("CubCarryTime", getCarryTime());
+        tag.setInteger("CubCarryNext", getNextCarryTime());
+        ZAWAPacketHandler.net.sendToAllTracking(new MessageSyncCarry(getEntityId(), tag), this);
+    }
+
+    @Override
+    protected void applyEntityAttributes()
+    {
+        super.applyEntityAttributes();
+        this.getEntityAttribute(SharedMonsterAttributes.MAX_HEALTH).setBaseValue(40.0D);
+        this.getEntityAttribute(SharedMonsterAttributes.MOVEMENT_SPEED).setBaseValue(0.28D);
+    }
+
+    @Override
+    public float getEyeHeight()
+    {
+        return isStanding() ? this.height * 1.5F : this.height * 0.85F;
+    }
+
+    @Override
+    public int setVariants()
+    {
+        return 3;
+    }
+
+    @Override
+    public ItemStack setTameItem()
+    {
+        return new ItemStack(ZAWAItems.BEAR_KIBBLE, 1);
+    }
+
+    @Override
+    public ItemStack setVial()
+    {
+        return new ItemStack(ZAWAItems.BEAR_VIAL, 1);
+    }
+
+    @Override
+    public EntityDrop[] getDropHandlers()
+    {
+        EntityDrop[] drops = new EntityDrop[2];
+        drops[0] = new EntityDrop(new ItemStack(ZAWAItems.LARGE_MEAT_RAW), new ItemStack(ZAWAItems.LARGE_MEAT_COOKED), -1, 1, 3);
+        drops[1] = new EntityDrop(new ItemStack(ZAWAItems.THICK_FUR), -1, 1, 3);
+        return drops;
+    }
+
+    @Override
+    public EntityAgeable createChild(EntityAgeable ageable)
+    {
+        return new EntityGrizzlyBear(this.world);
+    }
+
+    @Override
+    public AnimalData.EnumNature setNature()
+    {
+        return AnimalData.EnumNature.PROTECTIVE;
+    }
+}
