@@ -1,0 +1,108 @@
+package org.jallemex.entity.land;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.entity.EntityAgeable;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+import net.soggymustache.bookworm.client.animation.lerp.Animation;
+
+import org.jallemex.entity.base.ZAWABaseLand;
+import org.jallemex.entity.core.AnimalData;
+import org.jallemex.entity.core.EntityDrop;
+import org.jallemex.init.ZAWAItems;
+import org.jallemex.util.RenderConstants;
+
+/**
+ * Jaguar: a heavy-set big cat of the rainforest.
+ */
+public class EntityJaguar extends ZAWABaseLand
+{
+    public EntityJaguar(World worldIn)
+    {
+        super(worldIn);
+        this.setSize(1.0F, 1.0F);
+        this.activity = AnimalData.Activity.ACTIVE;
+        this.speed = 1.2F;
+    }
+
+    @Nullable
+    @Override
+    @SideOnly(Side.CLIENT)
+    protected Animation setSleepingAnimation()
+    {
+        return new Animation(RenderConstants.JAGUAR, RenderConstants.JAGUAR_SLEEPING);
+    }
+
+    @Nullable
+    @Override
+    @SideOnly(Side.CLIENT)
+    protected Animation setChildSleepingAnimation()
+    {
+        return new Animation(RenderConstants.JAGUAR_BABY, RenderConstants.JAGUAR_BABY_SLEEPING);
+    }
+
+    @Override
+    protected void initEntityAI()
+    {
+        super.initEntityAI();
+        this.tasks.addTask(0, new EntityAISwimming(this));
+    }
+
+    @Override
+    protected void applyEntityAttributes()
+    {
+        super.applyEntityAttributes();
+        this.getEntityAttribute(SharedMonsterAttributes.MAX_HEALTH).setBaseValue(35.0D);
+        this.getEntityAttribute(SharedMonsterAttributes.MOVEMENT_SPEED).setBaseValue(0.3D);
+    }
+
+    @Override
+    public float getEyeHeight()
+    {
+        return this.height * 0.85F;
+    }
+
+    @Override
+    public int setVariants()
+    {
+        return 6;
+    }
+
+    @Override
+    public ItemStack setTameItem()
+    {
+        return new ItemStack(ZAWAItems.BIG_CAT_KIBBLE, 1);
+    }
+
+    @Override
+    public ItemStack setVial()
+    {
+        return new ItemStack(ZAWAItems.BIGCAT_VIAL, 1);
+    }
+
+    @Override
+    public EntityDrop[] getDropHandlers()
+    {
+        return new EntityDrop[]{
+                new EntityDrop(new ItemStack(ZAWAItems.LARGE_MEAT_RAW), new ItemStack(ZAWAItems.LARGE_MEAT_COOKED), -1, 1, 3),
+                new EntityDrop(new ItemStack(ZAWAItems.FUR), -1, 1, 2)
+        };
+    }
+
+    @Override
+    public EntityAgeable createChild(EntityAgeable ageable)
+    {
+        return new EntityJaguar(this.world);
+    }
+
+    @Override
+    public AnimalData.EnumNature setNature()
+    {
+        return AnimalData.EnumNature.PROTECTIVE;
+    }
+}

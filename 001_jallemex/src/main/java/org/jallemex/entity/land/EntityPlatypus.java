@@ -1,0 +1,108 @@
+package org.jallemex.entity.land;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.entity.EntityAgeable;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+import net.soggymustache.bookworm.client.animation.lerp.Animation;
+
+import org.jallemex.entity.base.ZAWABaseLand;
+import org.jallemex.entity.core.AnimalData;
+import org.jallemex.entity.core.EntityDrop;
+import org.jallemex.init.ZAWAItems;
+import org.jallemex.util.RenderConstants;
+
+/**
+ * Platypus: a small egg-laying swimmer of the rivers.
+ */
+public class EntityPlatypus extends ZAWABaseLand
+{
+    public EntityPlatypus(World worldIn)
+    {
+        super(worldIn);
+        this.setSize(0.5F, 0.3F);
+        this.activity = AnimalData.Activity.NORMAL;
+        this.speed = 0.8F;
+    }
+
+    @Nullable
+    @Override
+    @SideOnly(Side.CLIENT)
+    protected Animation setSleepingAnimation()
+    {
+        return new Animation(RenderConstants.PLATYPUS, RenderConstants.PLATYPUS_SLEEPING);
+    }
+
+    @Nullable
+    @Override
+    @SideOnly(Side.CLIENT)
+    protected Animation setChildSleepingAnimation()
+    {
+        return new Animation(RenderConstants.PLATYPUS_BABY, RenderConstants.PLATYPUS_BABY_SLEEPING);
+    }
+
+    @Override
+    protected void initEntityAI()
+    {
+        super.initEntityAI();
+        this.tasks.addTask(0, new EntityAISwimming(this));
+    }
+
+    @Override
+    protected void applyEntityAttributes()
+    {
+        super.applyEntityAttributes();
+        this.getEntityAttribute(SharedMonsterAttributes.MAX_HEALTH).setBaseValue(8.0D);
+        this.getEntityAttribute(SharedMonsterAttributes.MOVEMENT_SPEED).setBaseValue(0.22D);
+    }
+
+    @Override
+    public float getEyeHeight()
+    {
+        return this.height * 0.85F;
+    }
+
+    @Override
+    public int setVariants()
+    {
+        return 1;
+    }
+
+    @Override
+    public ItemStack setTameItem()
+    {
+        return new ItemStack(ZAWAItems.FROG_KIBBLE, 1);
+    }
+
+    @Override
+    public ItemStack setVial()
+    {
+        return new ItemStack(ZAWAItems.FROG_VIAL, 1);
+    }
+
+    @Override
+    public EntityDrop[] getDropHandlers()
+    {
+        return new EntityDrop[]{
+                new EntityDrop(new ItemStack(ZAWAItems.BUSH_MEAT_RAW), new ItemStack(ZAWAItems.BUSH_MEAT_COOKED), -1, 1, 1),
+                new EntityDrop(new ItemStack(ZAWAItems.FUR), -1, 0, 1)
+        };
+    }
+
+    @Override
+    public EntityAgeable createChild(EntityAgeable ageable)
+    {
+        return new EntityPlatypus(this.world);
+    }
+
+    @Override
+    public AnimalData.EnumNature setNature()
+    {
+        return AnimalData.EnumNature.NEUTRAL;
+    }
+}
