@@ -33,6 +33,7 @@ public class Blocks {
     public static final Block TALLGRASS = vanilla("tallgrass", new BlockBush(Material.VINE));
     public static final Block DOUBLE_STONE_SLAB = vanilla("double_stone_slab", new Block(Material.ROCK));
     public static final Block STONE_SLAB = vanilla("stone_slab", new Block(Material.ROCK));
+    public static final Block CHEST = vanilla("chest", new Block(Material.WOOD));
     public static final Block SNOW_LAYER = vanilla("snow_layer", new Block(Material.SNOW));
     public static final Block ICE = vanilla("ice", new Block(Material.ICE));
     public static final Block SNOW = vanilla("snow", new Block(Material.CRAFTED_SNOW));

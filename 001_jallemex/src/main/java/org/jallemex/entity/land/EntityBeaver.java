@@ -107,7 +107,9 @@ public class EntityBeaver extends ZAWABaseLand
             ItemStack stack = item.getItem();
             if (!item.isDead && stack.getItem() == Items.STICK)
             {
-                ItemStack held = stack.splitStack(1);
+                ItemStack held = stack.copy();
+                held.setCount(1);
+                stack.shrink(1);
                 if (stack.isEmpty())
                     item.setDead();
                 this.setHeldItem(EnumHand.MAIN_HAND, held);

@@ -107,7 +107,7 @@ public class EntityIndianPangolin extends ZAWABaseLand
     public boolean attackEntityFrom(DamageSource source, float amount)
     {
         boolean curled = this.isCurled();
-        if (!world.isRemote && !this.isEntityInvulnerable(source))
+        if (!world.isRemote)
         {
             this.setCurled(true);
         }
@@ -168,7 +168,9 @@ public class EntityIndianPangolin extends ZAWABaseLand
             ItemStack stack = item.getItem();
             if (!item.isDead && this.isFoodItem(stack))
             {
-                ItemStack held = stack.splitStack(1);
+                ItemStack held = stack.copy();
+                held.setCount(1);
+                stack.shrink(1);
                 if (stack.isEmpty())
                     item.setDead();
                 this.setHeldItem(EnumHand.MAIN_HAND, held);
@@ -216,7 +218,7 @@ public class EntityIndianPangolin extends ZAWABaseLand
     {
         return new EntityDrop[]{
                 new EntityDrop(new ItemStack(ZAWAItems.BUSH_MEAT_RAW), new ItemStack(ZAWAItems.BUSH_MEAT_COOKED), -1, 1, 1),
-                new EntityDrop(new ItemStack(ZAWAItems.REPTILE_HIDE), -1, 0, 1)
+                new EntityDrop(new ItemStack(ZAWAItems.PANGOLIN_SCALE), -1, 1, 2)
         };
     }
 

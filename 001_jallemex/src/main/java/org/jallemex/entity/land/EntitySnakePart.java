@@ -67,7 +67,7 @@ public class EntitySnakePart extends Entity
     @Override
     public boolean attackEntityFrom(DamageSource source, float amount)
     {
-        return snake != null && !this.isEntityInvulnerable(source) && snake.attackEntityFrom(source, amount);
+        return snake != null && snake.attackEntityFrom(source, amount);
     }
 
     @Override

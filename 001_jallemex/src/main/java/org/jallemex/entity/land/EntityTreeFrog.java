@@ -113,7 +113,7 @@ public class EntityTreeFrog extends ZAWABaseLand
         if (clingPos != null)
         {
             // Let go once the block is gone or the frog is no longer beside it.
-            if (!isClingBlock(world.getBlockState(clingPos).getBlock()) || getDistanceSqToCenter(clingPos) > 2.25D)
+            if (!isClingBlock(world.getBlockState(clingPos).getBlock()) || getDistanceSq(clingPos.getX() + 0.5D, clingPos.getY() + 0.5D, clingPos.getZ() + 0.5D) > 2.25D)
             {
                 clingPos = null;
             }
