@@ -15,7 +15,6 @@ import net.minecraft.init.SoundEvents;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.world.World;
 
 import org.jallemex.entity.ai.EntityAIAttackEnts;
@@ -27,7 +26,7 @@ import org.jallemex.entity.data.BreedItems;
 import org.jallemex.entity.egg.EntityHawksbillSeaTurtleEgg;
 import org.jallemex.entity.water.EntityFish;
 import org.jallemex.entity.water.EntityHawksbillSeaTurtle;
-import org.jallemex.init.items.ZAWAItems;
+import org.jallemex.init.ZAWAItems;
 import org.jallemex.util.ZAWASounds;
 
 public class EntityAlbatross extends ZAWABaseFlying implements IMultiSpeciesEntity {
@@ -80,7 +79,7 @@ public class EntityAlbatross extends ZAWABaseFlying implements IMultiSpeciesEnti
 			// calls. Pitch is 1.0 + (a - b) × 0.2, which stays between 0.8 and 1.2.
 			if (this.field_70146_Z.nextInt(3500) == 4 && !func_70631_g_()) {
 			this.func_184185_a(SoundEvents.field_187665_Y, 1.0F, (this.field_70146_Z.nextFloat() - this.field_70146_Z.nextFloat()) * 0.2F + 1.0F);
-			this.func_145779_a(ZAWAItems.albatross_legg, 1);
+			this.func_145779_a(ZAWAItems.ALBATROSS_LEGG, 1);
 			}		
 		}	
 	}
@@ -94,7 +93,7 @@ public class EntityAlbatross extends ZAWABaseFlying implements IMultiSpeciesEnti
     }
 		
 	public ItemStack setVial() {
-		return new ItemStack(ZAWAItems.bird_vial, 1);
+		return new ItemStack(ZAWAItems.BIRD_VIAL, 1);
 	}
 
 	public AnimalData.EnumNature setNature() {
@@ -111,9 +110,9 @@ public class EntityAlbatross extends ZAWABaseFlying implements IMultiSpeciesEnti
 
 	protected void func_70628_a(boolean p_70628_1_, int p_70628_2_) {
 		if (!this.func_70027_ad()) {
-			this.func_145779_a(ZAWAItems.bird_meat, 1);
+			this.func_145779_a(ZAWAItems.BIRD_MEAT, 1);
 		} else {
-			func_145779_a(ZAWAItems.bird_meat_cooked, 1);
+			func_145779_a(ZAWAItems.BIRD_MEAT_COOKED, 1);
 		}
 		// nextInt(3) gives 0 to 2 of Items.field_151008_G, regardless of either parameter. These
 		// drops come before super's.
@@ -126,13 +125,9 @@ public class EntityAlbatross extends ZAWABaseFlying implements IMultiSpeciesEnti
 		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(17);
 	}
 
-	public ItemStack getPickedResult(RayTraceResult target){
-		return new ItemStack(ZAWAItems.albatross_egg, 1);
-	}
-
 	@Override
 	public ItemStack setTameItem() {
-		return new ItemStack(ZAWAItems.bird_kibble, 1);
+		return new ItemStack(ZAWAItems.BIRD_KIBBLE, 1);
 	}
 
 	@Override

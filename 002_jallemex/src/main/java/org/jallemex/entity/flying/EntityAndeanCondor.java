@@ -8,14 +8,13 @@ import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.world.World;
 
 import org.jallemex.entity.base.ZAWABaseFlying;
 import org.jallemex.entity.base.ZAWABaseLand;
 import org.jallemex.entity.core.AnimalData;
 import org.jallemex.entity.data.BreedItems;
-import org.jallemex.init.items.ZAWAItems;
+import org.jallemex.init.ZAWAItems;
 import org.jallemex.util.ZAWASounds;
 
 public class EntityAndeanCondor extends ZAWABaseFlying {
@@ -60,7 +59,7 @@ public class EntityAndeanCondor extends ZAWABaseFlying {
     }
 		
 	public ItemStack setVial() {
-		return new ItemStack(ZAWAItems.bird_vial, 1);
+		return new ItemStack(ZAWAItems.BIRD_VIAL, 1);
 	}
 
 	public AnimalData.EnumNature setNature() {
@@ -81,9 +80,9 @@ public class EntityAndeanCondor extends ZAWABaseFlying {
 	 */
 	protected void func_70628_a(boolean p_70628_1_, int p_70628_2_) {
 		if (!this.func_70027_ad()) {
-			this.func_145779_a(ZAWAItems.bird_meat, 1);
+			this.func_145779_a(ZAWAItems.BIRD_MEAT, 1);
 		} else {
-			func_145779_a(ZAWAItems.bird_meat_cooked, 1);
+			func_145779_a(ZAWAItems.BIRD_MEAT_COOKED, 1);
 		}
 		this.func_145779_a(Items.field_151008_G, this.func_70681_au().nextInt(3));
 		super.func_70628_a(p_70628_1_, p_70628_2_);
@@ -95,12 +94,8 @@ public class EntityAndeanCondor extends ZAWABaseFlying {
 		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(17);
 	}
 
-	public ItemStack getPickedResult(RayTraceResult target){
-		return new ItemStack(ZAWAItems.andean_condor_egg, 1);
-	}
-
 	@Override
 	public ItemStack setTameItem() {
-		return new ItemStack(ZAWAItems.bird_kibble, 1);
+		return new ItemStack(ZAWAItems.BIRD_KIBBLE, 1);
 	}
 }

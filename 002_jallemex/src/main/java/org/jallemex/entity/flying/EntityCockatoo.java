@@ -10,14 +10,13 @@ import net.minecraft.init.SoundEvents;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.world.World;
 
 import org.jallemex.entity.base.ZAWABaseFlying;
 import org.jallemex.entity.core.AnimalData;
 import org.jallemex.entity.core.IMultiSpeciesEntity;
 import org.jallemex.entity.data.BreedItems;
-import org.jallemex.init.items.ZAWAItems;
+import org.jallemex.init.ZAWAItems;
 import org.jallemex.util.ZAWASounds;
 
 /**
@@ -43,11 +42,7 @@ public class EntityCockatoo extends ZAWABaseFlying implements IMultiSpeciesEntit
     }
 
     public ItemStack setVial() {
-        return new ItemStack(ZAWAItems.bird_vial, 1);
-    }
-    
-    public ItemStack getPickedResult(RayTraceResult target){
-        return new ItemStack(ZAWAItems.cockatoo_egg, 1);
+        return new ItemStack(ZAWAItems.BIRD_VIAL, 1);
     }
     
     public AnimalData.EnumNature setNature() {
@@ -69,7 +64,7 @@ public class EntityCockatoo extends ZAWABaseFlying implements IMultiSpeciesEntit
 		   // hits about once per 5500 calls, with pitch between 0.8 and 1.2.
 		   if(this.field_70146_Z.nextInt(5500) == 4 && !func_70631_g_()) {
 		   this.func_184185_a(SoundEvents.field_187665_Y, 1.0F, (this.field_70146_Z.nextFloat() - this.field_70146_Z.nextFloat()) * 0.2F + 1.0F);
-		   this.func_145779_a(ZAWAItems.cockatoo_legg, 1);
+		   this.func_145779_a(ZAWAItems.COCKATOO_LEGG, 1);
 		   }
 	    }
     }
@@ -80,9 +75,9 @@ public class EntityCockatoo extends ZAWABaseFlying implements IMultiSpeciesEntit
      */
     protected void func_70628_a(boolean p_70628_1_, int p_70628_2_) {
         if (!this.func_70027_ad()) {
-            this.func_145779_a(ZAWAItems.bird_meat, 1);
+            this.func_145779_a(ZAWAItems.BIRD_MEAT, 1);
         } else {
-            func_145779_a(ZAWAItems.bird_meat_cooked, 1);
+            func_145779_a(ZAWAItems.BIRD_MEAT_COOKED, 1);
         }
         this.func_145779_a(Items.field_151008_G, this.func_70681_au().nextInt(3));
         super.func_70628_a(p_70628_1_, p_70628_2_);
@@ -94,7 +89,7 @@ public class EntityCockatoo extends ZAWABaseFlying implements IMultiSpeciesEntit
     }
 	@Override
 	public ItemStack setTameItem() {
-		return new ItemStack(ZAWAItems.bird_kibble, 1);
+		return new ItemStack(ZAWAItems.BIRD_KIBBLE, 1);
 	}
 
 	@Override

@@ -14,7 +14,7 @@ import net.minecraft.world.World;
 
 import org.jallemex.entity.base.ZAWABaseLand;
 import org.jallemex.entity.core.AnimalData;
-import org.jallemex.init.items.ZAWAItems;
+import org.jallemex.init.ZAWAItems;
 
 /**
  * Extends ZAWABaseLand, not ZAWABaseFlying. Flight-like drifting happens only through the stand
@@ -139,7 +139,7 @@ public class EntityHonored extends ZAWABaseLand {
     }
 
     public ItemStack setVial() {
-        return new ItemStack(ZAWAItems.bird_vial, 1);
+        return new ItemStack(ZAWAItems.BIRD_VIAL, 1);
     }
 
     public int setVariants() {
@@ -152,7 +152,7 @@ public class EntityHonored extends ZAWABaseLand {
 
 	@Override
 	public ItemStack setTameItem() {
-		return new ItemStack(ZAWAItems.bird_kibble, 1);
+		return new ItemStack(ZAWAItems.BIRD_KIBBLE, 1);
 	}
 
 }

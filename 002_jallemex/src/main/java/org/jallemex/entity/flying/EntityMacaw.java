@@ -10,13 +10,12 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.world.World;
 
 import org.jallemex.entity.base.ZAWABaseFlying;
 import org.jallemex.entity.core.AnimalData;
 import org.jallemex.entity.data.BreedItems;
-import org.jallemex.init.items.ZAWAItems;
+import org.jallemex.init.ZAWAItems;
 import org.jallemex.util.ZAWASounds;
 
 public class EntityMacaw extends ZAWABaseFlying {
@@ -40,7 +39,7 @@ public class EntityMacaw extends ZAWABaseFlying {
     }
 
     public ItemStack setVial() {
-        return new ItemStack(ZAWAItems.bird_vial, 1);
+        return new ItemStack(ZAWAItems.BIRD_VIAL, 1);
     }
 
     public AnimalData.EnumNature setNature() {
@@ -57,9 +56,9 @@ public class EntityMacaw extends ZAWABaseFlying {
 
     protected void func_70628_a(boolean p_70628_1_, int p_70628_2_) {
         if (!this.func_70027_ad()) {
-            this.func_145779_a(ZAWAItems.bird_meat, 1);
+            this.func_145779_a(ZAWAItems.BIRD_MEAT, 1);
         } else {
-            func_145779_a(ZAWAItems.bird_meat_cooked, 1);
+            func_145779_a(ZAWAItems.BIRD_MEAT_COOKED, 1);
         }
         this.func_145779_a(Items.field_151008_G, this.func_70681_au().nextInt(3));
         super.func_70628_a(p_70628_1_, p_70628_2_);
@@ -71,13 +70,6 @@ public class EntityMacaw extends ZAWABaseFlying {
         this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.2);
     }
 
-    /**
-     * Picking gives macaw_spawn_egg, while the egg laid in func_70636_d is macaw_egg.
-     */
-    public ItemStack getPickedResult(RayTraceResult target){
-        return new ItemStack(ZAWAItems.macaw_spawn_egg, 1);
-    }
-
     public void func_70636_d() {
         super.func_70636_d();
         if (!this.field_70170_p.field_72995_K) {
@@ -85,14 +77,14 @@ public class EntityMacaw extends ZAWABaseFlying {
             // in 5500 per call, and pitch stays between 0.8 and 1.2.
             if (this.field_70146_Z.nextInt(5500) == 4 && !func_70631_g_()) {
                 this.func_184185_a(SoundEvents.field_187665_Y, 1.0F, (this.field_70146_Z.nextFloat() - this.field_70146_Z.nextFloat()) * 0.2F + 1.0F);
-                this.func_145779_a(ZAWAItems.macaw_egg, 1);
+                this.func_145779_a(ZAWAItems.MACAW_EGG, 1);
             }
         }
     }
 
 	@Override
 	public ItemStack setTameItem() {
-		return new ItemStack(ZAWAItems.bird_kibble, 1);
+		return new ItemStack(ZAWAItems.BIRD_KIBBLE, 1);
 	}
 
 	@Override

@@ -7,26 +7,18 @@ import net.minecraft.init.SoundEvents;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.world.World;
 
 import org.jallemex.entity.base.ZAWABaseFlying;
 import org.jallemex.entity.core.AnimalData;
 import org.jallemex.entity.data.BreedItems;
-import org.jallemex.init.items.ZAWAItems;
+import org.jallemex.init.ZAWAItems;
 import org.jallemex.util.ZAWASounds;
 
 public class EntityToucan extends ZAWABaseFlying {
 
     public EntityToucan(World worldIn) {
         super(worldIn);
-    }
-    
-    /**
-     * Picking returns toucan_egg, while the egg laid in func_70636_d is toucan_legg.
-     */
-    public ItemStack getPickedResult(RayTraceResult target){
-        return new ItemStack(ZAWAItems.toucan_egg, 1);
     }
 
     public int setVariants() {
@@ -39,7 +31,7 @@ public class EntityToucan extends ZAWABaseFlying {
     }
 
     public ItemStack setVial() {
-        return new ItemStack(ZAWAItems.bird_vial, 1);
+        return new ItemStack(ZAWAItems.BIRD_VIAL, 1);
     }
 
     public boolean isFoodItem(ItemStack stack) {
@@ -72,7 +64,7 @@ public class EntityToucan extends ZAWABaseFlying {
 		   // is 1 in 5500 per call, and pitch lies between 0.8 and 1.2.
 		   if(this.field_70146_Z.nextInt(5500) == 4 && !func_70631_g_()) {
 		   this.func_184185_a(SoundEvents.field_187665_Y, 1.0F, (this.field_70146_Z.nextFloat() - this.field_70146_Z.nextFloat()) * 0.2F + 1.0F);
-		   this.func_145779_a(ZAWAItems.toucan_legg, 1);
+		   this.func_145779_a(ZAWAItems.TOUCAN_LEGG, 1);
 		   }
 	    }
     }
@@ -84,9 +76,9 @@ public class EntityToucan extends ZAWABaseFlying {
      */
     protected void func_70628_a(boolean p_70628_1_, int p_70628_2_) {
         if (!this.func_70027_ad()) {
-            this.func_145779_a(ZAWAItems.bird_meat, 1);
+            this.func_145779_a(ZAWAItems.BIRD_MEAT, 1);
         } else {
-            func_145779_a(ZAWAItems.bird_meat_cooked, 1);
+            func_145779_a(ZAWAItems.BIRD_MEAT_COOKED, 1);
         }
         this.func_145779_a(Items.field_151008_G, this.func_70681_au().nextInt(3));
         super.func_70628_a(p_70628_1_, p_70628_2_);
@@ -99,7 +91,7 @@ public class EntityToucan extends ZAWABaseFlying {
 
 	@Override
 	public ItemStack setTameItem() {
-		return new ItemStack(ZAWAItems.bird_kibble, 1);
+		return new ItemStack(ZAWAItems.BIRD_KIBBLE, 1);
 	}
 
 	@Override
