@@ -1,5 +1,12 @@
-// Stand-in for Forge's IWorldGenerator.
+// Stand-in for Forge's IWorldGenerator: called once for each chunk populated.
 package net.minecraftforge.fml.common;
 
+import java.util.Random;
+
+import net.minecraft.world.World;
+import net.minecraft.world.chunk.IChunkProvider;
+import net.minecraft.world.gen.IChunkGenerator;
+
 public interface IWorldGenerator {
+    void generate(Random random, int chunkX, int chunkZ, World world, IChunkGenerator chunkGenerator, IChunkProvider chunkProvider);
 }
