@@ -221,8 +221,6 @@ public class ModelScubaGear extends ModelBiped
         this.shape8_18 = new ModelRenderer(this, 69, 10);
         this.shape8_18.setRotationPoint(0.0f, 0.0f, 0.0f);
         this.shape8_18.addBox(2.02f, -0.02f, -3.0f, 1, 3, 6, 0.0f);
-        // RightFlipper and LeftFlipper are filled with children here but are never attached to a
-        // biped part. Only FlipperBaseR and FlipperBaseL reach the legs, at lines 373 and 374.
         this.RightFlipper.addChild(this.Flipper1R);
         this.Goggles.addChild(this.shape8_6);
         this.AirTank.addChild(this.shape8_25);
@@ -269,10 +267,9 @@ public class ModelScubaGear extends ModelBiped
         this.RightFlipper.addChild(this.FlipperBaseR);
         this.Goggles.addChild(this.shape8_2);
         this.BCD.addChild(this.shape8_18);
-        // FlipperBaseR now has two parents, RightFlipper and bipedRightLeg, so it is drawn with
-        // the right leg's rotation.
-        this.bipedRightLeg.addChild(this.FlipperBaseR);
-        this.bipedLeftLeg.addChild(this.FlipperBaseL);
+        // Each flipper, with its base, follows its leg.
+        this.bipedRightLeg.addChild(this.RightFlipper);
+        this.bipedLeftLeg.addChild(this.LeftFlipper);
         // Attaching BCD to bipedBody makes the vest, straps and tank sway with the torso.
         this.bipedBody.addChild(this.BCD);
         // The whole mask and snorkel group follows the head, the same way as in ModelGoggles.
