@@ -14,7 +14,8 @@ import org.jallemex.entity.base.ZAWABaseLand;
  * Shared animator; subclasses assign the part fields and override the perform hooks. Neck, tail or
  * jaw parts left null are skipped.
  */
-public class ZAWAAnimator extends CMFAnimator {
+public class ZAWAAnimator<T extends Entity> extends CMFAnimator {
+    protected static final float PI = (float) Math.PI;
     protected float speed = 1;
     protected float degree = 1;
     protected BookwormModelRenderer neck_part;
@@ -30,6 +31,7 @@ public class ZAWAAnimator extends CMFAnimator {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public void setRotationAngles(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
         super.setRotationAngles(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 
@@ -46,14 +48,14 @@ public class ZAWAAnimator extends CMFAnimator {
             ZAWABaseLand base = (ZAWABaseLand) entity;
             base.animator.updateModel(this.getModel());
         }
-        this.performGenericAnimation(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
+        this.performGenericAnimation(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, (T) entity);
 
         // Idle runs only when still and enabled in config; its clock is ticksExisted with a fixed
         // swing amount of 0.3.
         if (!BookwormUtils.isEntityMoving(entity) && ZAWAConfig.clientOptions.livingAnimations) {
             limbSwing = entity.ticksExisted;
             limbSwingAmount = 0.3F;
-            this.performIdleAnimation(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
+            this.performIdleAnimation(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, (T) entity);
         }
 
         if (entity instanceof ZAWABaseLand) {
@@ -81,7 +83,7 @@ public class ZAWAAnimator extends CMFAnimator {
                 if (this.tail_part != null) {
                     this.tail_part.rotateAngleX += MathHelper.cos(limbSwing * 0.068126F + (float) Math.PI) * (degree * 0.023F) * limbSwingAmount;
                 }
-                this.performSleepAnimation(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
+                this.performSleepAnimation(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, (T) entity);
             }
 
             // Applied again, after any sleeping pose has been loaded.
@@ -99,12 +101,12 @@ public class ZAWAAnimator extends CMFAnimator {
         }
     }
 
-    protected void performSleepAnimation(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+    protected void performSleepAnimation(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, T entity) {
     }
 
-    protected void performGenericAnimation(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+    protected void performGenericAnimation(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, T entity) {
     }
 
-    protected void performIdleAnimation(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+    protected void performIdleAnimation(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, T entity) {
     }
 }

@@ -19,7 +19,7 @@ import net.soggymustache.bookworm.util.BookwormRenderUtils;
 
 import org.jallemex.client.model.block.ModelBarrel;
 import org.jallemex.client.model.block.ModelBarrelFood;
-import org.jallemex.init.blocks.te.TileEntityFeeder;
+import org.jallemex.init.blocks.te.feeder.TileEntityFeeder;
 import org.jallemex.util.RenderConstants;
 
 /**
