@@ -8,6 +8,8 @@ package net.minecraft.client.model;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.client.renderer.Tessellator;
+
 public class ModelRenderer {
     public float textureWidth;
     public float textureHeight;
@@ -145,7 +147,7 @@ public class ModelRenderer {
         }
         timesRendered++;
         for (ModelBox box : cubeList) {
-            box.func_178780_a(null, scale);
+            box.func_178780_a(Tessellator.getInstance().getBuffer(), scale);
         }
         if (childModels != null) {
             for (ModelRenderer child : childModels) {
