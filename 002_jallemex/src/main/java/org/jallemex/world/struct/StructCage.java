@@ -2,10 +2,12 @@ package org.jallemex.world.struct;
 
 import java.util.Random;
 
+import net.minecraft.block.Block;
 import net.minecraft.init.Blocks;
-import net.minecraft.util.BlockPos;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.chunk.IChunkProvider;
+import net.minecraft.world.gen.IChunkGenerator;
 import net.minecraft.world.gen.feature.WorldGenerator;
 import net.minecraftforge.fml.common.IWorldGenerator;
 
@@ -198,7 +200,15 @@ public class StructCage extends WorldGenerator implements IWorldGenerator {
      * Left empty, so registering this class as a world generator places no cages.
      */
     @Override
-    public void generate(Random random, int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider) {
+    public void generate(Random random, int chunkX, int chunkZ, World world, IChunkGenerator chunkGenerator, IChunkProvider chunkProvider) {
 
+    }
+
+    /**
+     * Sets the default state of a block at pos: the one-block setter of the older host API, which
+     * the layout above is written with.
+     */
+    private void func_175906_a(World worldIn, BlockPos pos, Block block) {
+        this.func_175903_a(worldIn, pos, block.func_176223_P());
     }
 }

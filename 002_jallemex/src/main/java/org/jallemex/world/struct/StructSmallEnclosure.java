@@ -7,11 +7,13 @@ import net.minecraft.block.BlockOldLog;
 import net.minecraft.block.BlockPlanks;
 import net.minecraft.block.BlockStainedGlass;
 import net.minecraft.block.BlockTallGrass;
+import net.minecraft.block.Block;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.EnumDyeColor;
-import net.minecraft.util.BlockPos;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.chunk.IChunkProvider;
+import net.minecraft.world.gen.IChunkGenerator;
 import net.minecraft.world.gen.feature.WorldGenerator;
 import net.minecraftforge.fml.common.IWorldGenerator;
 
@@ -982,5 +984,13 @@ public class StructSmallEnclosure extends WorldGenerator implements IWorldGenera
 	}
 
 	@Override
-	public void generate(Random random, int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator,	IChunkProvider chunkProvider) {}
+	public void generate(Random random, int chunkX, int chunkZ, World world, IChunkGenerator chunkGenerator,	IChunkProvider chunkProvider) {}
+
+	/**
+	 * Sets the default state of a block at pos: the one-block setter of the older host API, which
+	 * the layout above is written with.
+	 */
+	private void func_175906_a(World worldIn, BlockPos pos, Block block) {
+		this.func_175903_a(worldIn, pos, block.func_176223_P());
+	}
 }
