@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Random;
 import java.util.UUID;
 
+import net.minecraft.block.material.Material;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -423,6 +424,7 @@ public abstract class Entity {
         prevRotationYaw = field_70126_B = rotationYaw;
         prevRotationPitch = field_70127_C = rotationPitch;
         ticksExisted = field_70173_aa = ticksExisted + 1;
+        handleWaterMovement();
         syncNames();
     }
 
@@ -480,7 +482,11 @@ public abstract class Entity {
         return isInWater();
     }
 
+    /** Whether the entity stands in a block of water; the world asks it each tick. */
     public boolean handleWaterMovement() {
+        if (world != null) {
+            inWater = field_70171_ac = world.getBlockState(new BlockPos(this)).getMaterial() == Material.WATER;
+        }
         return inWater;
     }
 

@@ -33,6 +33,7 @@ public abstract class EntityLivingBase extends Entity {
     private final Map<Potion, PotionEffect> activePotions = new HashMap<>();
     private final Map<EnumHand, ItemStack> heldItems = new HashMap<>();
     private EntityLivingBase revengeTarget;
+    private EntityLivingBase lastAttackedEntity;
     private int revengeTimer;
     private float landMovementFactor;
     protected boolean isJumping;
@@ -214,6 +215,19 @@ public abstract class EntityLivingBase extends Entity {
         return revengeTimer;
     }
 
+    /** The last entity this one hurt. */
+    public EntityLivingBase getLastAttackedEntity() {
+        return lastAttackedEntity;
+    }
+
+    public EntityLivingBase func_110144_aD() {
+        return getLastAttackedEntity();
+    }
+
+    public void setLastAttackedEntity(EntityLivingBase target) {
+        lastAttackedEntity = target;
+    }
+
     public int func_142015_aE() {
         return getRevengeTimer();
     }
@@ -227,6 +241,7 @@ public abstract class EntityLivingBase extends Entity {
         net.minecraft.entity.Entity attacker = source.getTrueSource();
         if (attacker instanceof EntityLivingBase) {
             func_70604_c((EntityLivingBase) attacker);
+            ((EntityLivingBase) attacker).setLastAttackedEntity(this);
         }
         if (attacker instanceof EntityPlayer) {
             recentlyHit = 100;

@@ -8,9 +8,11 @@ public class DamageSource {
     public static final DamageSource STARVE = new DamageSource("starve").setDamageBypassesArmor();
     public static final DamageSource OUT_OF_WORLD = new DamageSource("outOfWorld").setDamageBypassesArmor();
     public static final DamageSource GENERIC = new DamageSource("generic").setDamageBypassesArmor();
+    public static final DamageSource DROWN = new DamageSource("drown").setDamageBypassesArmor();
     public static final DamageSource field_76366_f = STARVE;
     public static final DamageSource field_76380_i = OUT_OF_WORLD;
     public static final DamageSource field_76377_j = GENERIC;
+    public static final DamageSource field_76369_e = DROWN;
 
     public final String damageType;
     private boolean unblockable;

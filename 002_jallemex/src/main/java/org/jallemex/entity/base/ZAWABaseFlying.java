@@ -1,6 +1,7 @@
 package org.jallemex.entity.base;
 
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.passive.EntityFlying;
 import net.minecraft.world.World;
 
 import org.jallemex.entity.base.move.EntityFlyHelperJoel;
@@ -8,7 +9,7 @@ import org.jallemex.entity.base.move.EntityFlyHelperJoel;
 /**
  * Base of the birds: they fly about for a while, come down to land, rest, and take off again.
  */
-public abstract class ZAWABaseFlying extends ZAWABaseLand {
+public abstract class ZAWABaseFlying extends ZAWABaseLand implements EntityFlying {
     /**
      * Set once the bird has flown for setFlyTicks() ticks; the fly helper then brings it down.
      */

@@ -51,7 +51,7 @@ public class EntityZAWAEgg extends EntityAgeable {
      * lay.
      */
     protected void hatch() {
-        Entity young = EntityList.func_188429_b(new ResourceLocation(this.species), this.field_70170_p);
+        Entity young = EntityList.createEntityByIDFromName(new ResourceLocation(this.species), this.field_70170_p);
         if (young instanceof ZAWABaseLand) {
             ZAWABaseLand animal = (ZAWABaseLand) young;
             animal.func_70873_a(-24000);

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's EntityFlying.
+// Stand-in for Minecraft's EntityFlying: the mark of an entity that flies.
 package net.minecraft.entity.passive;
 
-public class EntityFlying {
+public interface EntityFlying {
 }
