@@ -25,6 +25,7 @@ import java.util.stream.Stream;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.tileentity.TileEntityRendererDispatcher;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.world.biome.Biome;
@@ -173,6 +174,8 @@ public final class HostExample {
         section(out, "items", ForgeRegistries.ITEMS);
         section(out, "entities", ForgeRegistries.ENTITIES);
         section(out, "biomes", ForgeRegistries.BIOMES);
+        out.println("renderers: " + Minecraft.getMinecraft().getRenderManager().entityRenderMap.size() + " entity, "
+                + TileEntityRendererDispatcher.instance.renderers.size() + " tile entity");
         NetworkRegistry.INSTANCE.getChannels().forEach((name, channel) ->
                 out.println("channel " + name));
         out.println("GUI handler: " + (NetworkRegistry.INSTANCE.getGuiHandler(mod) == null ? "none" : NetworkRegistry.INSTANCE.getGuiHandler(mod).getClass().getName()));

@@ -2,7 +2,7 @@ package org.jallemex.client.render;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
-import net.minecraft.util.EnumChatFormatting;
+import net.minecraft.util.text.TextFormatting;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -43,7 +43,7 @@ public class RenderTreeFrog extends RenderLivingZAWA
         {
             // The name is compared after func_110646_a with case-sensitive equals, so only
             // "Neicke" exactly selects TreeFrog_Neicke over the variant.
-            String s = EnumChatFormatting.func_110646_a(animal.func_70005_c_());
+            String s = TextFormatting.func_110646_a(animal.func_70005_c_());
             return s == null || s.equals("Neicke") ? TreeFrogN : this.getTextureOfVar(animal.getAnimalType());
         }
         else
