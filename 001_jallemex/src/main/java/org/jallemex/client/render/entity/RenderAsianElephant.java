@@ -52,6 +52,8 @@ public class RenderAsianElephant extends RenderLivingZAWA<EntityAsianElephant> i
     public RenderAsianElephant(RenderManager rm) {
         super(rm, RenderConstants.ASIAN_ELEPHANT, 1.2F);
         this.addLayer(new LayerSaddleElephant(this));
+        // The cart and the chest are drawn by the layer of the same name in client.render.layer.
+        this.addLayer(new org.jallemex.client.render.layer.LayerSaddleElephant(this));
         // Both shared models get a fresh ElephantAnimator each time a renderer is built.
         RenderConstants.ASIAN_ELEPHANT_BABY.setAnimator(ElephantAnimator::new);
         RenderConstants.ASIAN_ELEPHANT.setAnimator(ElephantAnimator::new);

@@ -18,6 +18,7 @@ import org.jallemex.client.render.entity.base.RenderLivingZAWA;
 import org.jallemex.entity.base.ZAWABaseLand;
 import org.jallemex.entity.land.EntityGaur;
 import org.jallemex.util.RenderConstants;
+import org.jallemex.client.render.layer.LayerCart;
 
 /**
  * Child textures and the baby blink share these indexes, so the order of the addResource calls
@@ -46,6 +47,7 @@ public class RenderGaur extends RenderLivingZAWA<EntityGaur> implements IBabyMod
 
     public RenderGaur(RenderManager rm) {
         super(rm, RenderConstants.GAUR, 0.7F);
+        this.addLayer(new LayerCart(this));
         // The shared static model gets the adult animator factory on each construction.
         RenderConstants.GAUR.setAnimator(GaurAnimator::new);
     }

@@ -9,7 +9,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 import org.jallemex.client.model.ModelAsianElephant;
 import org.jallemex.client.model.ModelBirdCage;
-import org.jallemex.client.render.RenderATV;
+import org.jallemex.client.render.entity.vehicle.RenderATV;
 import org.jallemex.entity.vehicle.EntityATV;
 import org.jallemex.util.ZAWAUtils;
 

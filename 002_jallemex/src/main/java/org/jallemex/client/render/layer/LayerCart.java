@@ -9,7 +9,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 import org.jallemex.client.model.ModelGaur;
 import org.jallemex.client.model.ModelGaurChest;
-import org.jallemex.client.render.RenderGaur;
+import org.jallemex.client.render.entity.RenderGaur;
 import org.jallemex.entity.land.EntityGaur;
 
 /**

@@ -9,7 +9,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 import org.jallemex.client.model.ModelAsianElephant;
 import org.jallemex.client.model.ModelElephantChest;
-import org.jallemex.client.render.RenderAsianElephant;
+import org.jallemex.client.render.entity.RenderAsianElephant;
 import org.jallemex.entity.land.EntityAsianElephant;
 
 /**

@@ -14,6 +14,7 @@ import net.soggymustache.bookworm.client.model.ModelCMF;
 import org.jallemex.entity.vehicle.EntityATV;
 import org.jallemex.entity.vehicle.ZAWABaseVehicle;
 import org.jallemex.util.RenderConstants;
+import org.jallemex.client.render.layer.LayerATVPassenger;
 
 /**
  * ATV renderer that scales the shared model and steers the front wheels from the rider's input.
@@ -25,6 +26,7 @@ public class RenderATV extends RenderVehicle<EntityATV> {
 
 	public RenderATV(final RenderManager manager) {
 		super(manager, RenderConstants.MODEL_ATV, 1.0F);
+		this.addLayer(new LayerATVPassenger(this));
 		RenderConstants.MODEL_ATV.setAnimator(ATVAnimator::new);
 	}
 
