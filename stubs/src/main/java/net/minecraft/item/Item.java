@@ -19,7 +19,10 @@ import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
+import net.minecraft.block.material.Material;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.RayTraceResult;
+import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistryEntry;
@@ -167,6 +170,36 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
     public boolean func_77645_m() {
         return isDamageable();
+    }
+
+    /**
+     * The first block the player looks at within 5 blocks (a liquid counts when useLiquids), with
+     * the side the look enters it by; null when there is none.
+     */
+    public RayTraceResult rayTrace(World worldIn, EntityPlayer playerIn, boolean useLiquids) {
+        Vec3d eyes = playerIn.getPositionEyes(1.0F);
+        Vec3d look = playerIn.getLook(1.0F);
+        BlockPos last = new BlockPos(eyes);
+        for (double d = 0.0D; d <= 5.0D; d += 0.05D) {
+            Vec3d at = eyes.addVector(look.x * d, look.y * d, look.z * d);
+            BlockPos pos = new BlockPos(at);
+            Material material = worldIn.getBlockState(pos).getMaterial();
+            if (material != Material.AIR && (useLiquids || !material.isLiquid())) {
+                EnumFacing side = EnumFacing.UP;
+                for (EnumFacing facing : EnumFacing.values()) {
+                    if (pos.offset(facing).equals(last)) {
+                        side = facing;
+                    }
+                }
+                return new RayTraceResult(at, side, pos);
+            }
+            last = pos;
+        }
+        return null;
+    }
+
+    public RayTraceResult func_77621_a(World worldIn, EntityPlayer playerIn, boolean useLiquids) {
+        return rayTrace(worldIn, playerIn, useLiquids);
     }
 
     // The hooks a player's use runs.

@@ -1,18 +1,22 @@
 package org.jallemex.init.items.type;
 
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.EnumAction;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 
 import org.jallemex.ZAWAMain;
 import org.jallemex.entity.projectile.EntityNet;
-import org.jallemex.init.items.ZAWAItems;
+import org.jallemex.init.ZAWAItems;
 
 /**
  * Bow-style launcher that fires an EntityNet when released, with no minimum draw. Each shot
- * consumes one net_2 unless field_75098_d is set.
+ * consumes one NET unless field_75098_d is set.
  */
 public class ItemNetLauncher extends Item
 {
@@ -23,16 +27,19 @@ public class ItemNetLauncher extends Item
         func_77637_a(ZAWAMain.zawaTabItems);
     }
 
-    public void func_77615_a(ItemStack stack, World worldIn, EntityPlayer playerIn, int timeLeft)
+    public void func_77615_a(ItemStack stack, World worldIn, EntityLivingBase entityLiving, int timeLeft)
     {
+        if (!(entityLiving instanceof EntityPlayer)) return;
+        EntityPlayer playerIn = (EntityPlayer) entityLiving;
         boolean flag = playerIn.field_71075_bZ.field_75098_d;
         // There is no charge threshold here, so even an instant release fires.
-        if ((flag || playerIn.field_71071_by.func_146028_b(ZAWAItems.net_2))) {
+        if ((flag || playerIn.field_71071_by.func_70431_c(new ItemStack(ZAWAItems.NET)))) {
             EntityNet entityNet = new EntityNet(worldIn, playerIn);
+            entityNet.shoot(playerIn, playerIn.rotationPitch, playerIn.rotationYaw, 0.0F, 1.5F, 1.0F);
             stack.func_77972_a(1, playerIn);
 
             if (!flag) {
-                playerIn.field_71071_by.func_146026_a(ZAWAItems.net_2);
+                playerIn.field_71071_by.func_174925_a(ZAWAItems.NET, -1, 1, null);
             }
 
             // The stack and inventory change on both sides, but the net is spawned only when
@@ -43,7 +50,7 @@ public class ItemNetLauncher extends Item
         }
     }
 
-    public ItemStack func_77654_b(ItemStack stack, World worldIn, EntityPlayer playerIn)
+    public ItemStack func_77654_b(ItemStack stack, World worldIn, EntityLivingBase entityLiving)
     {
         return stack;
     }
@@ -58,13 +65,13 @@ public class ItemNetLauncher extends Item
         return EnumAction.BOW;
     }
 
-    public ItemStack func_77659_a(ItemStack itemStackIn, World worldIn, EntityPlayer playerIn)
+    public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand handIn)
     {
-        if ((playerIn.field_71075_bZ.field_75098_d || playerIn.field_71071_by.func_146028_b(ZAWAItems.net_2))) {
-            playerIn.func_71008_a(itemStackIn, this.func_77626_a(itemStackIn));
+        if ((playerIn.field_71075_bZ.field_75098_d || playerIn.field_71071_by.func_70431_c(new ItemStack(ZAWAItems.NET)))) {
+            playerIn.func_184598_c(handIn);
         }
 
-        return itemStackIn;
+        return new ActionResult<>(EnumActionResult.SUCCESS, playerIn.func_184586_b(handIn));
     }
 
     public int func_77619_b() {

@@ -5,10 +5,13 @@ import java.util.List;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
+import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.util.AxisAlignedBB;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.world.World;
 
 import org.jallemex.ZAWAMain;
@@ -35,15 +38,15 @@ public class ItemTrackingDevice extends ItemZAWA {
     }
 
     @Override
-    public void func_77624_a(ItemStack stack, EntityPlayer playerIn, List tooltip, boolean advanced) {
-        super.func_77624_a(stack, playerIn, tooltip, advanced);
+    public void func_77624_a(ItemStack stack, World worldIn, List<String> tooltip, ITooltipFlag advanced) {
+        super.func_77624_a(stack, worldIn, tooltip, advanced);
     }
 
     @Override
-    public ItemStack func_77659_a(ItemStack itemStackIn, World worldIn, EntityPlayer player) {
+    public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer player, EnumHand handIn) {
         // The search box reaches 100 blocks each way on every axis, a 200-block cube centred on
         // the player.
-        List<EntityLiving> animals = player.field_70170_p.func_72872_a(EntityLiving.class, AxisAlignedBB.func_178781_a(player.field_70165_t - 100.0D, player.field_70163_u - 100.0D, player.field_70161_v - 100.0D, player.field_70165_t + 100.0D, player.field_70163_u + 100.0D, player.field_70161_v + 100.0D));
+        List<EntityLiving> animals = player.field_70170_p.func_72872_a(EntityLiving.class, new AxisAlignedBB(player.field_70165_t - 100.0D, player.field_70163_u - 100.0D, player.field_70161_v - 100.0D, player.field_70165_t + 100.0D, player.field_70163_u + 100.0D, player.field_70161_v + 100.0D));
         List<EntityLiving> newList = new ArrayList<>();
         for (int i = 0; i < animals.size(); i++) {
             if (animals.get(i) instanceof ZAWABaseLand) {
@@ -59,6 +62,6 @@ public class ItemTrackingDevice extends ItemZAWA {
             GUIAnimalTracker.entities = newList;
             player.openGui(ZAWAMain.instance, ZAWAMain.GUI.TRACKER.id, player.field_70170_p, 0, 0, 0);
         }
-        return super.func_77659_a(itemStackIn, worldIn, player);
+        return super.func_77659_a(worldIn, player, handIn);
     }
 }

@@ -4,6 +4,8 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.EnumAction;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 
 import org.jallemex.entity.land.EntityGaur;
@@ -17,13 +19,13 @@ public class ItemWhip extends Item {
     }
 
     @Override
-    public ItemStack func_77659_a(ItemStack itemStackIn, World worldIn, EntityPlayer playerIn) {
-        // slowCounter is reset to 0 only when the player's field_70154_o is an EntityGaur.
-        if (playerIn.field_70154_o != null && playerIn.field_70154_o instanceof EntityGaur) {
-            EntityGaur gaur = (EntityGaur) playerIn.field_70154_o;
+    public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand handIn) {
+        // slowCounter is reset to 0 only when the entity the player rides is an EntityGaur.
+        if (playerIn.func_184187_bx() != null && playerIn.func_184187_bx() instanceof EntityGaur) {
+            EntityGaur gaur = (EntityGaur) playerIn.func_184187_bx();
             gaur.slowCounter = 0;
         }
-        return super.func_77659_a(itemStackIn, worldIn, playerIn);
+        return super.func_77659_a(worldIn, playerIn, handIn);
     }
 
     public EnumAction func_77661_b(ItemStack stack) {

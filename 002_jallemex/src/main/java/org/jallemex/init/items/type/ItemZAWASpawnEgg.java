@@ -8,11 +8,15 @@ import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.BlockPos;
-import net.minecraft.util.ChatComponentText;
-import net.minecraft.util.EnumChatFormatting;
-import net.minecraft.util.MovingObjectPosition;
-import net.minecraft.util.StatCollector;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.RayTraceResult;
+import net.minecraft.util.text.TextComponentString;
+import net.minecraft.util.text.TextFormatting;
+import net.minecraft.util.text.translation.I18n;
 import net.minecraft.world.World;
 
 import org.jallemex.ZAWAMain;
@@ -48,21 +52,22 @@ public class ItemZAWASpawnEgg extends Item {
         // Drops the first five characters of the name, so red_panda becomes RedPanda before it is
         // split for display.
         String entityName = CaseFormat.LOWER_UNDERSCORE.to(CaseFormat.UPPER_CAMEL, this.func_77658_a().substring(5));
-        return ("" + StatCollector.func_74838_a("zawa.spawn")).trim() + " " + ZAWAUtils.splitCamelCase(entityName);
+        return ("" + I18n.func_74838_a("zawa.spawn")).trim() + " " + ZAWAUtils.splitCamelCase(entityName);
     }
 
     @Override
-    public ItemStack func_77659_a(ItemStack stack, World worldIn, EntityPlayer playerIn) {
-        MovingObjectPosition hit = this.func_77621_a(worldIn, playerIn, true);
+    public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand handIn) {
+        ItemStack stack = playerIn.func_184586_b(handIn);
+        RayTraceResult hit = this.func_77621_a(worldIn, playerIn, true);
 
         // All work happens where field_72995_K is false; the other side only reaches super.
         if (!worldIn.field_72995_K) {
             // With no hit, the stack is returned untouched.
             if (hit == null) {
-                return stack;
+                return new ActionResult<>(EnumActionResult.PASS, stack);
             } else if (playerIn.func_70093_af()) {
                 // Needs art, an EntityZooPainting within 2.0 of the player, and a block hit.
-                if (itemArt != null && ZAWAUtils.getClosestEntityToPlayer(playerIn, 2.0D) != null && ZAWAUtils.getClosestEntityToPlayer(playerIn, 2.0D) instanceof EntityZooPainting && hit.field_72313_a == MovingObjectPosition.MovingObjectType.BLOCK) {
+                if (itemArt != null && ZAWAUtils.getClosestEntityToPlayer(playerIn, 2.0D) != null && ZAWAUtils.getClosestEntityToPlayer(playerIn, 2.0D) instanceof EntityZooPainting && hit.field_72313_a == RayTraceResult.Type.BLOCK) {
                     int x = hit.func_178782_a().func_177958_n();
                     int y = hit.func_178782_a().func_177956_o();
                     int z = hit.func_178782_a().func_177952_p();
@@ -75,7 +80,7 @@ public class ItemZAWASpawnEgg extends Item {
                     ZAWAUtils.getClosestEntityToPlayer(playerIn, 2.0D).func_70106_y();
                 }
             } else {
-                if (hit.field_72313_a == MovingObjectPosition.MovingObjectType.BLOCK) {
+                if (hit.field_72313_a == RayTraceResult.Type.BLOCK) {
                     int x = hit.func_178782_a().func_177958_n();
                     int y = hit.func_178782_a().func_177956_o();
                     int z = hit.func_178782_a().func_177952_p();
@@ -85,7 +90,7 @@ public class ItemZAWASpawnEgg extends Item {
                         String entity = func_77658_a().substring(5);
                         entity = entity.substring(0, 1).toUpperCase() + entity.substring(1);
                         String entityName = CaseFormat.LOWER_UNDERSCORE.to(CaseFormat.UPPER_CAMEL, entity);
-                        EntityLiving animal = (EntityLiving) EntityList.func_75620_a("zawa." + entityName, worldIn);
+                        EntityLiving animal = (EntityLiving) EntityList.createEntityByIDFromName(new ResourceLocation("zawa", entityName), worldIn);
                         if (animal != null) {
                             // The entity is placed one block above the hit block.
                             animal.func_70107_b(x, y + 1, z);
@@ -102,15 +107,15 @@ public class ItemZAWASpawnEgg extends Item {
                             }
                             if (!worldIn.field_72995_K) worldIn.func_72838_d(animal);
                         } else if (!worldIn.field_72995_K)
-                            playerIn.func_146105_b(new ChatComponentText(EnumChatFormatting.RED + "Invalid egg usage or incomplete entity!"));
+                            playerIn.func_146105_b(new TextComponentString(TextFormatting.RED + "Invalid egg usage or incomplete entity!"), false);
                         // Once the block check passes, one egg is used even if no entity was
                         // created, unless field_75098_d is set.
-                        if (!worldIn.field_72995_K && !playerIn.field_71075_bZ.field_75098_d) --stack.field_77994_a;
+                        if (!worldIn.field_72995_K && !playerIn.field_71075_bZ.field_75098_d) stack.func_190918_g(1);
                     }
                 }
             }
-            return stack;
+            return new ActionResult<>(EnumActionResult.SUCCESS, stack);
         }
-        return super.func_77659_a(stack, worldIn, playerIn);
+        return super.func_77659_a(worldIn, playerIn, handIn);
     }
 }

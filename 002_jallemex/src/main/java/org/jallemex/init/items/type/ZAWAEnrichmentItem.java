@@ -2,10 +2,11 @@ package org.jallemex.init.items.type;
 
 import java.util.List;
 
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.EnumChatFormatting;
+import net.minecraft.util.text.TextFormatting;
+import net.minecraft.world.World;
 
 import org.jallemex.entity.base.ZAWABaseLand;
 
@@ -33,8 +34,8 @@ public abstract class ZAWAEnrichmentItem extends Item {
     public abstract int setEnrichment();
 
     @Override
-    public void func_77624_a(ItemStack stack, EntityPlayer playerIn, List tooltip, boolean advanced) {
+    public void func_77624_a(ItemStack stack, World worldIn, List<String> tooltip, ITooltipFlag advanced) {
         // Replaces the inherited tooltip with the enrichment amount.
-        tooltip.add(EnumChatFormatting.GREEN + "Enrichment: " + setEnrichment());
+        tooltip.add(TextFormatting.GREEN + "Enrichment: " + setEnrichment());
     }
 }

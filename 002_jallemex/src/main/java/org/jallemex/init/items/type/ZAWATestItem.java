@@ -2,6 +2,8 @@ package org.jallemex.init.items.type;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 
 import org.jallemex.ZAWAMain;
@@ -12,11 +14,11 @@ public class ZAWATestItem extends ItemZAWA {
 	}
 
 	@Override
-	public ItemStack func_77659_a(ItemStack itemStackIn, World worldIn, EntityPlayer player) {
+	public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer player, EnumHand handIn) {
 		// The WIKI GUI opens only where field_72995_K is true; super still runs on both sides.
 		if (worldIn.field_72995_K) {
 			player.openGui(ZAWAMain.instance, ZAWAMain.GUI.CARE_GUIDE.id, worldIn, 0, 0, 0);
 		}
-		return super.func_77659_a(itemStackIn, worldIn, player);
+		return super.func_77659_a(worldIn, player, handIn);
 	}
 }
