@@ -1,7 +1,8 @@
 // Stand-in for bookworm's AnimationHandler: an entity's animations by id, the one playing, its
 // frame and its progress to the next frame. onEntityUpdate moves it on each tick; updateModel
-// gives a model the pose between the two frames. A play() while another animation runs cuts it off
-// when abruptStopping is set, else waits for it to reach its end.
+// gives a model the pose between the two frames. An animation that loops stays on its last pose
+// once it gets there, until it is stopped or another is played. A play() while another animation
+// runs cuts it off when abruptStopping is set, else waits for it to reach its last pose.
 package net.soggymustache.bookworm.client.animation.lerp;
 
 import java.util.HashMap;
@@ -19,6 +20,7 @@ public class AnimationHandler {
     private Integer next;
     private int frame;
     private float progress;
+    private boolean holding;
 
     public void addAnimation(int id, Animation animation) {
         animations.put(id, animation);
@@ -28,7 +30,7 @@ public class AnimationHandler {
         if (isPlaying(id) || !animations.containsKey(id)) {
             return;
         }
-        if (playing == null || abruptStopping) {
+        if (playing == null || abruptStopping || holding) {
             forcePlay(id);
         } else {
             next = id;
@@ -45,6 +47,7 @@ public class AnimationHandler {
         next = null;
         frame = 0;
         progress = 0.0F;
+        holding = false;
     }
 
     public boolean isPlaying(int id) {
@@ -58,25 +61,28 @@ public class AnimationHandler {
     public void stopAnimation() {
         playing = null;
         next = null;
+        holding = false;
     }
 
     /** Moves the playing animation on by one tick. */
     public void onEntityUpdate(Entity entity) {
-        if (playing == null) {
+        if (playing == null || holding) {
             return;
         }
         progress += playing.getSpeedForFrame(frame);
-        while (playing != null && progress >= 1.0F) {
-            progress -= 1.0F;
-            frame++;
-            if (frame >= playing.models.size() - 1) {
+        while (playing != null && !holding && progress >= 1.0F) {
+            if (frame + 1 >= playing.models.size() - 1) {
                 if (next != null) {
                     forcePlay(next);
                 } else if (playing.hasLoop) {
-                    frame = 0;
+                    holding = true;
+                    progress = 1.0F;
                 } else {
                     playing = null;
                 }
+            } else {
+                progress -= 1.0F;
+                frame++;
             }
         }
     }
