@@ -29,6 +29,14 @@ public class DamageSource {
         return causeMobDamage(mob);
     }
 
+    public static DamageSource causePlayerDamage(net.minecraft.entity.player.EntityPlayer player) {
+        return new EntityDamageSource("player", player);
+    }
+
+    public static DamageSource func_76365_a(net.minecraft.entity.player.EntityPlayer player) {
+        return causePlayerDamage(player);
+    }
+
     public static DamageSource causeThrownDamage(Entity source, Entity indirect) {
         return new EntityDamageSource("thrown", indirect == null ? source : indirect);
     }

@@ -7,10 +7,14 @@ import java.util.List;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiScreen;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.inventory.Container;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.NetHandlerPlayServer;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
@@ -204,6 +208,49 @@ public class EntityPlayer extends EntityLivingBase {
                 setHeldItem(hand, result);
             }
         }
+    }
+
+    // A player's clicks on entities.
+
+    /**
+     * Right click on an entity: the entity's own interaction first, then the held item's
+     * itemInteractionForEntity for a living one.
+     */
+    public EnumActionResult interactOn(Entity entity, EnumHand hand) {
+        ItemStack stack = getHeldItem(hand);
+        if (entity instanceof EntityLiving && ((EntityLiving) entity).func_184230_a(this, hand)) {
+            return EnumActionResult.SUCCESS;
+        }
+        if (!stack.isEmpty() && entity instanceof EntityLivingBase && stack.func_111282_a(this, (EntityLivingBase) entity, hand)) {
+            if (stack.isEmpty()) {
+                setHeldItem(hand, ItemStack.EMPTY);
+            }
+            return EnumActionResult.SUCCESS;
+        }
+        return EnumActionResult.PASS;
+    }
+
+    public EnumActionResult func_190775_a(Entity entity, EnumHand hand) {
+        return interactOn(entity, hand);
+    }
+
+    /**
+     * Left click on an entity: the held item may take the click (onLeftClickEntity); otherwise the
+     * entity is hit for the player's one point of damage, and the item's hitEntity runs.
+     */
+    public void attackTargetEntityWithCurrentItem(Entity targetEntity) {
+        ItemStack stack = getHeldItemMainhand();
+        if (!stack.isEmpty() && stack.getItem().onLeftClickEntity(stack, this, targetEntity)) {
+            return;
+        }
+        if (targetEntity.attackEntityFrom(DamageSource.causePlayerDamage(this), 1.0F)
+                && !stack.isEmpty() && targetEntity instanceof EntityLivingBase) {
+            stack.getItem().func_77644_a(stack, (EntityLivingBase) targetEntity, this);
+        }
+    }
+
+    public void func_71059_n(Entity targetEntity) {
+        attackTargetEntityWithCurrentItem(targetEntity);
     }
 
     // Chat.
