@@ -6,6 +6,9 @@ import net.minecraftforge.fml.common.registry.EntityRegistry;
 
 import org.jallemex.ZAWAMain;
 import org.jallemex.ZAWAReference;
+import org.jallemex.entity.npc.EntityAnimalTrader;
+import org.jallemex.entity.npc.EntityFeedTrader;
+import org.jallemex.entity.npc.EntitySoggy;
 
 /**
  * The one place where the mod's entities are registered, from ZAWAMain's pre-init. Each entity
@@ -22,6 +25,10 @@ public class ZAWAEntities {
     private static int nextId = 0;
 
     public static void register() {
+        // NPCs
+        registerAnimal(EntityAnimalTrader.class);
+        registerAnimal(EntityFeedTrader.class);
+        registerAnimal(EntitySoggy.class);
     }
 
     /**

@@ -152,7 +152,8 @@ public abstract class Entity {
 
     // ---- data, NBT ----
 
-    protected abstract void entityInit();
+    protected void entityInit() {
+    }
 
     protected void func_70088_a() {
         entityInit();
@@ -223,15 +224,17 @@ public abstract class Entity {
         readFromNBT(compound);
     }
 
-    protected abstract void writeEntityToNBT(NBTTagCompound compound);
+    protected void writeEntityToNBT(NBTTagCompound compound) {
+    }
 
-    public void func_70014_b(NBTTagCompound compound) {
+    protected void func_70014_b(NBTTagCompound compound) {
         writeEntityToNBT(compound);
     }
 
-    protected abstract void readEntityFromNBT(NBTTagCompound compound);
+    protected void readEntityFromNBT(NBTTagCompound compound) {
+    }
 
-    public void func_70037_a(NBTTagCompound compound) {
+    protected void func_70037_a(NBTTagCompound compound) {
         readEntityFromNBT(compound);
     }
 
@@ -272,6 +275,15 @@ public abstract class Entity {
 
     public void func_70080_a(double x, double y, double z, float yaw, float pitch) {
         setPositionAndRotation(x, y, z, yaw, pitch);
+    }
+
+    /** Where the server says it is; the client moves it there. */
+    public void setPositionAndRotationDirect(double x, double y, double z, float yaw, float pitch, int posRotationIncrements, boolean teleport) {
+        setPositionAndRotation(x, y, z, yaw, pitch);
+    }
+
+    public void func_180426_a(double x, double y, double z, float yaw, float pitch, int posRotationIncrements, boolean teleport) {
+        setPositionAndRotationDirect(x, y, z, yaw, pitch, posRotationIncrements, teleport);
     }
 
     protected void setRotation(float yaw, float pitch) {

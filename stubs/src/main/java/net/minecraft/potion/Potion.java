@@ -15,4 +15,9 @@ public class Potion {
     public String getName() {
         return name;
     }
+
+    /** The effect of the given number (2 slowness, 19 poison), or null. */
+    public static Potion getPotionById(int id) {
+        return id == 2 ? SLOWNESS : id == 19 ? POISON : null;
+    }
 }

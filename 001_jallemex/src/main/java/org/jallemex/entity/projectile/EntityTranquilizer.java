@@ -15,8 +15,10 @@ import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
 
 import org.jallemex.entity.base.ZAWABaseLand;
+import org.jallemex.event.EntityTranquilizeEvent;
 
 /**
  * Dart that applies its stored potions to a mob on hit. It puts ZAWA land animals to sleep when
@@ -75,8 +77,9 @@ public class EntityTranquilizer extends EntityThrowable {
 
     @Override
     protected void onImpact(RayTraceResult result) {
-        // Players are not EntityLiving, so they take neither the potions nor the dart's damage.
-        if (result.entityHit != null && result.entityHit instanceof EntityLiving) {
+        // Players are not EntityLiving, so they take neither the potions nor the dart's damage. A
+        // cancelled EntityTranquilizeEvent spares the animal as well.
+        if (result.entityHit != null && result.entityHit instanceof EntityLiving && !MinecraftForge.EVENT_BUS.post(new EntityTranquilizeEvent(getThrower(), (EntityLiving) result.entityHit))) {
             EntityLiving entity = (EntityLiving) result.entityHit;
             for (Potion e : effects) {
                 // 200 ticks is 10 seconds. Amplifier 2 is level III.

@@ -119,7 +119,7 @@ public class EntitySoggy extends EntityAnimal
 				this.func_70659_e((float)this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
 				super.func_191986_a(stafe, vertical, forward);
 			}
-			this.field_70722_aY = this.field_70721_aZ;
+			this.field_184618_aE = this.field_70721_aZ;
 			final double d0 = this.field_70165_t - this.field_70169_q;
 			final double d2 = this.field_70161_v - this.field_70166_s;
 			// Horizontal distance times 4, capped at 1: moving 0.1 blocks gives 0.4, moving 0.3
@@ -129,7 +129,7 @@ public class EntitySoggy extends EntityAnimal
 				f4 = 1.0f;
 			// Eases the limb swing 40% of the way toward f4 each tick rather than jumping to it.
 			this.field_70721_aZ += (f4 - this.field_70721_aZ) * 0.4f;
-			this.field_70754_ba += this.field_70721_aZ;
+			this.field_184619_aG += this.field_70721_aZ;
 		}
 		else {
 			this.field_70138_W = 1.0f;
