@@ -68,18 +68,10 @@ public class BookwormModelBase extends ModelBase {
         }
     }
 
-    /** The pose of the named part (its rest pose once saved): angles, pivot, offsets; null if absent. */
+    /** The pose the named part stands in: angles, pivot, offsets; null if the model has no such part. */
     public float[] poseOf(String name) {
         BookwormModelRenderer part = getPart(name);
-        if (part == null) {
-            return null;
-        }
-        if (!part.hasDefaults) {
-            return poseOf(part);
-        }
-        return new float[] {part.defaultRotationX, part.defaultRotationY, part.defaultRotationZ,
-                part.defaultPositionX, part.defaultPositionY, part.defaultPositionZ,
-                part.defaultOffsetX, part.defaultOffsetY, part.defaultOffsetZ};
+        return part == null ? null : poseOf(part);
     }
 
     private static float[] poseOf(ModelRenderer part) {
