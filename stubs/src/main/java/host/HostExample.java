@@ -108,6 +108,7 @@ public final class HostExample {
         MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(Block.class, ForgeRegistries.BLOCKS));
         MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(Item.class, ForgeRegistries.ITEMS));
         MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(Biome.class, ForgeRegistries.BIOMES));
+        MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(net.minecraft.util.SoundEvent.class, ForgeRegistries.SOUND_EVENTS));
     }
 
     private static void fire(Object mod, FMLEvent event) throws Exception {

@@ -1,12 +1,25 @@
 package org.jallemex;
 
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
 import java.util.Set;
+
+import com.google.gson.Gson;
 
 import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityList;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -14,6 +27,9 @@ import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 
 import org.apache.logging.log4j.Logger;
+import org.jallemex.entity.core.AnimalPack;
+import org.jallemex.entity.core.DamageHandler;
+import org.jallemex.entity.core.DietHandler;
 import org.jallemex.init.ZAWAEntities;
 import org.jallemex.init.ZAWAItems;
 import org.jallemex.proxy.CommonProxy;
@@ -48,6 +64,49 @@ public class ZAWAMain {
     public static final DamageSource electricFence = new DamageSource("electricFence");
     public static final DamageSource dehydration = new DamageSource("dehydration").setDamageBypassesArmor();
     public static final DamageSource depression = new DamageSource("depression").setDamageBypassesArmor();
+
+    /**
+     * The animal pack of each animal class, from registerZAWAPack.
+     */
+    public static final Map<Class<?>, AnimalPack> PACKS = new HashMap<>();
+
+    /**
+     * Reads the animal pack at assets/zawa/path (defaults where the file or a key is missing) for
+     * clazz, and enters what it holds in the handlers the animals read: its bite damage, its
+     * targets and its distance tolerance in DamageHandler, its kibble as food in DietHandler.
+     */
+    public static AnimalPack registerZAWAPack(Class<? extends Entity> clazz, String path) {
+        AnimalPack pack = null;
+        InputStream in = ZAWAMain.class.getResourceAsStream("/assets/" + ZAWAReference.MOD_ID + "/" + path);
+        if (in != null) {
+            try (Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
+                pack = new Gson().fromJson(reader, AnimalPack.class);
+            } catch (Exception e) {
+                if (logger != null) {
+                    logger.error("Animal pack " + path + " could not be read", e);
+                }
+            }
+        } else if (logger != null) {
+            logger.warn("Animal pack " + path + " is missing; " + clazz.getSimpleName() + " uses the defaults");
+        }
+        if (pack == null) {
+            pack = new AnimalPack();
+        }
+        pack.applyVariantSetup();
+        PACKS.put(clazz, pack);
+        DamageHandler.DAMAGE_MAP.put(clazz, pack.getDamage());
+        DamageHandler.DISTANCE_TOLERANCE.put(clazz, pack.getDistanceTolerance());
+        List<Class<? extends Entity>> targets = new ArrayList<>();
+        for (ResourceLocation target : pack.getTargets()) {
+            Class<? extends Entity> targetClass = EntityList.getClass(target);
+            if (targetClass != null) {
+                targets.add(targetClass);
+            }
+        }
+        DamageHandler.TARGET_MAP.put(clazz, targets);
+        DietHandler.register(clazz, pack.getKibble());
+        return pack;
+    }
 
     /**
      * The screens the GUI handler opens, by id.

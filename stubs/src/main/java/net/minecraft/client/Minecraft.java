@@ -21,6 +21,8 @@ public class Minecraft {
     public GuiScreen field_71462_r;
     public final FontRenderer field_71466_p = new FontRenderer();
     public final GameSettings field_71474_y = new GameSettings();
+    public final net.minecraft.client.particle.ParticleManager effectRenderer = new net.minecraft.client.particle.ParticleManager();
+    public final net.minecraft.client.particle.ParticleManager field_71452_i = effectRenderer;
     private final RenderItem renderItem = new RenderItem();
     private final TextureManager renderEngine = new TextureManager();
     private final ItemRenderer itemRenderer = new ItemRenderer();

@@ -18,6 +18,13 @@ public class EntityList {
         return entry == null ? null : entry.newInstance(worldIn);
     }
 
+    /** The entity class registered under name, or null. */
+    @Nullable
+    public static Class<? extends Entity> getClass(ResourceLocation name) {
+        EntityEntry entry = ForgeRegistries.ENTITIES.getValue(name);
+        return entry == null ? null : entry.getEntityClass();
+    }
+
     @Nullable
     public static ResourceLocation getKey(Class<? extends Entity> entityIn) {
         EntityEntry entry = EntityRegistry.getEntry(entityIn);

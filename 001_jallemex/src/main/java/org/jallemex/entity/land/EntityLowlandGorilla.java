@@ -22,7 +22,7 @@ import net.soggymustache.bookworm.client.animation.part.BookwormModelBase;
 import org.jallemex.entity.base.ZAWABaseLand;
 import org.jallemex.entity.core.AnimalData;
 import org.jallemex.entity.core.EntityDrop;
-import org.jallemex.entity.core.Gender;
+import org.jallemex.entity.data.Gender;
 import org.jallemex.init.ZAWAItems;
 import org.jallemex.util.RenderConstants;
 import org.jallemex.util.ZAWASounds;

@@ -148,16 +148,16 @@ abstract class AbstractZawaLand(w: World) : EntityTameable(w), IModuleHolder<Abs
      * Initial blink interval is 16 plus nextByte(23). The init block and func_70636_d reroll it.
      */
     private var blinkSec: Byte = (AbstractZawaLand.rando.nextByte(23) + 16).toByte()
-    var activity: AnimalData.Activity = AnimalData.Activity.NORMAL
-    var isTranquilized: Boolean = false
+    open var activity: AnimalData.Activity = AnimalData.Activity.NORMAL
+    open var isTranquilized: Boolean = false
     val rando: BookwormRandom = BookwormRandom()
     open var speed: Float = 1f
-    var isRunning: Boolean = false
+    open var isRunning: Boolean = false
     open var attackAttemptTime: Int = 0
     open var neededSleep = 1000
         protected set
     private var time: Int = 0
-    var pitchRotation: Float = 0f
+    open var pitchRotation: Float = 0f
     protected var timeMultiplier: Float = 0.1f
     protected var maxTime: Int = 10
     open var nextAttack: Int = 120
@@ -203,12 +203,23 @@ abstract class AbstractZawaLand(w: World) : EntityTameable(w), IModuleHolder<Abs
     }
 
     /**
+     * The modules whose behaviour runs for this animal. A ZAWABaseLand feeds, waters and enriches
+     * itself, seeks its own usable blocks and food, and shows its own curiosity, so for it those
+     * modules keep only their data.
+     */
+    private val activeModules: List<AnimalModule<AbstractZawaLand>>
+        get() = if (this is ZAWABaseLand) moduleList.filter { it !in baseJobs() } else moduleList
+
+    /**
      * The order matters. firstHand runs before anything else, and the modules must exist before
      * onInitialSpawn hands them onOriginSpawn. One-time spawn setup runs only while the "Spawn"
      * flag in entityData is still false.
      */
     init {
-        firstHand()
+        // ZAWABaseLand sets itself up in its own constructor (spawn rolls, AI, sleep animations);
+        // for it only the modules are set up here.
+        val ownSetup = this !is ZAWABaseLand
+        if (ownSetup) firstHand()
         if (!modulesReady) {
             registerModules()
             modulesReady = true
@@ -216,6 +227,8 @@ abstract class AbstractZawaLand(w: World) : EntityTameable(w), IModuleHolder<Abs
         blinkSec = (AbstractZawaLand.rando.nextByte(23) + 16).toByte()
         if (!isFirstSpawn) {
             onInitialSpawn()
+        }
+        if (!isFirstSpawn && ownSetup) {
             setControl(WANDER)
             // The random parent bytes act as lineage ids for isDTF's incest check.
             val parents = rando.nextByte(127)
@@ -228,14 +241,14 @@ abstract class AbstractZawaLand(w: World) : EntityTameable(w), IModuleHolder<Abs
         }
         // Marking the animal as spawned stops a reload from repeating spawn setup. "Spawned" in
         // NBT restores this flag.
-        setHasSpawned(true)
-        AISetup = true
+        if (ownSetup) setHasSpawned(true)
+        AISetup = ownSetup
         // AISetup is set just before this, so this call is the one that actually builds the AI
         // tasks.
         func_184651_r()
         // Sleep animations go only into sleepAnimator, and only when field_72995_K is set. Slots
         // 0–3 match SLEEPING, AWAKE, SLEEPING_CHILD and AWAKE_CHILD.
-        if (field_70170_p.field_72995_K && isSleepEnabled) {
+        if (ownSetup && field_70170_p.field_72995_K && isSleepEnabled) {
             val info = getRenderInfo()
             if (info != null) {
                 hasSleepAnimation = true
@@ -282,7 +295,7 @@ abstract class AbstractZawaLand(w: World) : EntityTameable(w), IModuleHolder<Abs
             }
         }
         // This is overwritten with 1.0 in func_191986_a while a rider controls the animal.
-        field_70138_W = pack.stepHeight
+        if (ownSetup) field_70138_W = pack.stepHeight
         // Modules are notified last, after AI and sleep animations are in place.
         for (module in moduleList)
             module.entityConstructed(this)
@@ -301,7 +314,7 @@ abstract class AbstractZawaLand(w: World) : EntityTameable(w), IModuleHolder<Abs
      * GroupData so later members of the same group reuse it.
      */
     override fun func_180482_a(difficulty: DifficultyInstance, livingdata: IEntityLivingData?): IEntityLivingData? {
-        if (this !is IMultiSpeciesEntity) return super.func_180482_a(difficulty, livingdata)
+        if (this !is IMultiSpeciesEntity || this is ZAWABaseLand) return super.func_180482_a(difficulty, livingdata)
 
         var data: IEntityLivingData? = super.func_180482_a(difficulty, livingdata)
         val i: Int
@@ -325,6 +338,7 @@ abstract class AbstractZawaLand(w: World) : EntityTameable(w), IModuleHolder<Abs
     }
 
     override fun func_70648_aU(): Boolean {
+        if (this is ZAWABaseLand) return super.func_70648_aU()
         return pack.isWaterBreathing
     }
 
@@ -348,11 +362,11 @@ abstract class AbstractZawaLand(w: World) : EntityTameable(w), IModuleHolder<Abs
 
     override fun func_175134_bD(): Float {
         // -1 in the pack means keep the default.
-        return if (pack.jumpUpwardsMotion == -1.0f) super.func_175134_bD() else pack.jumpUpwardsMotion
+        return if (this is ZAWABaseLand || pack.jumpUpwardsMotion == -1.0f) super.func_175134_bD() else pack.jumpUpwardsMotion
     }
 
     override fun func_82143_as(): Int {
-        return if (pack.maxFallHeight == -1) super.func_82143_as() else pack.maxFallHeight
+        return if (this is ZAWABaseLand || pack.maxFallHeight == -1) super.func_82143_as() else pack.maxFallHeight
     }
 
     /**
@@ -360,7 +374,7 @@ abstract class AbstractZawaLand(w: World) : EntityTameable(w), IModuleHolder<Abs
      * and backward input is quartered, so -1 becomes -0.25.
      */
     override fun func_191986_a(strafe: Float, vertical: Float, forward: Float) {
-        if (canBeControlled()) {
+        if (canBeControlled() && this !is ZAWABaseLand) {
             if (func_184179_bs() != null) {
                 val player = func_184179_bs() as EntityLivingBase
                 field_70177_z = player.field_70177_z
@@ -413,12 +427,13 @@ abstract class AbstractZawaLand(w: World) : EntityTameable(w), IModuleHolder<Abs
     }
 
     override fun func_175447_b(worldIn: World): PathNavigate {
+        if (this is ZAWABaseLand) return super.func_175447_b(worldIn)
         val gator = PathNavigateGround(this, worldIn)
         gator.func_179693_d(pack.isCanSwim)
         return gator
     }
 
-    protected open fun createBodyHelper(): ZAWABodyHelper {
+    override fun createBodyHelper(): ZAWABodyHelper {
         return ZAWABodyHelper(this)
     }
 
@@ -459,6 +474,7 @@ abstract class AbstractZawaLand(w: World) : EntityTameable(w), IModuleHolder<Abs
      * true.
      */
     override fun func_70652_k(entityIn: Entity): Boolean {
+        if (this is ZAWABaseLand) return super.func_70652_k(entityIn)
         val mod: Float = if (field_70170_p.func_175659_aa() != EnumDifficulty.NORMAL && !func_70631_g_()) 1.0f else 2.0f
         if (UsableHandler.USABLES.containsKey(entityIn.javaClass)) {
             val usable: UsableObject<Any> = UsableHandler.USABLES[entityIn.javaClass] as UsableObject<Any>
@@ -480,7 +496,7 @@ abstract class AbstractZawaLand(w: World) : EntityTameable(w), IModuleHolder<Abs
             entitylivingbaseIn.predator = this
         }
         canRemove = true
-        for (module in moduleList)
+        for (module in activeModules)
             module.onSetAttackTarget(this, entitylivingbaseIn)
     }
 
@@ -490,7 +506,7 @@ abstract class AbstractZawaLand(w: World) : EntityTameable(w), IModuleHolder<Abs
      */
     override fun func_70628_a(wasRecentlyHit: Boolean, lootingModifier: Int) {
         super.func_70628_a(wasRecentlyHit, lootingModifier)
-        if (!ZAWAConfig.serverOptions.drops || field_70170_p.field_72995_K) return
+        if (this is ZAWABaseLand || !ZAWAConfig.serverOptions.drops || field_70170_p.field_72995_K) return
         if (dropHandlers != null)
             for (drop in dropHandlers!!) {
                 val random: Random = func_70681_au()
@@ -509,6 +525,7 @@ abstract class AbstractZawaLand(w: World) : EntityTameable(w), IModuleHolder<Abs
      * neededSleep, so func_70636_d wakes it on its next pass.
      */
     override fun func_70097_a(source: DamageSource, amount: Float): Boolean {
+        if (this is ZAWABaseLand) return super.func_70097_a(source, amount)
         if (isAsleep && !isTranquilized) setSleepTime(neededSleep + 1)
         // Only children get defended, and only for species whose pack.damage is not the -1 "no
         // damage" value.
@@ -572,13 +589,14 @@ abstract class AbstractZawaLand(w: World) : EntityTameable(w), IModuleHolder<Abs
     override fun func_184645_a(player: EntityPlayer, hand: EnumHand): Boolean {
         val stack = player.func_184586_b(hand)
         // The first module that returns a non-null answer ends the interaction.
-        for (module in moduleList) {
+        for (module in activeModules) {
             val b = module.playerInteract(this, player, hand)
             if (b != null) return b
         }
 
         // An empty hand does nothing beyond what the modules handled.
         if (stack.func_190926_b()) return false
+        if (this is ZAWABaseLand) return super.func_184645_a(player, hand)
 
         if (ZAWAItems.SPAWN_EGG_DATA.containsKey(javaClass)) {
             val o = ZAWAItems.SPAWN_EGG_DATA[javaClass]!!
@@ -661,8 +679,22 @@ abstract class AbstractZawaLand(w: World) : EntityTameable(w), IModuleHolder<Abs
      * Modules see the tick before any built-in logic and again after super has run.
      */
     override fun func_70636_d() {
-        for (module in moduleList)
+        for (module in activeModules)
             module.onLivingUpdate(this)
+        if (this is ZAWABaseLand) {
+            if (ZAWAConfig.serverOptions.handleStats) {
+                if (func_70613_aW() && func_70909_n()) {
+                    for (module in activeModules)
+                        module.onLivingStatHandle(this)
+                }
+                for (module in activeModules)
+                    module.postLivingStatHandle(this)
+            }
+            super.func_70636_d()
+            for (module in activeModules)
+                module.postLivingUpdate(this)
+            return
+        }
 
         // eatTimer grows by 0.1 per call, so justAte clears after 20 calls.
         if (justAte) {
@@ -724,10 +756,10 @@ abstract class AbstractZawaLand(w: World) : EntityTameable(w), IModuleHolder<Abs
         // postLivingStatHandle runs for every animal.
         if (ZAWAConfig.serverOptions.handleStats) {
             if (func_70613_aW() && func_70909_n()) {
-                for (module in moduleList)
+                for (module in activeModules)
                     module.onLivingStatHandle(this)
             }
-            for (module in moduleList)
+            for (module in activeModules)
                 module.postLivingStatHandle(this)
         }
         super.func_70636_d()
@@ -747,15 +779,21 @@ abstract class AbstractZawaLand(w: World) : EntityTameable(w), IModuleHolder<Abs
                 ZAWAPacketHandler.net_2.sendToAllTracking(MessageRunning(func_145782_y(), false), this)
             }
         }
-        for (module in moduleList)
+        for (module in activeModules)
             module.postLivingUpdate(this)
     }
 
     override fun func_70071_h_() {
         // NoAge resets the age to -24000 on every update, holding the animal at that age.
         if (entityData.func_74767_n("NoAge")) func_70873_a(-24000)
-        for (module in moduleList)
+        for (module in activeModules)
             module.onUpdate(this)
+        if (this is ZAWABaseLand) {
+            super.func_70071_h_()
+            for (module in activeModules)
+                module.postUpdate(this)
+            return
+        }
 
         if (canRemove) {
             // After the first func_70624_b call, once attackAttemptTime passes 160 and
@@ -870,7 +908,7 @@ abstract class AbstractZawaLand(w: World) : EntityTameable(w), IModuleHolder<Abs
             0f
         // Pitch is kept within ±70 degrees.
         if (pitchRotation > 70) pitchRotation = 70f else if (pitchRotation < -70) pitchRotation = -70f
-        for (module in moduleList)
+        for (module in activeModules)
             module.postUpdate(this)
     }
 
@@ -972,11 +1010,11 @@ abstract class AbstractZawaLand(w: World) : EntityTameable(w), IModuleHolder<Abs
             this.aiMoveToTarget = EntityAIMoveTowardsTarget(this, 0.9, 32f)
             this.aiComplexBreeding = EntityAIComplexBreeding(this, 1.0)
             this.aiTargetFightBack = EntityAIFightBack(this, false)
-            this.aiAttackPlayer = EntityAIAttackPlayerZawa(this, EntityPlayer::class, 15, true)
+            this.aiAttackPlayer = EntityAIAttackPlayerZawa(this, EntityPlayer::class.java, 15, true)
             // Targets match when the EntityList key of their class is in pack.targets.
             attackPredicate = Predicate { pack.targets.contains(EntityList.func_191306_a(it.javaClass)) }
             // attackPredicate is read on each test, so replacing it later takes effect.
-            this.aiAttackTargets = EntityAIAttackAnimalsZawa(this, EntityLiving::class, -1, false, false, com.google.common.base.Predicate { attackPredicate!!.test(it!!) })
+            this.aiAttackTargets = EntityAIAttackAnimalsZawa(this, EntityLiving::class.java, -1, false, false, com.google.common.base.Predicate { attackPredicate!!.test(it!!) })
             this.aiMoveTowardsRestriction = EntityAIMoveTowardsRestriction(this, 1.0)
             this.aiAvoidEntity = EntityAIAvoidEntityZAWA(this, EntityPlayer::class.java, 16f, 0.8, 1.33)
 
@@ -1009,7 +1047,7 @@ abstract class AbstractZawaLand(w: World) : EntityTameable(w), IModuleHolder<Abs
     override fun func_110147_ax() {
         super.func_110147_ax()
         var attribute = this.func_110148_a(SharedMonsterAttributes.field_111267_a)
-        attribute.func_111128_a(pack.maxHealth)
+        attribute.func_111128_a(pack.maxHealth.toDouble())
         attribute = this.func_110148_a(SharedMonsterAttributes.field_111266_c)
         // Set to width × 0.009; a width of 1.5 gives 0.0135.
         attribute.func_111128_a(this.field_70130_N * 0.009)
@@ -1475,15 +1513,25 @@ abstract class AbstractZawaLand(w: World) : EntityTameable(w), IModuleHolder<Abs
 
         @JvmField
         val rando: BookwormRandom = BookwormRandom()
+
+        private fun baseJobs(): Set<AnimalModule<AbstractZawaLand>> = setOf(ModuleManager.HUNGER, ModuleManager.THIRST,
+            ModuleManager.ENRICHMENT, ModuleManager.USABLE, ModuleManager.NEARBY_FOOD, ModuleManager.CURIOSITY)
         /**
          * Every key is created against AbstractZawaLand::class.java, so all subclasses share them.
          */
+        @JvmField
         protected val TRAIT: DataParameter<Byte> = EntityDataManager.func_187226_a(AbstractZawaLand::class.java, DataSerializers.field_187191_a)
+        @JvmField
         protected val parentA: DataParameter<Byte> = EntityDataManager.func_187226_a(AbstractZawaLand::class.java, DataSerializers.field_187191_a)
+        @JvmField
         protected val parentB: DataParameter<Byte> = EntityDataManager.func_187226_a(AbstractZawaLand::class.java, DataSerializers.field_187191_a)
+        @JvmField
         protected val NEXT_SLEEP: DataParameter<Int> = EntityDataManager.func_187226_a(AbstractZawaLand::class.java, DataSerializers.field_187192_b)
+        @JvmField
         protected val SLEEP_TIME: DataParameter<Int> = EntityDataManager.func_187226_a(AbstractZawaLand::class.java, DataSerializers.field_187192_b)
+        @JvmField
         protected val ASLEEP: DataParameter<Boolean> = EntityDataManager.func_187226_a(AbstractZawaLand::class.java, DataSerializers.field_187198_h)
+        @JvmField
         protected val OWNER_NAME: DataParameter<String> = EntityDataManager.func_187226_a(AbstractZawaLand::class.java, DataSerializers.field_187194_d)
         @JvmField
         val THIRST: DataParameter<Float> = EntityDataManager.func_187226_a(AbstractZawaLand::class.java, DataSerializers.field_187193_c)

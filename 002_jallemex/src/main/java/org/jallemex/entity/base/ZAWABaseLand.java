@@ -44,7 +44,6 @@ import net.minecraft.entity.ai.RandomPositionGenerator;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.passive.EntityAnimal;
 import net.minecraft.entity.passive.EntityFlying;
-import net.minecraft.entity.passive.EntityTameable;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
@@ -87,12 +86,13 @@ import org.jallemex.entity.core.DamageHandler;
 import org.jallemex.entity.core.DietHandler;
 import org.jallemex.entity.core.EnrichmentHandler;
 import org.jallemex.entity.core.EntityDrop;
-import org.jallemex.entity.core.Gender;
+import org.jallemex.entity.data.Gender;
 import org.jallemex.entity.core.HydrationHandler;
 import org.jallemex.entity.core.IBookContainer;
 import org.jallemex.entity.core.IMultiSpeciesEntity;
 import org.jallemex.entity.core.IResting;
 import org.jallemex.entity.core.SearchableHandler;
+import org.jallemex.entity.core.modules.AnimalModule;
 import org.jallemex.entity.land.EntityThreeToedSloth;
 import org.jallemex.entity.particle.EnrichmentParticle;
 import org.jallemex.entity.particle.KibbleParticle;
@@ -112,7 +112,7 @@ import org.jallemex.util.ZAWAUtils;
  * saturation buffer, along with the sleep cycle, breeding rules, taming, and AI task switching by
  * nature and control mode.
  */
-public abstract class ZAWABaseLand extends EntityTameable implements IBookContainer {
+public abstract class ZAWABaseLand extends AbstractZawaLand implements IBookContainer {
 
     /**
      * Status bytes are sent through func_72960_a and read back in func_70103_a. The values 6 and 7
@@ -127,35 +127,30 @@ public abstract class ZAWABaseLand extends EntityTameable implements IBookContai
      */
     public static final int FOLLOW = 1, STAY = 2, WANDER = 3;
     /**
-     * Every parameter here needs a default in func_70088_a before it is read.
+     * Every parameter here needs a default in func_70088_a before it is read. Those AbstractZawaLand
+     * has too are its own, so the base and the modules read and write one value.
      */
-    protected static final DataParameter<Byte> SIZE_MULTIPLIER = EntityDataManager
-            .func_187226_a(ZAWABaseLand.class, DataSerializers.field_187191_a);
-    protected static final DataParameter<Integer> VARIANT = EntityDataManager.func_187226_a(ZAWABaseLand.class, DataSerializers.field_187192_b);
-    protected static final DataParameter<Byte> GENDER = EntityDataManager.func_187226_a(ZAWABaseLand.class, DataSerializers.field_187191_a);
-    protected static final DataParameter<Byte> TRAIT = EntityDataManager.func_187226_a(ZAWABaseLand.class, DataSerializers.field_187191_a);
-    protected static final DataParameter<Byte> parentA = EntityDataManager.func_187226_a(ZAWABaseLand.class, DataSerializers.field_187191_a);
-    protected static final DataParameter<Byte> parentB = EntityDataManager.func_187226_a(ZAWABaseLand.class, DataSerializers.field_187191_a);
-    protected static final DataParameter<Float> HUNGER = EntityDataManager.func_187226_a(ZAWABaseLand.class, DataSerializers.field_187193_c);
-    protected static final DataParameter<Float> SATURATION = EntityDataManager.func_187226_a(ZAWABaseLand.class, DataSerializers.field_187193_c);
-    protected static final DataParameter<Float> THIRST = EntityDataManager.func_187226_a(ZAWABaseLand.class, DataSerializers.field_187193_c);
-    protected static final DataParameter<Float> TSATURATION = EntityDataManager.func_187226_a(ZAWABaseLand.class, DataSerializers.field_187193_c);
-    protected static final DataParameter<Float> ENRICHMENT = EntityDataManager.func_187226_a(ZAWABaseLand.class, DataSerializers.field_187193_c);
-    protected static final DataParameter<Float> ESATURATION = EntityDataManager.func_187226_a(ZAWABaseLand.class, DataSerializers.field_187193_c);
+    protected static final DataParameter<Byte> SIZE_MULTIPLIER = AbstractZawaLand.SIZE_MULTIPLIER;
+    protected static final DataParameter<Integer> VARIANT = AbstractZawaLand.VARIANT;
+    protected static final DataParameter<Byte> GENDER = AbstractZawaLand.GENDER;
+    protected static final DataParameter<Byte> TRAIT = AbstractZawaLand.TRAIT;
+    protected static final DataParameter<Byte> parentA = AbstractZawaLand.parentA;
+    protected static final DataParameter<Byte> parentB = AbstractZawaLand.parentB;
+    protected static final DataParameter<Float> HUNGER = AbstractZawaLand.HUNGER;
+    protected static final DataParameter<Float> SATURATION = AbstractZawaLand.SATURATION;
+    protected static final DataParameter<Float> THIRST = AbstractZawaLand.THIRST;
+    protected static final DataParameter<Float> TSATURATION = AbstractZawaLand.TSATURATION;
+    protected static final DataParameter<Float> ENRICHMENT = AbstractZawaLand.ENRICHMENT;
+    protected static final DataParameter<Float> ESATURATION = AbstractZawaLand.ESATURATION;
     protected static final DataParameter<Boolean> HAS_CHILD = EntityDataManager
             .func_187226_a(ZAWABaseLand.class, DataSerializers.field_187198_h);
     protected static final DataParameter<Byte> MARKING = EntityDataManager
             .func_187226_a(ZAWABaseLand.class, DataSerializers.field_187191_a);
-    protected static final DataParameter<Integer> NEXT_SLEEP = EntityDataManager.func_187226_a(ZAWABaseLand.class,
-            DataSerializers.field_187192_b);
-    protected static final DataParameter<Integer> SLEEP_TIME = EntityDataManager.func_187226_a(ZAWABaseLand.class,
-            DataSerializers.field_187192_b);
-    protected static final DataParameter<Boolean> ASLEEP = EntityDataManager
-            .func_187226_a(ZAWABaseLand.class, DataSerializers.field_187198_h);
-    protected static final DataParameter<String> DATE = EntityDataManager
-            .func_187226_a(ZAWABaseLand.class, DataSerializers.field_187194_d);
-    protected static final DataParameter<String> OWNER_NAME = EntityDataManager
-            .func_187226_a(ZAWABaseLand.class, DataSerializers.field_187194_d);
+    protected static final DataParameter<Integer> NEXT_SLEEP = AbstractZawaLand.NEXT_SLEEP;
+    protected static final DataParameter<Integer> SLEEP_TIME = AbstractZawaLand.SLEEP_TIME;
+    protected static final DataParameter<Boolean> ASLEEP = AbstractZawaLand.ASLEEP;
+    protected static final DataParameter<String> DATE = AbstractZawaLand.DATE;
+    protected static final DataParameter<String> OWNER_NAME = AbstractZawaLand.OWNER_NAME;
     protected EntityAIMoveTowardsRestriction aiMoveTowardsRestriction;
     protected EntityAIWanderAvoidWaterFlyingZAWA aiWanderFlying;
     protected EntityAIFollowOwnerFlying aiFollowOwnerFlying;
@@ -355,7 +350,7 @@ public abstract class ZAWABaseLand extends EntityTameable implements IBookContai
         }
     }
 
-    protected double getFleeSpeed() {
+    public double getFleeSpeed() {
         // A speed of 1.0 gives a flee speed of 1.3.
         return speed + 0.3f;
     }
@@ -383,7 +378,7 @@ public abstract class ZAWABaseLand extends EntityTameable implements IBookContai
     }
 
     @Override
-    protected EntityBodyHelper func_184650_s() {
+    public EntityBodyHelper func_184650_s() {
         return new ZAWABodyHelper(this);
     }
 
@@ -937,7 +932,7 @@ public abstract class ZAWABaseLand extends EntityTameable implements IBookContai
     }
 
     @SideOnly(Side.CLIENT)
-    private void playEffect(EnumParticleTypes e) {
+    public void playEffect(EnumParticleTypes e) {
         if (field_70170_p.field_72995_K) {
             for (int i = 0; i < 7; ++i) {
                 double motionX = field_70146_Z.nextGaussian() * 0.02D;
@@ -2114,6 +2109,9 @@ public abstract class ZAWABaseLand extends EntityTameable implements IBookContai
         if (setNature() == AnimalData.EnumNature.SKITTISH) {
             this.field_70714_bg.func_85156_a(aiAvoidEntity);
         }
+        for (AnimalModule<AbstractZawaLand> module : getModules()) {
+            module.onTame(this, player);
+        }
     }
 
     public void onFed(@Nullable EntityPlayer player, ItemStack stack) {
@@ -2431,6 +2429,99 @@ public abstract class ZAWABaseLand extends EntityTameable implements IBookContai
         onVariantSet();
 
         return livingdata;
+    }
+
+    // What AbstractZawaLand and its modules ask of every animal, answered by this class's own
+    // members, so both kinds of callers see one animal.
+
+    @Override
+    public AnimalData.EnumNature getNature() {
+        return setNature();
+    }
+
+    @Override
+    public int getMaxVariants() {
+        return setVariants();
+    }
+
+    @Override
+    public ItemStack getTameItem() {
+        return setTameItem();
+    }
+
+    @Override
+    public ItemStack getBreedItem() {
+        return setVial();
+    }
+
+    @Override
+    public boolean isSleepEnabled() {
+        return canSleep();
+    }
+
+    @Override
+    public boolean isSleepFlipped() {
+        return flipSleep();
+    }
+
+    @Override
+    public boolean canBeControlled() {
+        return canBeControlled;
+    }
+
+    @Override
+    public AnimationHandler getSleepAnimator() {
+        return sleepAnimator;
+    }
+
+    @Override
+    public AnimationHandler getAnimator() {
+        return animator;
+    }
+
+    @Override
+    public void setActivity(AnimalData.Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public boolean getJustAte() {
+        return justAte;
+    }
+
+    @Override
+    public void setJustAte(boolean justAte) {
+        this.justAte = justAte;
+    }
+
+    @Override
+    public boolean isTranquilized() {
+        return isTranquilized;
+    }
+
+    @Override
+    public void setTranquilized(boolean tranquilized) {
+        isTranquilized = tranquilized;
+    }
+
+    @Override
+    public boolean isRunning() {
+        return isRunning;
+    }
+
+    @Override
+    public void setRunning(boolean running) {
+        isRunning = running;
+    }
+
+    @Override
+    public Entity getPredator() {
+        return predator;
+    }
+
+    @Override
+    public void setPredator(Entity predator) {
+        this.predator = predator;
     }
 
     /**

@@ -18,7 +18,7 @@ import net.minecraft.util.Vec3;
 import net.minecraft.world.World;
 
 import org.jallemex.entity.base.ZAWABaseLand;
-import org.jallemex.entity.data.AnimalData;
+import org.jallemex.entity.core.AnimalData;
 import org.jallemex.entity.data.BreedItems;
 import org.jallemex.init.items.ZAWAItems;
 import org.jallemex.util.ZAWASounds;

@@ -17,7 +17,7 @@ import net.soggymustache.bookworm.client.render.ResourceContainer;
 import org.jallemex.client.IBabyModel;
 import org.jallemex.client.ZAWAAnimator;
 import org.jallemex.client.render.entity.base.RenderLivingZAWA;
-import org.jallemex.entity.core.Gender;
+import org.jallemex.entity.data.Gender;
 import org.jallemex.entity.land.EntityAsianElephant;
 import org.jallemex.util.RenderConstants;
 

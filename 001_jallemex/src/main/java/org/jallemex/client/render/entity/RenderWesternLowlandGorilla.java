@@ -20,7 +20,7 @@ import org.jallemex.client.ZAWAAnimator;
 import org.jallemex.client.model.ModelWesternLowlandGorilla;
 import org.jallemex.client.model.ModelWinston;
 import org.jallemex.client.render.entity.base.RenderLivingZAWA;
-import org.jallemex.entity.core.Gender;
+import org.jallemex.entity.data.Gender;
 import org.jallemex.entity.land.EntityLowlandGorilla;
 import org.jallemex.util.RenderConstants;
 

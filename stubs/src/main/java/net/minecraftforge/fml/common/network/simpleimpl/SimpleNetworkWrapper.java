@@ -65,6 +65,11 @@ public class SimpleNetworkWrapper {
         deliver(message, Side.CLIENT, new MessageContext(null, Side.CLIENT));
     }
 
+    /** To every client that sees entity: in the one-process host, the client. */
+    public void sendToAllTracking(IMessage message, net.minecraft.entity.Entity entity) {
+        deliver(message, Side.CLIENT, new MessageContext(null, Side.CLIENT));
+    }
+
     public void sendToDimension(IMessage message, int dimensionId) {
         deliver(message, Side.CLIENT, new MessageContext(null, Side.CLIENT));
     }

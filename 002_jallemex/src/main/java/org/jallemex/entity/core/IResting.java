@@ -1,0 +1,11 @@
+package org.jallemex.entity.core;
+
+/**
+ * An animal that lies down to rest. getLying tells whether it lies now; playerAwoken whether a
+ * player moving near wakes it.
+ */
+public interface IResting {
+    boolean getLying();
+
+    boolean playerAwoken();
+}
