@@ -9,6 +9,8 @@ import org.jallemex.ZAWAReference;
 import org.jallemex.entity.npc.EntityAnimalTrader;
 import org.jallemex.entity.npc.EntityFeedTrader;
 import org.jallemex.entity.npc.EntitySoggy;
+import org.jallemex.entity.projectile.EntityRifleBullet;
+import org.jallemex.entity.projectile.EntityShotgunBullet;
 
 /**
  * The one place where the mod's entities are registered, from ZAWAMain's pre-init. Each entity
@@ -29,6 +31,9 @@ public class ZAWAEntities {
         registerAnimal(EntityAnimalTrader.class);
         registerAnimal(EntityFeedTrader.class);
         registerAnimal(EntitySoggy.class);
+        // Projectiles
+        registerProjectile(EntityRifleBullet.class);
+        registerProjectile(EntityShotgunBullet.class);
     }
 
     /**
@@ -45,6 +50,13 @@ public class ZAWAEntities {
      */
     public static void registerAnimal(Class<? extends Entity> type) {
         register(type, ANIMAL_RANGE, 3, true);
+    }
+
+    /**
+     * A projectile: tracked within SMALL_RANGE, updated every tick, with its motion sent.
+     */
+    public static void registerProjectile(Class<? extends Entity> type) {
+        register(type, SMALL_RANGE, 1, true);
     }
 
     public static String getSpeciesName(Class<? extends Entity> type) {
