@@ -5,6 +5,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 
 public class SoundEvents {
+    public static final SoundEvent ENTITY_ARROW_SHOOT = new SoundEvent(new ResourceLocation("entity.arrow.shoot"));
     public static final SoundEvent ENTITY_VILLAGER_AMBIENT = new SoundEvent(new ResourceLocation("entity.villager.ambient"));
     public static final SoundEvent ENTITY_VILLAGER_DEATH = new SoundEvent(new ResourceLocation("entity.villager.death"));
     public static final SoundEvent ENTITY_VILLAGER_HURT = new SoundEvent(new ResourceLocation("entity.villager.hurt"));

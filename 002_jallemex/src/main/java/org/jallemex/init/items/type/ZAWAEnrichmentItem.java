@@ -25,7 +25,8 @@ public abstract class ZAWAEnrichmentItem extends Item {
     public void setItemUse(ZAWABaseLand entity) {
         if (entity.getEnrichment() < entity.getMaxEnrichment()) {
             entity.setEnrichment(entity.getEnrichment() + setEnrichment());
-            entity.playLoveEffect();
+            // Status 18 shows the love hearts.
+            entity.world.setEntityState(entity, (byte) 18);
         }
     }
 
