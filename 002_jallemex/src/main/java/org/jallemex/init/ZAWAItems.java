@@ -15,10 +15,13 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
 import org.jallemex.ZAWAMain;
 import org.jallemex.ZAWAReference;
+import org.jallemex.init.items.type.ItemHuntingRifle;
 import org.jallemex.init.items.type.ItemKibble;
+import org.jallemex.init.items.type.ItemShotGun;
 import org.jallemex.init.items.type.ItemZAWA;
 import org.jallemex.init.items.type.ItemZAWAFood;
 import org.jallemex.init.items.type.ItemZAWAVial;
+import org.jallemex.init.items.type.ZAWATestItem;
 
 /**
  * Every item of the mod, as a static field. Each field passes through register(), which names the
@@ -77,7 +80,10 @@ public class ZAWAItems {
     public static final Item SALAMANDER_EGG = register(new ItemZAWA("salamander_egg"));
 
     /* Tools and things of the zoo */
-    public static final Item RALPHIKI_BOOK = register(new ItemZAWA("ralphiki_book").setCreativeTab(ZAWAMain.zawaTabItems));
+    /**
+     * The wiki book: the test item that opens the care guide.
+     */
+    public static final Item RALPHIKI_BOOK = register(new ZAWATestItem("ralphiki_book").setCreativeTab(ZAWAMain.zawaTabItems));
     public static final Item BAMBOO_SHOOT = register(new ItemZAWAFood(1, 0.2F, false, "bamboo_shoot").setCreativeTab(ZAWAMain.zawaTabItems));
     public static final Item DRIED_BAMBOO_SHOOT = register(new ItemZAWAFood(1, 0.2F, false, "dried_bamboo_shoot").setCreativeTab(ZAWAMain.zawaTabItems));
     public static final Item CART = register(new ItemZAWA("cart").setCreativeTab(ZAWAMain.zawaTabItems).setMaxStackSize(1));
@@ -87,6 +93,8 @@ public class ZAWAItems {
     public static final Item TRANQUILIZER_DART_POISON = register(new ItemZAWA("tranquilizer_dart_strong").setCreativeTab(ZAWAMain.zawaTabItems));
     public static final Item BULLET_SHOTGUN = register(new ItemZAWA("bullet_shotgun").setCreativeTab(ZAWAMain.zawaTabItems));
     public static final Item BULLET_RIFLE = register(new ItemZAWA("bullet_rifle").setCreativeTab(ZAWAMain.zawaTabItems));
+    public static final Item SHOTGUN = register(new ItemShotGun());
+    public static final Item HUNTING_RIFLE = register(new ItemHuntingRifle());
 
     /* Kibble: what each group of animals is tamed with */
     public static final Item KIBBLE = register(new ItemKibble("kibble"));
