@@ -4,6 +4,7 @@
 // whose body holds the behaviour.
 package net.minecraft.client.renderer.tileentity;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ResourceLocation;
 
@@ -32,12 +33,13 @@ public class TileEntitySpecialRenderer<T extends TileEntity> {
     protected void setLightmapDisabled(boolean disabled) {
     }
 
-    /** A name tag over the tile entity; drawing is not rebuilt, so it draws nothing. */
+    /** A name tag over the tile entity: its text goes to the font renderer, which keeps it. */
     protected void func_190052_a(T te, String text, double x, double y, double z, int maxDistance) {
         drawNameplate(te, text, x, y, z, maxDistance);
     }
 
     protected void drawNameplate(T te, String text, double x, double y, double z, int maxDistance) {
+        Minecraft.getMinecraft().field_71466_p.func_78276_b(text, 0, 0, -1);
     }
 
     public void setRendererDispatcher(TileEntityRendererDispatcher dispatcher) {
