@@ -12,15 +12,19 @@ import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.util.BlockPos;
+import net.minecraft.network.datasync.DataParameter;
+import net.minecraft.network.datasync.DataSerializers;
+import net.minecraft.network.datasync.EntityDataManager;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.Vec3;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 
 import org.jallemex.entity.base.ZAWABaseLand;
 import org.jallemex.entity.core.AnimalData;
 import org.jallemex.entity.data.BreedItems;
-import org.jallemex.init.items.ZAWAItems;
+import org.jallemex.init.ZAWAItems;
 import org.jallemex.util.ZAWASounds;
 import org.jallemex.util.ZAWAUtils;
 
@@ -32,14 +36,13 @@ import org.jallemex.util.ZAWAUtils;
 public class EntityVerbea extends ZAWABaseLand
 {
 
+	private static final DataParameter<Byte> HAS_LOG = EntityDataManager.func_187226_a(EntityVerbea.class, DataSerializers.field_187191_a);
 	private AIFight AIFight = new AIFight();
 	private EntityAINearestAttackableTarget AINearAtt = new EntityAINearestAttackableTarget(this, EntityPlayer.class, true);
 
 	public EntityVerbea(World worldIn)
 	{
-		// The 0.26 here matches the speed set in func_110147_ax and the value restored on each
-		// tick in func_70636_d.
-		super(worldIn, 0.26, false);
+		super(worldIn);
 		this.func_70105_a(1F, 1F);
 		this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
 		this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
@@ -47,7 +50,7 @@ public class EntityVerbea extends ZAWABaseLand
 	}
 
 	@Override
-	public int setVarients()
+	public int setVariants()
 	{
 		return 1;
 	}
@@ -60,12 +63,12 @@ public class EntityVerbea extends ZAWABaseLand
 	@Override
 	public ItemStack setTameItem()
 	{
-		return new ItemStack(ZAWAItems.pachyderm_kibble, 1);
+		return new ItemStack(ZAWAItems.PACHYDERM_KIBBLE, 1);
 	}
 
 	@Override
 	public ItemStack setVial() {
-		return new ItemStack(ZAWAItems.pachyderm_vial, 1);
+		return new ItemStack(ZAWAItems.PACHYDERM_VIAL, 1);
 	}
 
 	@Override
@@ -76,24 +79,24 @@ public class EntityVerbea extends ZAWABaseLand
 		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.26D);
 	}
 
-	protected String func_70639_aQ()
+	protected SoundEvent func_184639_G()
 	{
-		return ZAWASounds.NILE_HIPPO_AMBIENT.getSound();
+		return ZAWASounds.NILEHIPPO_AMBIENT;
 	}
 
-	protected String func_70621_aR()
+	protected SoundEvent func_184601_bQ(DamageSource damageSourceIn)
 	{
-		return ZAWASounds.NILE_HIPPO_HURT.getSound();
+		return ZAWASounds.NILEHIPPO_HURT;
 	}
 
 	@Override
 	protected void func_70628_a(boolean recentlyHit, int looting)
 	{
 		if (this.func_70027_ad()){
-			this.func_145779_a(ZAWAItems.large_meat_cooked, 1);
+			this.func_145779_a(ZAWAItems.LARGE_MEAT_COOKED, 1);
 		}
 		else{
-			this.func_145779_a(ZAWAItems.large_meat_raw, 1);
+			this.func_145779_a(ZAWAItems.LARGE_MEAT_RAW, 1);
 		}
 		// nextInt(3) drops 0 to 2 of this item, on top of the one meat.
 		this.func_145779_a(Items.field_151116_aA, field_70146_Z.nextInt(3));
@@ -114,7 +117,7 @@ public class EntityVerbea extends ZAWABaseLand
 					for(int j = -10; j < 10; j++)
 					{
 
-						Vec3 vec3 = RandomPositionGenerator.func_75464_a(this, 16, 7, new Vec3(this.field_70165_t+j, this.field_70163_u, this.field_70161_v+i));
+						Vec3d vec3 = RandomPositionGenerator.func_75464_a(this, 16, 7, new Vec3d(this.field_70165_t+j, this.field_70163_u, this.field_70161_v+i));
 
 						if(vec3 != null) {
 
@@ -136,7 +139,7 @@ public class EntityVerbea extends ZAWABaseLand
 
 						// Rechecked per cell, so at most one block is placed per tick.
 						if (this.getHasLog()==true){
-							Vec3 vec3 = RandomPositionGenerator.func_75464_a(this, 16, 7, new Vec3(this.field_70165_t+j, this.field_70163_u, this.field_70161_v+i));
+							Vec3d vec3 = RandomPositionGenerator.func_75464_a(this, 16, 7, new Vec3d(this.field_70165_t+j, this.field_70163_u, this.field_70161_v+i));
 
 							if(vec3 != null) {
 
@@ -160,7 +163,7 @@ public class EntityVerbea extends ZAWABaseLand
 						for(int j = -10; j < 10; j++)
 						{
 
-							Vec3 vec3 = RandomPositionGenerator.func_75464_a(this, 16, 7, new Vec3(this.field_70165_t+j, this.field_70163_u, this.field_70161_v+i));
+							Vec3d vec3 = RandomPositionGenerator.func_75464_a(this, 16, 7, new Vec3d(this.field_70165_t+j, this.field_70163_u, this.field_70161_v+i));
 
 							if(vec3 != null) {
 
@@ -179,7 +182,7 @@ public class EntityVerbea extends ZAWABaseLand
 						for(int j = -10; j < 10; j++)
 						{
 
-							Vec3 vec3 = RandomPositionGenerator.func_75464_a(this, 16, 7, new Vec3(this.field_70165_t+j, this.field_70163_u, this.field_70161_v+i));
+							Vec3d vec3 = RandomPositionGenerator.func_75464_a(this, 16, 7, new Vec3d(this.field_70165_t+j, this.field_70163_u, this.field_70161_v+i));
 
 							if(vec3 != null) {
 
@@ -198,7 +201,7 @@ public class EntityVerbea extends ZAWABaseLand
 						for(int j = -3; j < 3; j++)
 						{
 
-							Vec3 vec3 = RandomPositionGenerator.func_75464_a(this, 16, 7, new Vec3(this.field_70165_t+j, this.field_70163_u, this.field_70161_v+i));
+							Vec3d vec3 = RandomPositionGenerator.func_75464_a(this, 16, 7, new Vec3d(this.field_70165_t+j, this.field_70163_u, this.field_70161_v+i));
 
 							if(vec3 != null) {
 
@@ -244,8 +247,8 @@ public class EntityVerbea extends ZAWABaseLand
 	protected void func_70088_a()
 	{
 		super.func_70088_a();
-		// Slot 26 backs getHasLog/setHasLog and must be registered before either is called.
-		this.field_70180_af.func_75682_a(26, new Byte((byte)0)); //has log
+		// HAS_LOG backs getHasLog/setHasLog and must be registered before either is called.
+		this.field_70180_af.func_187214_a(HAS_LOG, Byte.valueOf((byte)0)); //has log
 	}
 
 	@Override
@@ -266,15 +269,15 @@ public class EntityVerbea extends ZAWABaseLand
 
 	public boolean getHasLog(){
 		// Any nonzero byte reads as true; setHasLog only ever writes 0 or 1.
-		if(this.field_70180_af.func_75683_a(26) == 0) return false;
+		if(this.field_70180_af.func_187225_a(HAS_LOG) == 0) return false;
 		else
 			return true;
 	}
 
 	public void setHasLog(boolean f){
-		if(f == false)this.field_70180_af.func_75692_b(26, Byte.valueOf((byte) 0));
+		if(f == false)this.field_70180_af.func_187227_b(HAS_LOG, Byte.valueOf((byte) 0));
 		else
-			this.field_70180_af.func_75692_b(26, Byte.valueOf((byte) 1));
+			this.field_70180_af.func_187227_b(HAS_LOG, Byte.valueOf((byte) 1));
 	}
 
 	public EntityAgeable func_90011_a(EntityAgeable ageable)
