@@ -5,12 +5,8 @@ import javax.annotation.Nullable;
 import net.minecraft.entity.EntityAgeable;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAISwimming;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.network.datasync.DataParameter;
-import net.minecraft.network.datasync.DataSerializers;
-import net.minecraft.network.datasync.EntityDataManager;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -19,25 +15,26 @@ import net.soggymustache.bookworm.client.animation.lerp.Animation;
 import org.jallemex.entity.base.ZAWABaseLand;
 import org.jallemex.entity.core.AnimalData;
 import org.jallemex.entity.core.EntityDrop;
+import org.jallemex.entity.core.modules.ModuleManager;
+import org.jallemex.entity.core.modules.type.ModuleStanding;
 import org.jallemex.init.ZAWAItems;
 import org.jallemex.network.ZAWAPacketHandler;
 import org.jallemex.network.packets.MessageSyncCarry;
 import org.jallemex.util.RenderConstants;
 
 /**
- * Grizzly bear. It rears up on its hind legs for a while when a player comes near (synced, and
- * settable through MessageBearStanding), and a mother picks up a cub of hers that strays close and
- * carries it for a time before setting it down again (MessageSyncCarry tells the clients).
+ * Grizzly bear. It rears up on its hind legs for a while when a player comes near (the standing
+ * module, which MessageBearStanding can also set), and a mother picks up a cub of hers that strays
+ * close and carries it for a time before setting it down again (MessageSyncCarry tells the
+ * clients).
  */
 public class EntityGrizzlyBear extends ZAWABaseLand
 {
-    private static final DataParameter<Boolean> STANDING = EntityDataManager.createKey(EntityGrizzlyBear.class, DataSerializers.BOOLEAN);
     /**
-     * How long a bear stays up, how long it carries a cub, and the least wait between carries, in
-     * ticks.
+     * How long a bear stays up when made to stand, how long it carries a cub, and the least wait
+     * between carries, in ticks.
      */
     public static final int STAND_TIME = 60, CARRY_TIME = 400, CARRY_WAIT = 1200;
-    private int standTime;
 
     public EntityGrizzlyBear(World worldIn)
     {
@@ -45,13 +42,6 @@ public class EntityGrizzlyBear extends ZAWABaseLand
         this.setSize(1.4F, 1.4F);
         this.activity = AnimalData.Activity.NORMAL;
         this.speed = 1.0F;
-    }
-
-    @Override
-    protected void entityInit()
-    {
-        super.entityInit();
-        this.dataManager.register(STANDING, Boolean.FALSE);
     }
 
     @Nullable
@@ -79,13 +69,13 @@ public class EntityGrizzlyBear extends ZAWABaseLand
 
     public boolean isStanding()
     {
-        return this.dataManager.get(STANDING);
+        return ModuleManager.STANDING.isStanding(this);
     }
 
     public void setStanding(boolean standing)
     {
-        this.dataManager.set(STANDING, standing);
-        this.standTime = standing ? STAND_TIME : 0;
+        this.getAnimalBool().put(ModuleStanding.STANDING, standing);
+        this.getAnimalInt().put(ModuleStanding.STANDING_TIME, standing ? STAND_TIME : 0);
     }
 
     @Override
@@ -104,19 +94,8 @@ public class EntityGrizzlyBear extends ZAWABaseLand
         }
         if (isStanding())
         {
+            // A standing bear stays where it is.
             this.getNavigator().clearPath();
-            if (--standTime <= 0)
-            {
-                setStanding(false);
-            }
-        }
-        else if (!isChild() && !getAsleep() && !isCarrying() && rand.nextInt(40) == 0)
-        {
-            EntityPlayer player = world.getClosestPlayerToEntity(this, 6.0D);
-            if (player != null && !player.isSneaking())
-            {
-                setStanding(true);
-            }
         }
         updateCarrying();
     }
