@@ -514,6 +514,15 @@ public abstract class Entity {
         return isWet();
     }
 
+    /** Whether the entity's eyes are in material: the stand-in world's only such material is water. */
+    public boolean isInsideOfMaterial(net.minecraft.block.material.Material material) {
+        return material == net.minecraft.block.material.Material.WATER && inWater;
+    }
+
+    public boolean func_70055_a(net.minecraft.block.material.Material material) {
+        return isInsideOfMaterial(material);
+    }
+
     public boolean isBurning() {
         return false;
     }

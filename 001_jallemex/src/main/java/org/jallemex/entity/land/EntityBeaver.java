@@ -98,7 +98,7 @@ public class EntityBeaver extends ZAWABaseLand
                 this.setHeldItem(EnumHand.MAIN_HAND, ItemStack.EMPTY);
                 this.justAte = true;
                 this.heal(1.0F);
-                ZAWAPacketHandler.net.sendToAllTracking(new MessageUpdateHeldItem(this, ItemStack.EMPTY), this);
+                ZAWAPacketHandler.net_2.sendToAllTracking(new MessageUpdateHeldItem(this, ItemStack.EMPTY), this);
             }
             return;
         }
@@ -114,7 +114,7 @@ public class EntityBeaver extends ZAWABaseLand
                     item.setDead();
                 this.setHeldItem(EnumHand.MAIN_HAND, held);
                 holdTime = 200;
-                ZAWAPacketHandler.net.sendToAllTracking(new MessageUpdateHeldItem(this, held), this);
+                ZAWAPacketHandler.net_2.sendToAllTracking(new MessageUpdateHeldItem(this, held), this);
                 return;
             }
         }

@@ -96,7 +96,7 @@ public class EntityGrevysZebra extends ZAWABaseLand
     {
         if (!world.isRemote)
         {
-            ZAWAPacketHandler.net.sendToAllTracking(new MessagePlayAnimation(this, KICK, true), this);
+            ZAWAPacketHandler.net_2.sendToAllTracking(new MessagePlayAnimation(this, KICK, true), this);
         }
         return super.attackEntityAsMob(entityIn);
     }

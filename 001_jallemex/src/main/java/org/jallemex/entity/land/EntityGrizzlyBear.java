@@ -148,7 +148,7 @@ public class EntityGrizzlyBear extends ZAWABaseLand
         tag.setBoolean("Carrying", isCarrying());
         tag.setInteger("CubCarryTime", getCarryTime());
         tag.setInteger("CubCarryNext", getNextCarryTime());
-        ZAWAPacketHandler.net.sendToAllTracking(new MessageSyncCarry(getEntityId(), tag), this);
+        ZAWAPacketHandler.net_2.sendToAllTracking(new MessageSyncCarry(getEntityId(), tag), this);
     }
 
     @Override

@@ -159,7 +159,7 @@ public class EntityIndianPangolin extends ZAWABaseLand
                 this.setHeldItem(EnumHand.MAIN_HAND, ItemStack.EMPTY);
                 this.justAte = true;
                 this.heal(1.0F);
-                ZAWAPacketHandler.net.sendToAllTracking(new MessageUpdateHeldItem(this, ItemStack.EMPTY), this);
+                ZAWAPacketHandler.net_2.sendToAllTracking(new MessageUpdateHeldItem(this, ItemStack.EMPTY), this);
             }
             return;
         }
@@ -175,7 +175,7 @@ public class EntityIndianPangolin extends ZAWABaseLand
                     item.setDead();
                 this.setHeldItem(EnumHand.MAIN_HAND, held);
                 holdTime = 100;
-                ZAWAPacketHandler.net.sendToAllTracking(new MessageUpdateHeldItem(this, held), this);
+                ZAWAPacketHandler.net_2.sendToAllTracking(new MessageUpdateHeldItem(this, held), this);
                 return;
             }
         }

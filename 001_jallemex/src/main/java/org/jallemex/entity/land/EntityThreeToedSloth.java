@@ -116,7 +116,7 @@ public class EntityThreeToedSloth extends ZAWABaseLand
             if (hanging != upsideDown)
             {
                 upsideDown = hanging;
-                ZAWAPacketHandler.net.sendToAllTracking(new MessageSloth(getEntityId(), upsideDown), this);
+                ZAWAPacketHandler.net_2.sendToAllTracking(new MessageSloth(getEntityId(), upsideDown), this);
             }
         }
         if (upsideDown)

@@ -140,7 +140,7 @@ public class EntityTreeFrog extends ZAWABaseLand
                 {
                     clingPos = pos;
                     clingTime = 200 + rand.nextInt(400);
-                    ZAWAPacketHandler.net.sendToAllTracking(new MessageSyncTreeFrogCling(getEntityId(), pos), this);
+                    ZAWAPacketHandler.net_2.sendToAllTracking(new MessageSyncTreeFrogCling(getEntityId(), pos), this);
                     break;
                 }
             }

@@ -40,7 +40,7 @@ public class EntityAIRapidEatGrass extends EntityAIBase {
         grazer.field_70170_p.func_72960_a(grazer, ZAWABaseLand.ANIMATION);
         grazer.func_70661_as().func_75499_g();
         if (grazer.field_70170_p.field_72995_K) {
-            grazer.animator.startAnimation(animation);
+            grazer.animator.play(animation);
         }
     }
 

@@ -57,6 +57,7 @@ import net.minecraft.util.text.TextFormatting
 import net.minecraft.world.DifficultyInstance
 import net.minecraft.world.EnumDifficulty
 import net.minecraft.world.World
+import net.minecraftforge.common.MinecraftForge
 import net.minecraftforge.fml.relauncher.Side
 import net.minecraftforge.fml.relauncher.SideOnly
 import net.soggymustache.bookworm.client.animation.lerp.Animation
@@ -100,6 +101,7 @@ import org.jallemex.network.packets.MessageSyncSleep
 import org.jallemex.util.DataItem
 import org.jallemex.util.RenderInfo
 import org.jallemex.util.ZAWAUtils
+import org.jallemex.event.ZAWATameEvent
 
 abstract class AbstractZawaLand(w: World) : EntityTameable(w), IModuleHolder<AbstractZawaLand> {
 
@@ -1281,6 +1283,7 @@ abstract class AbstractZawaLand(w: World) : EntityTameable(w), IModuleHolder<Abs
     open fun failTame(player: EntityPlayer, stack: ItemStack) {
         if (!player.field_71075_bZ.field_75098_d) stack.func_190918_g(1)
         field_70170_p.func_72960_a(this, 6.toByte())
+        MinecraftForge.EVENT_BUS.post(ZAWATameEvent(player, this, ZAWATameEvent.TameType.FAIL))
     }
 
     open fun isOwner(player: EntityPlayer): Boolean {
@@ -1334,6 +1337,7 @@ abstract class AbstractZawaLand(w: World) : EntityTameable(w), IModuleHolder<Abs
             field_70714_bg.func_85156_a(this.aiAvoidEntity)
         for (module in moduleList)
             module.onTame(this, player)
+        MinecraftForge.EVENT_BUS.post(ZAWATameEvent(player, this, ZAWATameEvent.TameType.SUCCESS))
     }
 
     @get:SideOnly(Side.CLIENT)

@@ -66,6 +66,7 @@ import net.minecraft.util.text.TextFormatting;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.EnumDifficulty;
 import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 import net.minecraftforge.registries.IForgeRegistryEntry;
@@ -93,6 +94,10 @@ import org.jallemex.entity.core.IMultiSpeciesEntity;
 import org.jallemex.entity.core.IResting;
 import org.jallemex.entity.core.SearchableHandler;
 import org.jallemex.entity.core.modules.AnimalModule;
+import org.jallemex.event.ZAWADrinkEvent;
+import org.jallemex.event.ZAWAEnrichEvent;
+import org.jallemex.event.ZAWAFeedEvent;
+import org.jallemex.event.ZAWATameEvent;
 import org.jallemex.entity.land.EntityThreeToedSloth;
 import org.jallemex.entity.particle.EnrichmentParticle;
 import org.jallemex.entity.particle.KibbleParticle;
@@ -820,6 +825,7 @@ public abstract class ZAWABaseLand extends AbstractZawaLand implements IBookCont
             stack.func_190918_g(1);
         }
         field_70170_p.func_72960_a(this, (byte) 6);
+        MinecraftForge.EVENT_BUS.post(new ZAWATameEvent(player, this, ZAWATameEvent.TameType.FAIL));
     }
 
     @Override
@@ -2112,12 +2118,14 @@ public abstract class ZAWABaseLand extends AbstractZawaLand implements IBookCont
         for (AnimalModule<AbstractZawaLand> module : getModules()) {
             module.onTame(this, player);
         }
+        MinecraftForge.EVENT_BUS.post(new ZAWATameEvent(player, this, ZAWATameEvent.TameType.SUCCESS));
     }
 
     public void onFed(@Nullable EntityPlayer player, ItemStack stack) {
         if (stack.func_190926_b()) {
             return;
         }
+        MinecraftForge.EVENT_BUS.post(new ZAWAFeedEvent(player, this, stack));
         if (player != null && !player.field_71075_bZ.field_75098_d) {
             stack.func_190918_g(1);
         }
@@ -2191,6 +2199,7 @@ public abstract class ZAWABaseLand extends AbstractZawaLand implements IBookCont
     }
 
     public void onDrink(HydrationHandler.Hydrator hydrator, EntityPlayer player) {
+        MinecraftForge.EVENT_BUS.post(new ZAWADrinkEvent(player, this, hydrator.usable));
         // No cap is applied here; func_70636_d trims thirst back to getMaxThirst().
         setThirst(hydrator.thirstAmount + getThirst());
         setThirstSaturation(hydrator.saturation + getThirstSaturation());
@@ -2207,6 +2216,7 @@ public abstract class ZAWABaseLand extends AbstractZawaLand implements IBookCont
     }
 
     public void onEnrich(EnrichmentHandler.EnrichmentObject a) {
+        MinecraftForge.EVENT_BUS.post(new ZAWAEnrichEvent(null, this, a.usable));
         setEnrichment(a.enrichmentAmount + getEnrichment());
         setEnrichmentSaturation(a.saturation + getEnrichmentSaturation());
         if (a.enrichmentAmount > 0F) {
@@ -2522,6 +2532,42 @@ public abstract class ZAWABaseLand extends AbstractZawaLand implements IBookCont
     @Override
     public void setPredator(Entity predator) {
         this.predator = predator;
+    }
+
+    /**
+     * Fighting for a flier or a climber that the ground tasks do not carry: with a living target
+     * it closes in at its speed plus 0.5 and bites once every 20 ticks within reach.
+     */
+    public class AIFight extends EntityAIBase {
+        private int attackTick;
+
+        public AIFight() {
+            func_75248_a(3);
+        }
+
+        @Override
+        public boolean func_75250_a() {
+            EntityLivingBase target = func_70638_az();
+            return target != null && target.func_70089_S() && !getAsleep();
+        }
+
+        @Override
+        public void func_75251_c() {
+            func_70661_as().func_75499_g();
+        }
+
+        @Override
+        public void func_75246_d() {
+            EntityLivingBase target = func_70638_az();
+            func_70671_ap().func_75651_a(target, 30.0F, 30.0F);
+            func_70661_as().func_75497_a(target, speed + 0.5F);
+            attackTick = Math.max(attackTick - 1, 0);
+            double reach = field_70130_N * 2.0F * field_70130_N * 2.0F + target.field_70130_N;
+            if (attackTick <= 0 && func_70068_e(target) <= reach) {
+                attackTick = 20;
+                func_70652_k(target);
+            }
+        }
     }
 
     /**

@@ -7,5 +7,10 @@ package org.jallemex.entity.core;
 public interface IResting {
     boolean getLying();
 
-    boolean playerAwoken();
+    /**
+     * Whether a player near wakes it; true unless an animal says otherwise.
+     */
+    default boolean playerAwoken() {
+        return true;
+    }
 }

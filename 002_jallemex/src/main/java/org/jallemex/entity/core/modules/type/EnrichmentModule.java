@@ -1,5 +1,7 @@
 package org.jallemex.entity.core.modules.type;
 
+import net.minecraftforge.common.MinecraftForge;
+import org.jallemex.event.ZAWAEnrichEvent;
 import java.util.List;
 
 import net.minecraft.entity.Entity;
@@ -189,6 +191,7 @@ public class EnrichmentModule extends AnimalModule<AbstractZawaLand> {
         if (usable.enrichmentAmount > 0) {
             ent.field_70170_p.func_72960_a(ent, (byte) 31);
         }
+        MinecraftForge.EVENT_BUS.post(new ZAWAEnrichEvent(null, ent, usable));
 
         return true;
     }

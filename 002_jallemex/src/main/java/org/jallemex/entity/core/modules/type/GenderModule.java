@@ -6,7 +6,6 @@ import net.soggymustache.bookworm.common.entity.data.Gender;
 import org.jallemex.configuration.ZAWAModuleConfig;
 import org.jallemex.entity.base.AbstractZawaLand;
 import org.jallemex.entity.core.modules.AnimalModule;
-import org.jallemex.util.ZAWAUtils;
 
 /**
  * Keeps an animal's gender as one synced byte holding the Gender ordinal. For entities without
@@ -31,7 +30,7 @@ public class GenderModule extends AnimalModule<AbstractZawaLand> {
     @Override
     public void readData(AbstractZawaLand entity, NBTTagCompound tag) {
         super.readData(entity, tag);
-        this.setGender(entity, ZAWAUtils.getGenderFromValue(tag.func_74771_c("Gender")));
+        this.setGender(entity, Gender.values()[tag.func_74771_c("Gender")]);
     }
 
     @Override

@@ -9,11 +9,13 @@ import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.EnumParticleTypes;
+import net.minecraftforge.common.MinecraftForge;
 
 import org.jallemex.configuration.ZAWAModuleConfig;
 import org.jallemex.entity.base.AbstractZawaLand;
 import org.jallemex.entity.core.modules.AnimalModule;
 import org.jallemex.entity.core.modules.ModuleManager;
+import org.jallemex.event.ZAWAFeedEvent;
 
 /**
  * Tracks hunger and saturation as synced floats. Saturation drains first, and hunger only falls
@@ -172,6 +174,7 @@ public class HungerModule extends AnimalModule<AbstractZawaLand> {
         entity.getAnimalInt().put(EATING_COOLDOWN, this.eatingCooldown.getValue());
         if (stack.func_190926_b())
             return false;
+        MinecraftForge.EVENT_BUS.post(new ZAWAFeedEvent(player, entity, stack));
         if (player != null && !player.field_71075_bZ.field_75098_d)
             stack.func_190918_g(1);
         if (this.isHungry(entity)) {

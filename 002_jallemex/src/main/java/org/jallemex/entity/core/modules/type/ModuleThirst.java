@@ -4,6 +4,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.EnumHand;
+import net.minecraftforge.common.MinecraftForge;
 
 import org.jallemex.ZAWAMain;
 import org.jallemex.configuration.ZAWAConfig;
@@ -12,6 +13,7 @@ import org.jallemex.entity.base.AbstractZawaLand;
 import org.jallemex.entity.core.UsableHandler;
 import org.jallemex.entity.core.UsableObject;
 import org.jallemex.entity.core.modules.AnimalModule;
+import org.jallemex.event.ZAWADrinkEvent;
 
 /**
  * Thirst and its saturation buffer, as synced floats. The buffer drains first, then thirst; at
@@ -93,6 +95,7 @@ public class ModuleThirst extends AnimalModule<AbstractZawaLand> {
         setThirst(entity, Math.min(getMaxThirst(), getThirst(entity) + usable.thirstAmount));
         setThirstSaturation(entity, getThirstSaturation(entity) + usable.saturation);
         entity.field_70170_p.func_72960_a(entity, AbstractZawaLand.DRINK);
+        MinecraftForge.EVENT_BUS.post(new ZAWADrinkEvent(null, entity, usable));
         return true;
     }
 
