@@ -9,6 +9,9 @@ import org.jallemex.ZAWAReference;
 import org.jallemex.entity.npc.EntityAnimalTrader;
 import org.jallemex.entity.npc.EntityFeedTrader;
 import org.jallemex.entity.npc.EntitySoggy;
+import org.jallemex.entity.painting.EntityFancyPainting;
+import org.jallemex.entity.painting.EntityZooPainting;
+import org.jallemex.entity.painting.EntityZooSigns;
 import org.jallemex.entity.projectile.EntityRifleBullet;
 import org.jallemex.entity.projectile.EntityShotgunBullet;
 
@@ -34,6 +37,10 @@ public class ZAWAEntities {
         // Projectiles
         registerProjectile(EntityRifleBullet.class);
         registerProjectile(EntityShotgunBullet.class);
+        // Paintings and signs: they never move, so no updates are sent after they spawn
+        register(EntityZooPainting.class, ANIMAL_RANGE, Integer.MAX_VALUE, false);
+        register(EntityFancyPainting.class, ANIMAL_RANGE, Integer.MAX_VALUE, false);
+        register(EntityZooSigns.class, ANIMAL_RANGE, Integer.MAX_VALUE, false);
     }
 
     /**

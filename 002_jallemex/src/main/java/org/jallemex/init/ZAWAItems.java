@@ -6,9 +6,13 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityHanging;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
@@ -16,6 +20,9 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import org.jallemex.ZAWAMain;
 import org.jallemex.ZAWAReference;
 import org.jallemex.init.items.type.ItemHuntingRifle;
+import org.jallemex.entity.painting.EntityFancyPainting;
+import org.jallemex.entity.painting.EntityZooSigns;
+import org.jallemex.entity.painting.ItemZooPainting;
 import org.jallemex.init.items.type.ItemKibble;
 import org.jallemex.init.items.type.ItemShotGun;
 import org.jallemex.init.items.type.ItemZAWA;
@@ -132,6 +139,21 @@ public class ZAWAItems {
     public static final Item BEAR_VIAL = register(new ItemZAWAVial("bear_vial"));
     public static final Item APE_VIAL = register(new ItemZAWAVial("ape_vial"));
     public static final Item SHARK_VIAL = register(new ItemZAWAVial("shark_vial"));
+
+    /* Decoration */
+    public static final Item ZOO_PAINTING = register(new ItemZooPainting().setUnlocalizedName("zoo_painting").setCreativeTab(ZAWAMain.zawaTabDecor));
+    public static final Item FANCY_PAINTING = register(new ItemZooPainting() {
+        @Override
+        protected EntityHanging createPainting(World worldIn, BlockPos pos, EnumFacing facing) {
+            return new EntityFancyPainting(worldIn, pos, facing);
+        }
+    }.setUnlocalizedName("fancy_painting").setCreativeTab(ZAWAMain.zawaTabDecor));
+    public static final Item ZOO_SIGN = register(new ItemZooPainting() {
+        @Override
+        protected EntityHanging createPainting(World worldIn, BlockPos pos, EnumFacing facing) {
+            return new EntityZooSigns(worldIn, pos, facing);
+        }
+    }.setUnlocalizedName("zoo_sign").setCreativeTab(ZAWAMain.zawaTabDecor));
 
     /**
      * Names the item after its unlocalized name without the "item." prefix, in the mod's domain,
