@@ -20,6 +20,21 @@ public abstract class PropertyHelper<T extends Comparable<T>> implements IProper
         return valueClass;
     }
 
+    /** Two properties with the same name, value class and values are the same property. */
+    @Override
+    public boolean equals(Object o) {
+        if (!(o instanceof PropertyHelper)) {
+            return false;
+        }
+        PropertyHelper<?> p = (PropertyHelper<?>) o;
+        return valueClass.equals(p.valueClass) && name.equals(p.name) && getAllowedValues().equals(p.getAllowedValues());
+    }
+
+    @Override
+    public int hashCode() {
+        return 31 * valueClass.hashCode() + name.hashCode();
+    }
+
     @Override
     public String toString() {
         return name + getAllowedValues();
