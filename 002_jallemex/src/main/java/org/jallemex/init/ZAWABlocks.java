@@ -51,6 +51,7 @@ import org.jallemex.init.blocks.BlockFanPalm;
 import org.jallemex.init.blocks.BlockFeeder;
 import org.jallemex.init.blocks.BlockKarvy;
 import org.jallemex.init.blocks.BlockKelp;
+import org.jallemex.init.blocks.BlockLightBlock;
 import org.jallemex.init.blocks.BlockLamp;
 import org.jallemex.init.blocks.BlockRope;
 import org.jallemex.init.blocks.BlockStatue;
@@ -89,7 +90,7 @@ import org.jallemex.init.blocks.type.te.frogcage.TileEntityFrogCage;
  * add themselves and their item block to BLOCKS and ZAWAItems.ITEMS; the others are added here
  * under their name. The block registry event registers BLOCKS.
  */
-@Mod.EventBusSubscriber({Side.CLIENT, Side.SERVER})
+@Mod.EventBusSubscriber(modid = ZAWAReference.MOD_ID)
 public class ZAWABlocks {
 
     public static final List<Block> BLOCKS = new ArrayList<>();
@@ -339,7 +340,7 @@ public class ZAWABlocks {
         }
     }).func_149647_a(ZAWAMain.zawaTabDecor).func_149711_c(0.7F).func_149752_b(9.0F);
 
-    public static final Block SCRATCHING_POST = add("scratching_post", new ZAWAEnrichmentBlockTransparent(Material.field_151575_d) {
+    public static final Block SCRATCHING_POST = new ZAWAEnrichmentBlockTransparent("scratching_post", Material.field_151575_d) {
         @Override
         public int setEnrichment() {
             return 3;
@@ -362,7 +363,7 @@ public class ZAWABlocks {
             // The bounds reach 0.8 above one block.
             return new AxisAlignedBB(0F, 0F, 0F, 1F, 1.8F, 1F);
         }
-    }).func_149647_a(ZAWAMain.zawaTabDecor).func_149711_c(0.7F).func_149752_b(9.0F);
+    }.func_149647_a(ZAWAMain.zawaTabDecor).func_149711_c(0.7F).func_149752_b(9.0F);
 
     /**
      * Adds a block that does not add itself: its name, and its item block under the same name.

@@ -48,8 +48,28 @@ public abstract class TileEntity {
         return KEYS.get(clazz);
     }
 
-    public static Map<ResourceLocation, Class<? extends TileEntity>> getRegistry() {
-        return REGISTRY;
+    public static java.util.Set<ResourceLocation> getKeys() {
+        return REGISTRY.keySet();
+    }
+
+    /** Makes the tile entity a saved compound names, and reads it in; null for an unknown id. */
+    public static TileEntity create(World world, NBTTagCompound compound) {
+        Class<? extends TileEntity> clazz = REGISTRY.get(new ResourceLocation(compound.getString("id")));
+        if (clazz == null) {
+            return null;
+        }
+        try {
+            TileEntity te = clazz.getDeclaredConstructor().newInstance();
+            te.setWorld(world);
+            te.func_145839_a(compound);
+            return te;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("Cannot make " + clazz, e);
+        }
+    }
+
+    public static TileEntity func_190200_a(World world, NBTTagCompound compound) {
+        return create(world, compound);
     }
 
     public World getWorld() {
@@ -185,14 +205,31 @@ public abstract class TileEntity {
 
     // ---- saved data
 
+    /** Reads the position and Forge's extra data. */
     public void readFromNBT(NBTTagCompound compound) {
+        setPos(new BlockPos(compound.getInteger("x"), compound.getInteger("y"), compound.getInteger("z")));
+        if (compound.hasKey("ForgeData")) {
+            customTileData = compound.getCompoundTag("ForgeData");
+        }
     }
 
     public void func_145839_a(NBTTagCompound compound) {
         readFromNBT(compound);
     }
 
+    /** Writes the id the class was registered under, the position and Forge's extra data. */
     public NBTTagCompound writeToNBT(NBTTagCompound compound) {
+        ResourceLocation id = getKey(getClass());
+        if (id == null) {
+            throw new RuntimeException(getClass() + " is missing a mapping! This is a bug!");
+        }
+        compound.setString("id", id.toString());
+        compound.setInteger("x", getPos().getX());
+        compound.setInteger("y", getPos().getY());
+        compound.setInteger("z", getPos().getZ());
+        if (customTileData != null) {
+            compound.setTag("ForgeData", customTileData);
+        }
         return compound;
     }
 
