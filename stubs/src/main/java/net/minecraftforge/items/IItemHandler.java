@@ -1,5 +1,16 @@
-// Stand-in for Forge's IItemHandler.
+// Stand-in for Forge's IItemHandler: slots of item stacks that items are put into and taken from.
 package net.minecraftforge.items;
 
-public class IItemHandler {
+import net.minecraft.item.ItemStack;
+
+public interface IItemHandler {
+    int getSlots();
+
+    ItemStack getStackInSlot(int slot);
+
+    ItemStack insertItem(int slot, ItemStack stack, boolean simulate);
+
+    ItemStack extractItem(int slot, int amount, boolean simulate);
+
+    int getSlotLimit(int slot);
 }

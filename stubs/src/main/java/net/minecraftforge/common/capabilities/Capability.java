@@ -1,5 +1,14 @@
-// Stand-in for Forge's Capability.
+// Stand-in for Forge's Capability: a named kind of service a tile entity may offer.
 package net.minecraftforge.common.capabilities;
 
-public class Capability {
+public class Capability<T> {
+    private final String name;
+
+    public Capability(String name) {
+        this.name = name;
+    }
+
+    public String getName() {
+        return name;
+    }
 }
