@@ -453,6 +453,16 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
         onEntityWalk(world, pos, entity);
     }
 
+    /** A block event: a block with a tile entity hands it on to its tile entity. */
+    public boolean eventReceived(IBlockState state, World world, BlockPos pos, int id, int param) {
+        TileEntity te = hasTileEntity(state) ? world.getTileEntity(pos) : null;
+        return te != null && te.func_145842_c(id, param);
+    }
+
+    public boolean func_189539_a(IBlockState state, World world, BlockPos pos, int id, int param) {
+        return eventReceived(state, world, pos, id, param);
+    }
+
     public void neighborChanged(IBlockState state, World world, BlockPos pos, Block block, BlockPos fromPos) {
     }
 

@@ -13,8 +13,10 @@ import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.network.NetworkManager;
 import net.minecraft.network.play.server.SPacketUpdateTileEntity;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraftforge.common.capabilities.Capability;
 
 public abstract class TileEntity {
     private static final Map<ResourceLocation, Class<? extends TileEntity>> REGISTRY = new HashMap<>();
@@ -266,6 +268,15 @@ public abstract class TileEntity {
             customTileData = new NBTTagCompound();
         }
         return customTileData;
+    }
+
+    /** Forge capabilities: a tile entity offers none unless it says so. */
+    public boolean hasCapability(Capability<?> capability, EnumFacing facing) {
+        return getCapability(capability, facing) != null;
+    }
+
+    public <T> T getCapability(Capability<T> capability, EnumFacing facing) {
+        return null;
     }
 
     /** Whether the tile entity goes when the block at its position changes state. */

@@ -170,6 +170,35 @@ public class World implements IBlockAccess {
         return isDaytime();
     }
 
+    /** Scheduled block tick with a priority (the stand-in keeps one order: by time). */
+    public void updateBlockTick(BlockPos pos, Block block, int delay, int priority) {
+        scheduleUpdate(pos, block, delay);
+    }
+
+    public void func_180497_b(BlockPos pos, Block block, int delay, int priority) {
+        updateBlockTick(pos, block, delay, priority);
+    }
+
+    /** A block event (a chest lid's viewer count, say) goes to the block at pos at once. */
+    public void addBlockEvent(BlockPos pos, Block block, int eventID, int eventParam) {
+        IBlockState state = getBlockState(pos);
+        if (state.getBlock() == block) {
+            block.func_189539_a(state, this, pos, eventID, eventParam);
+        }
+    }
+
+    public void func_175641_c(BlockPos pos, Block block, int eventID, int eventParam) {
+        addBlockEvent(pos, block, eventID, eventParam);
+    }
+
+    /** Redraws the blocks between the two corners (drawing is not rebuilt). */
+    public void markBlockRangeForRenderUpdate(BlockPos from, BlockPos to) {
+    }
+
+    public void func_175704_b(BlockPos from, BlockPos to) {
+        markBlockRangeForRenderUpdate(from, to);
+    }
+
     public void spawnParticle(EnumParticleTypes type, double x, double y, double z, double dx, double dy, double dz, int... params) {
         particles.add(type);
     }
@@ -392,9 +421,23 @@ public class World implements IBlockAccess {
                 entity.func_70071_h_();
                 entity.syncNames();
                 entity.updatePassengers();
+                doBlockCollisions(entity);
             }
         }
         loadedEntityList.removeIf(e -> e.isDead);
+    }
+
+    /** Each block the entity's box stands in is told the entity touches it. */
+    private void doBlockCollisions(Entity entity) {
+        AxisAlignedBB box = entity.getEntityBoundingBox();
+        BlockPos from = new BlockPos(box.minX + 0.001D, box.minY + 0.001D, box.minZ + 0.001D);
+        BlockPos to = new BlockPos(box.maxX - 0.001D, box.maxY - 0.001D, box.maxZ - 0.001D);
+        for (BlockPos pos : BlockPos.getAllInBox(from, to)) {
+            IBlockState state = getBlockState(pos);
+            if (!entity.isDead && !state.getBlock().isAir(state, this, pos)) {
+                state.getBlock().func_180634_a(this, pos, state, entity);
+            }
+        }
     }
 
     private static final class ScheduledTick {

@@ -3,6 +3,7 @@
 package net.minecraftforge.items;
 
 import net.minecraft.item.ItemStack;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.tileentity.TileEntityChest;
 import net.minecraft.util.EnumFacing;
 import net.minecraftforge.items.wrapper.InvWrapper;
@@ -18,12 +19,15 @@ public class VanillaDoubleChestItemHandler implements IItemHandler {
         this.otherChest = otherChest;
     }
 
-    /** The handler of the chest and its neighbour, or NO_ADJACENT_CHESTS_INSTANCE when it has none. */
+    /** The handler of the chest and a chest of the same block beside it, or NO_ADJACENT_CHESTS_INSTANCE when it has none. */
     public static VanillaDoubleChestItemHandler get(TileEntityChest chest) {
+        if (!chest.func_145830_o()) {
+            return NO_ADJACENT_CHESTS_INSTANCE;
+        }
         for (EnumFacing facing : EnumFacing.Plane.HORIZONTAL) {
-            TileEntityChest other = chest.func_174911_a(facing);
-            if (other != null) {
-                return new VanillaDoubleChestItemHandler(chest, other);
+            TileEntity other = chest.func_145831_w().getTileEntity(chest.func_174877_v().offset(facing));
+            if (other instanceof TileEntityChest && other.func_145838_q() == chest.func_145838_q()) {
+                return new VanillaDoubleChestItemHandler(chest, (TileEntityChest) other);
             }
         }
         return NO_ADJACENT_CHESTS_INSTANCE;

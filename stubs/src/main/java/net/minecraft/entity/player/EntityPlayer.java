@@ -11,8 +11,11 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.inventory.Container;
+import net.minecraft.inventory.ContainerChest;
+import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.NetHandlerPlayServer;
+import net.minecraft.tileentity.TileEntityChest;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
@@ -62,6 +65,17 @@ public class EntityPlayer extends EntityLivingBase {
         if (screen instanceof GuiScreen) {
             Minecraft.getMinecraft().func_147108_a((GuiScreen) screen);
         }
+    }
+
+    /** Opens a chest's slots to the player: its container becomes the open container. */
+    public void displayGUIChest(IInventory chestInventory) {
+        field_71070_bA = chestInventory instanceof TileEntityChest
+                ? ((TileEntityChest) chestInventory).func_174876_a(inventory, this)
+                : new ContainerChest(inventory, chestInventory, this);
+    }
+
+    public void func_71007_a(IInventory chestInventory) {
+        displayGUIChest(chestInventory);
     }
 
     /** Closes the open screen and container. */
