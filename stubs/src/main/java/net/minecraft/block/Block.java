@@ -345,6 +345,18 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
         return getCollisionBoundingBox(state, world, pos);
     }
 
+    /** Adds the block's collision box at pos to the list when it meets the entity's box. */
+    public void addCollisionBoxToList(IBlockState state, World world, BlockPos pos, AxisAlignedBB entityBox, List<AxisAlignedBB> list, Entity entity, boolean isActualState) {
+        AxisAlignedBB box = state.getCollisionBoundingBox(world, pos);
+        if (box != NULL_AABB && box.offset(pos).intersects(entityBox)) {
+            list.add(box.offset(pos));
+        }
+    }
+
+    public void func_185477_a(IBlockState state, World world, BlockPos pos, AxisAlignedBB entityBox, List<AxisAlignedBB> list, Entity entity, boolean isActualState) {
+        addCollisionBoxToList(state, world, pos, entityBox, list, entity, isActualState);
+    }
+
     public BlockFaceShape getBlockFaceShape(IBlockAccess world, IBlockState state, BlockPos pos, EnumFacing face) {
         return BlockFaceShape.SOLID;
     }
@@ -369,6 +381,23 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
     public boolean func_176196_c(World world, BlockPos pos) {
         return canPlaceBlockAt(world, pos);
+    }
+
+    public boolean canPlaceBlockOnSide(World world, BlockPos pos, EnumFacing side) {
+        return func_176196_c(world, pos);
+    }
+
+    public boolean func_176198_a(World world, BlockPos pos, EnumFacing side) {
+        return canPlaceBlockOnSide(world, pos, side);
+    }
+
+    /** Whether the item of this block may be placed at pos, against the given side. */
+    public boolean canReplace(World world, BlockPos pos, EnumFacing side, ItemStack stack) {
+        return func_176198_a(world, pos, side);
+    }
+
+    public boolean func_176193_a(World world, BlockPos pos, EnumFacing side, ItemStack stack) {
+        return canReplace(world, pos, side, stack);
     }
 
     public boolean isReplaceable(IBlockAccess world, BlockPos pos) {
@@ -603,6 +632,9 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
     /** Whether a plant of the given kind may stand on this block. */
     public boolean canSustainPlant(IBlockState state, IBlockAccess world, BlockPos pos, EnumFacing direction, IPlantable plantable) {
         EnumPlantType type = plantable.getPlantType(world, pos.offset(direction));
+        if (plantable instanceof BlockBush && ((BlockBush) plantable).func_185514_i(state)) {
+            return true;
+        }
         switch (type) {
             case Water:
                 return state.getMaterial() == Material.WATER;

@@ -253,14 +253,14 @@ public class World implements IBlockAccess {
                 removeTileEntity(pos);
             }
         }
-        if (oldBlock != block && !isRemote) {
-            block.func_176213_c(this, pos, state);
-        }
         if (block.hasTileEntity(state) && !tileEntities.containsKey(pos)) {
             TileEntity te = block.createTileEntity(this, state);
             if (te != null) {
                 setTileEntity(pos, te);
             }
+        }
+        if (oldBlock != block && !isRemote) {
+            block.func_176213_c(this, pos, state);
         }
         if ((flags & 1) != 0) {
             notifyNeighborsOfStateChange(pos, block, true);

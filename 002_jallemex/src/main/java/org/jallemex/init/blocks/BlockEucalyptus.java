@@ -67,7 +67,8 @@ public class BlockEucalyptus extends ZAWABlockFlower implements IgnoreRender {
     }
 
     @Override
-    protected boolean canPlaceBlockOn(Block ground) {
+    protected boolean canSustainBush(IBlockState state) {
+        Block ground = state.func_177230_c();
         return ZAWAMain.GROWABLE.contains(ground)
                 || ground == ZAWABlocks.EUCALYPTUS_BOTTOM;
     }
@@ -95,7 +96,7 @@ public class BlockEucalyptus extends ZAWABlockFlower implements IgnoreRender {
     }
 
     @Override
-    public boolean isReplaceable(World worldIn, BlockPos pos) {
+    public boolean isReplaceable(IBlockAccess worldIn, BlockPos pos) {
         return false;
     }
 

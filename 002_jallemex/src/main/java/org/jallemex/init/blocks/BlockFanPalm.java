@@ -68,14 +68,14 @@ public class BlockFanPalm extends ZAWABlockFlower implements IgnoreRender
 	 * Other blocks can never overwrite either half.
 	 */
 	@Override
-	public boolean isReplaceable(World worldIn, BlockPos pos)
+	public boolean isReplaceable(IBlockAccess worldIn, BlockPos pos)
 	{
 		 return false;
 	}
 	
 	@Override
-    protected boolean canPlaceBlockOn(Block ground)
-    {
+    protected boolean canSustainBush(IBlockState state) {
+        Block ground = state.func_177230_c();
         return ZAWAMain.GROWABLE.contains(ground) || ground == ZAWABlocks.FAN_PALM_BOTTOM;
     }
 	

@@ -67,7 +67,8 @@ public class BlockKarvy extends ZAWABlockFlower implements IgnoreRender {
      * Placement is allowed on any GROWABLE block or on the lower half.
      */
     @Override
-    protected boolean canPlaceBlockOn(Block ground) {
+    protected boolean canSustainBush(IBlockState state) {
+        Block ground = state.func_177230_c();
         return ZAWAMain.GROWABLE.contains(ground)
                 || ground == ZAWABlocks.KARVY_BOTTOM;
     }
@@ -104,7 +105,7 @@ public class BlockKarvy extends ZAWABlockFlower implements IgnoreRender {
      * Other blocks can never overwrite either half.
      */
     @Override
-    public boolean isReplaceable(World worldIn, BlockPos pos) {
+    public boolean isReplaceable(IBlockAccess worldIn, BlockPos pos) {
         return false;
     }
 }

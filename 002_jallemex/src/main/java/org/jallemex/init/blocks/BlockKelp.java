@@ -16,6 +16,7 @@ import net.minecraftforge.common.ForgeHooks;
 
 import org.jallemex.ZAWAMain;
 import org.jallemex.init.ZAWABlocks;
+import org.jallemex.init.blocks.type.BlockUnderwater;
 
 /**
  * Kelp column that grows upward one block at a time, to at most six blocks, only while submerged.
@@ -98,7 +99,6 @@ public class BlockKelp extends BlockUnderwater {
         return (ZAWAMain.GROWABLE.contains(block) || block == ZAWABlocks.KELP) && worldIn.func_180495_p(new BlockPos(pos.func_177982_a(0, 1, 0))).func_177230_c() != Blocks.field_150350_a;
     }
 
-    @Override
     public boolean canBlockStay(IBlockAccess worldIn, BlockPos pos, IBlockState state) {
         Block block = worldIn.func_180495_p(new BlockPos(pos.func_177982_a(0, -1, 0))).func_177230_c();
 
@@ -120,9 +120,9 @@ public class BlockKelp extends BlockUnderwater {
      * Only water or air at a spot where kelp could stay is replaceable.
      */
     @Override
-    public boolean isReplaceable(World worldIn, BlockPos pos) {
+    public boolean isReplaceable(IBlockAccess worldIn, BlockPos pos) {
         return (worldIn.func_180495_p(pos).func_177230_c() == Blocks.field_150355_j || worldIn.func_180495_p(pos).func_177230_c() == Blocks.field_150350_a)
-                && this.func_180671_f(worldIn, pos, this.func_176223_P());
+                && this.canBlockStay(worldIn, pos, this.func_176223_P());
     }
 
     @Override

@@ -8,6 +8,7 @@ import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -26,7 +27,7 @@ public class BlockLamp extends BlockZAWA {
     }
 
     @SideOnly(Side.CLIENT)
-    public void randomDisplayTick(World worldIn, BlockPos pos, IBlockState state, Random rand) {
+    public void randomDisplayTick(IBlockState state, World worldIn, BlockPos pos, Random rand) {
         // The flame sits in the horizontal centre, 0.7 up from the block base, with zero motion.
         double d0 = pos.func_177958_n() + 0.5D;
         double d1 = pos.func_177956_o() + 0.7D;
@@ -37,7 +38,7 @@ public class BlockLamp extends BlockZAWA {
     /**
      * A null collision box lets entities pass straight through.
      */
-    public AxisAlignedBB getCollisionBoundingBox(World worldIn, BlockPos pos, IBlockState state) {
+    public AxisAlignedBB getCollisionBoundingBox(IBlockState state, IBlockAccess worldIn, BlockPos pos) {
         return null;
     }
 

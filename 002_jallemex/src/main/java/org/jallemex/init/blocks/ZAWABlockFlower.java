@@ -16,6 +16,7 @@ import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
 import org.jallemex.ZAWAMain;
@@ -43,12 +44,12 @@ public class ZAWABlockFlower extends BlockBush
     /**
      * Placement is allowed only on blocks contained in ZAWAMain.GROWABLE.
      */
-    protected boolean canPlaceBlockOn(Block ground) { return ZAWAMain.GROWABLE.contains(ground); }
+    protected boolean canSustainBush(IBlockState state) { return ZAWAMain.GROWABLE.contains(state.func_177230_c()); }
 
     /**
      * Always replaceable, so placing a block into this space overwrites the flower.
      */
-    public boolean isReplaceable(World worldIn, BlockPos pos) { return true; }
+    public boolean isReplaceable(IBlockAccess worldIn, BlockPos pos) { return true; }
 
     @Override
     public Item func_180660_a(IBlockState state, Random rand, int fortune) {

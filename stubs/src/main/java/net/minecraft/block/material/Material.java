@@ -12,16 +12,16 @@ public class Material {
     public static final Material ANVIL = new Material(true, false, false);
     public static final Material WATER = new Material(false, true, true);
     public static final Material LAVA = new Material(false, true, true);
-    public static final Material LEAVES = new Material(true, false, false);
+    public static final Material LEAVES = new Material(true, false, false).setTranslucent();
     public static final Material PLANTS = new Material(false, false, false);
     public static final Material VINE = new Material(false, false, true);
     public static final Material CLOTH = new Material(true, false, false);
     public static final Material FIRE = new Material(false, false, true);
     public static final Material SAND = new Material(true, false, false);
-    public static final Material CIRCUITS = new Material(false, false, false);
-    public static final Material CARPET = new Material(false, false, false);
-    public static final Material GLASS = new Material(true, false, false);
-    public static final Material ICE = new Material(true, false, false);
+    public static final Material CIRCUITS = new Material(false, false, false).setTranslucent();
+    public static final Material CARPET = new Material(false, false, false).setTranslucent();
+    public static final Material GLASS = new Material(true, false, false).setTranslucent();
+    public static final Material ICE = new Material(true, false, false).setTranslucent();
     public static final Material SNOW = new Material(false, false, true);
     public static final Material CRAFTED_SNOW = new Material(true, false, false);
     public static final Material SPONGE = new Material(true, false, false);
@@ -60,11 +60,26 @@ public class Material {
     private final boolean solid;
     private final boolean liquid;
     private final boolean replaceable;
+    private boolean translucent;
 
     public Material(boolean solid, boolean liquid, boolean replaceable) {
         this.solid = solid;
         this.liquid = liquid;
         this.replaceable = replaceable;
+    }
+
+    protected Material setTranslucent() {
+        this.translucent = true;
+        return this;
+    }
+
+    /** Solid and not see-through. */
+    public boolean isOpaque() {
+        return solid && !translucent;
+    }
+
+    public boolean func_76218_k() {
+        return isOpaque();
     }
 
     public boolean isSolid() {

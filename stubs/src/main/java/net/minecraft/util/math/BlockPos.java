@@ -25,6 +25,10 @@ public class BlockPos {
         this(MathHelper.floor(x), MathHelper.floor(y), MathHelper.floor(z));
     }
 
+    public BlockPos(BlockPos source) {
+        this(source.x, source.y, source.z);
+    }
+
     public BlockPos(Entity entity) {
         this(entity.posX, entity.posY, entity.posZ);
     }

@@ -6,13 +6,13 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.properties.PropertyInteger;
-import net.minecraft.block.state.BlockState;
+import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.item.Item;
-import net.minecraft.util.AxisAlignedBB;
-import net.minecraft.util.BlockPos;
+import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.EnumFacing;
-import net.minecraft.util.EnumWorldBlockLayer;
+import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 import net.minecraftforge.common.EnumPlantType;
@@ -21,8 +21,8 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 import org.jallemex.ZAWAMain;
-import org.jallemex.init.blocks.ZAWABlocks;
-import org.jallemex.init.items.ZAWAItems;
+import org.jallemex.init.ZAWABlocks;
+import org.jallemex.init.ZAWAItems;
 
 /**
  * Plantable column block with a 0 to 15 AGE counter; the constructor flag decides which shoot it
@@ -54,10 +54,10 @@ public class BlockBamboo extends Block implements IPlantable {
     @Override
     public Item func_180660_a(IBlockState blockState, Random random, int fortune) {
         if (type1) {
-            return ZAWAItems.bamboo_shoot;
+            return ZAWAItems.BAMBOO_SHOOT;
         }
         // Any block built with false drops the dried shoot.
-        return ZAWAItems.dried_bamboo_shoot;
+        return ZAWAItems.DRIED_BAMBOO_SHOOT;
     }
 
     @Override
@@ -82,7 +82,7 @@ public class BlockBamboo extends Block implements IPlantable {
                     worldIn.func_180501_a(pos, newState, 4);
                     // Runs the neighbour check on the new block at once so it is dropped if it
                     // cannot stay.
-                    func_176204_a(worldIn, abovePos, newState, this);
+                    func_189540_a(newState, worldIn, abovePos, this, pos);
                 } else {
                     worldIn.func_180501_a(pos, state.func_177226_a(AGE, age + 1), 4);
                 }
@@ -91,27 +91,26 @@ public class BlockBamboo extends Block implements IPlantable {
     }
 
     @Override
-    public AxisAlignedBB func_180640_a(World worldIn, BlockPos pos, IBlockState state) {
-        // Inset of 1/16 on the sides: at x = 10 the box spans 10.0625 to 10.9375.
+    public AxisAlignedBB func_180646_a(IBlockState state, IBlockAccess worldIn, BlockPos pos) {
+        // Inset of 1/16 on the sides: the box spans 0.0625 to 0.9375 of the block.
         float offset = 0.0625F;
-        // This box's top is also inset, ending at y + 0.9375, unlike the full-height box below.
-        return new AxisAlignedBB(pos.func_177958_n() + offset, pos.func_177956_o(), pos.func_177952_p() + offset, pos.func_177958_n() + 1 - offset, pos.func_177956_o() + 1 - offset, pos.func_177952_p() + 1 - offset);
+        // This box's top is also inset, ending at 0.9375, unlike the full-height box below.
+        return new AxisAlignedBB(offset, 0, offset, 1 - offset, 1 - offset, 1 - offset);
     }
 
     @Override
-    @SideOnly(Side.CLIENT)
-    public AxisAlignedBB func_180646_a(World worldIn, BlockPos pos) {
+    public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
         float offset = 0.0625F;
-        return new AxisAlignedBB(pos.func_177958_n() + offset, pos.func_177956_o(), pos.func_177952_p() + offset, pos.func_177958_n() + 1 - offset, pos.func_177956_o() + 1, pos.func_177952_p() + 1 - offset);
+        return new AxisAlignedBB(offset, 0, offset, 1 - offset, 1, 1 - offset);
     }
 
     @Override
-    public boolean func_149686_d() {
+    public boolean func_149686_d(IBlockState state) {
         return false;
     }
 
     @Override
-    public boolean func_149662_c() {
+    public boolean func_149662_c(IBlockState state) {
         return false;
     }
 
@@ -121,7 +120,7 @@ public class BlockBamboo extends Block implements IPlantable {
     }
 
     @Override
-    public void func_176204_a(World worldIn, BlockPos pos, IBlockState blockState, Block block) {
+    public void func_189540_a(IBlockState blockState, World worldIn, BlockPos pos, Block block, BlockPos fromPos) {
         // Whether it stays depends entirely on the canSustainPlant result of the block at
         // pos.func_177977_b().
         if (!canBlockStay(worldIn, pos)) {
@@ -133,13 +132,13 @@ public class BlockBamboo extends Block implements IPlantable {
      * Returns true for every plantable; neither block comparison changes the result.
      */
     @Override
-    public boolean canSustainPlant(IBlockAccess world, BlockPos pos, EnumFacing direction, IPlantable plantable) {
+    public boolean canSustainPlant(IBlockState state, IBlockAccess world, BlockPos pos, EnumFacing direction, IPlantable plantable) {
         world.func_180495_p(pos);
         IBlockState plant = plantable.getPlant(world, pos.func_177972_a(direction));
         plantable.getPlantType(world, pos.func_177972_a(direction));
-        if (plant.func_177230_c() == ZAWABlocks.bamboo) {
+        if (plant.func_177230_c() == ZAWABlocks.BAMBOO) {
             return true;
-        } else if (plant.func_177230_c() == ZAWABlocks.dried_bamboo) {
+        } else if (plant.func_177230_c() == ZAWABlocks.DRIED_BAMBOO) {
             return true;
         }
 
@@ -147,8 +146,8 @@ public class BlockBamboo extends Block implements IPlantable {
     }
 
     public boolean canBlockStay(World worldIn, BlockPos pos) {
-        Block soil = worldIn.func_180495_p(pos.func_177977_b()).func_177230_c();
-        boolean sustainedPlant = soil.canSustainPlant(worldIn, pos.func_177977_b(), EnumFacing.UP, this);
+        IBlockState soil = worldIn.func_180495_p(pos.func_177977_b());
+        boolean sustainedPlant = soil.func_177230_c().canSustainPlant(soil, worldIn, pos.func_177977_b(), EnumFacing.UP, this);
         return sustainedPlant;
     }
 
@@ -159,8 +158,8 @@ public class BlockBamboo extends Block implements IPlantable {
 
     @Override
     @SideOnly(Side.CLIENT)
-    public EnumWorldBlockLayer func_180664_k() {
-        return EnumWorldBlockLayer.CUTOUT;
+    public BlockRenderLayer func_180664_k() {
+        return BlockRenderLayer.CUTOUT;
     }
 
     @Override
@@ -170,8 +169,8 @@ public class BlockBamboo extends Block implements IPlantable {
     }
 
     @Override
-    protected BlockState func_180661_e() {
-        return new BlockState(this, new IProperty[]{AGE});
+    protected BlockStateContainer func_180661_e() {
+        return new BlockStateContainer(this, new IProperty[]{AGE});
     }
 
     @Override

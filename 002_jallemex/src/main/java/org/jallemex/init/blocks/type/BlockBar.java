@@ -4,8 +4,9 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockFence;
 import net.minecraft.block.BlockPane;
 import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.init.Blocks;
-import net.minecraft.util.BlockPos;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockAccess;
 
 import org.jallemex.ZAWAMain;
@@ -30,11 +31,12 @@ public class BlockBar extends BlockPane {
     }
 
     public boolean canConnectTo(IBlockAccess worldIn, BlockPos pos) {
-        Block block = worldIn.func_180495_p(pos).func_177230_c();
+        IBlockState state = worldIn.func_180495_p(pos);
+        Block block = state.func_177230_c();
         // Never connects to Blocks.field_180401_cv; connects to a BlockFence only if it shares
         // this bar's material; otherwise needs the func_76218_k material and func_149686_d, and a
         // material other than field_151572_C.
-        return block == Blocks.field_180401_cv ? false : (block instanceof BlockFence && block.func_149688_o() == field_149764_J ? true : (block.func_149688_o().func_76218_k() && block.func_149686_d() ? block.func_149688_o() != Material.field_151572_C : false));
+        return block == Blocks.field_180401_cv ? false : (block instanceof BlockFence && state.func_185904_a() == field_149764_J ? true : (state.func_185904_a().func_76218_k() && state.func_185917_h() ? state.func_185904_a() != Material.field_151572_C : false));
     }
 
 }

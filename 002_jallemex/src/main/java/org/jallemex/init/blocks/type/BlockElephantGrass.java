@@ -6,12 +6,12 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.properties.PropertyInteger;
-import net.minecraft.block.state.BlockState;
+import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.util.AxisAlignedBB;
-import net.minecraft.util.BlockPos;
+import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.EnumFacing;
-import net.minecraft.util.EnumWorldBlockLayer;
+import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 import net.minecraftforge.common.EnumPlantType;
@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 import org.jallemex.ZAWAMain;
-import org.jallemex.init.blocks.ZAWABlocks;
+import org.jallemex.init.ZAWABlocks;
 
 /**
  * Plant block whose AGE (0 to 5) is the whole of its metadata; it grows taller by placing copies
@@ -40,7 +40,7 @@ public class BlockElephantGrass extends Block implements IPlantable {
 	public void func_180650_b(World worldIn, BlockPos pos, IBlockState state, Random rand) {
 		// The || short-circuits: when the block below is elephant grass, checkForDrop is never
 		// called, so only the bottom block of a column is checked and possibly removed here.
-		if ((worldIn.func_180495_p(pos.func_177977_b()).func_177230_c() == ZAWABlocks.elephant_grass)
+		if ((worldIn.func_180495_p(pos.func_177977_b()).func_177230_c() == ZAWABlocks.ELEPHANT_GRASS)
 				|| checkForDrop(worldIn, pos, state)) {
 			if (worldIn.func_175623_d(pos.func_177984_a())) {
                 int height;
@@ -80,27 +80,24 @@ public class BlockElephantGrass extends Block implements IPlantable {
 	}
 
 	@Override
-	public AxisAlignedBB func_180640_a(World worldIn, BlockPos pos, IBlockState state) {
+	public AxisAlignedBB func_180646_a(IBlockState state, IBlockAccess worldIn, BlockPos pos) {
 		// 0.0625 is 1/16. The box is inset by that on the x and z sides and at the top, so it
-		// spans y to y + 0.9375.
+		// spans 0 to 0.9375.
 		float offset =  0.0625F;
-		return new AxisAlignedBB(pos.func_177958_n() + offset, pos.func_177956_o(), pos.func_177952_p() + offset,
-				pos.func_177958_n() + 1 - offset, pos.func_177956_o() + 1 - offset, pos.func_177952_p() + 1 - offset);
+		return new AxisAlignedBB(offset, 0, offset, 1 - offset, 1 - offset, 1 - offset);
 	}
 
-	@SideOnly(Side.CLIENT)
-	public AxisAlignedBB func_180646_a(World worldIn, BlockPos pos) {
+	public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
 		// Same side inset, but this box reaches the full block height.
 		float offset =  0.0625F;
-		return new AxisAlignedBB(pos.func_177958_n() + offset, pos.func_177956_o(), pos.func_177952_p() + offset,
-				pos.func_177958_n() + 1 - offset, pos.func_177956_o() +1 , pos.func_177952_p() + 1 - offset);
+		return new AxisAlignedBB(offset, 0, offset, 1 - offset, 1, 1 - offset);
 	}
 
-	public boolean func_149686_d() {
+	public boolean func_149686_d(IBlockState state) {
 		return false;
 	}
 
-	public boolean func_149662_c() {
+	public boolean func_149662_c(IBlockState state) {
 		return false;
 	}
 
@@ -108,7 +105,7 @@ public class BlockElephantGrass extends Block implements IPlantable {
 		return true;
 	}
 
-	public void func_176204_a(World worldIn, BlockPos pos, IBlockState state, Block neighborBlock) {
+	public void func_189540_a(IBlockState state, World worldIn, BlockPos pos, Block neighborBlock, BlockPos fromPos) {
 		if (!this.canBlockStay(worldIn, pos)) {
 			worldIn.func_175655_b(pos, true);
 		}
@@ -118,11 +115,11 @@ public class BlockElephantGrass extends Block implements IPlantable {
 	 * Returns true on every path, whichever plant or direction is passed.
 	 */
 	@Override
-	public boolean canSustainPlant(IBlockAccess world, BlockPos pos, EnumFacing direction, IPlantable plantable) {
+	public boolean canSustainPlant(IBlockState state, IBlockAccess world, BlockPos pos, EnumFacing direction, IPlantable plantable) {
 		IBlockState soil = world.func_180495_p(pos);
 		IBlockState plant = plantable.getPlant(world, pos.func_177972_a(direction));
 		EnumPlantType soilPlantType = plantable.getPlantType(world, pos.func_177972_a(direction));
-		if (plant.func_177230_c() == ZAWABlocks.elephant_grass) {
+		if (plant.func_177230_c() == ZAWABlocks.ELEPHANT_GRASS) {
 			return true;
 		}
 		return true;
@@ -133,8 +130,8 @@ public class BlockElephantGrass extends Block implements IPlantable {
 	 * override above always answers true.
 	 */
 	public boolean canBlockStay(World worldIn, BlockPos pos) {
-		Block block = worldIn.func_180495_p(pos.func_177977_b()).func_177230_c();
-		return block.canSustainPlant(worldIn, pos.func_177977_b(), EnumFacing.UP, this);
+		IBlockState soil = worldIn.func_180495_p(pos.func_177977_b());
+		return soil.func_177230_c().canSustainPlant(soil, worldIn, pos.func_177977_b(), EnumFacing.UP, this);
 	}
 
 	/**
@@ -145,16 +142,16 @@ public class BlockElephantGrass extends Block implements IPlantable {
 	}
 
 	@SideOnly(Side.CLIENT)
-	public EnumWorldBlockLayer func_180664_k() {
-		return EnumWorldBlockLayer.CUTOUT;
+	public BlockRenderLayer func_180664_k() {
+		return BlockRenderLayer.CUTOUT;
 	}
 
 	public int func_176201_c(IBlockState state) {
 		return ((Integer) state.func_177229_b(AGE)).intValue();
 	}
 
-	protected BlockState func_180661_e() {
-		return new BlockState(this, new IProperty[] { AGE });
+	protected BlockStateContainer func_180661_e() {
+		return new BlockStateContainer(this, new IProperty[] { AGE });
 	}
 
 	@Override

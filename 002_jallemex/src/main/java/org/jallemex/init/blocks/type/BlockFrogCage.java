@@ -1,15 +1,20 @@
 package org.jallemex.init.blocks.type;
 
+import net.minecraft.util.EnumBlockRenderType;
+import net.minecraft.util.EnumHand;
+import java.util.UUID;
+
 import net.minecraft.block.Block;
 import net.minecraft.block.ITileEntityProvider;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.tileentity.TileEntity;
-import net.minecraft.util.BlockPos;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.EnumFacing;
-import net.minecraft.util.EnumWorldBlockLayer;
+import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -17,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 import org.jallemex.ZAWAMain;
 import org.jallemex.entity.land.EntityTreeFrog;
 import org.jallemex.init.blocks.type.te.frogcage.TileEntityFrogCage;
-import org.jallemex.init.items.ZAWAItems;
+import org.jallemex.init.ZAWAItems;
 
 /**
  * Cage that keeps one frog in tile data: Variant, Owner, Tamed and Rotation. A Variant of 99 marks
@@ -28,45 +33,47 @@ public class BlockFrogCage extends Block implements ITileEntityProvider {
     public BlockFrogCage(Material materialIn) {
         super(materialIn);
         this.func_149647_a(ZAWAMain.zawaTabDecor);
-        this.field_149758_A = true;
     }
 
-    public boolean func_149686_d() {
+    public boolean func_149686_d(IBlockState state) {
         return false;
     }
 
-    public boolean func_149662_c() {
+    public boolean func_149662_c(IBlockState state) {
         return false;
     }
 
-    public int func_149645_b() { return -1; }
+    public EnumBlockRenderType func_149645_b(IBlockState state) {
+        return EnumBlockRenderType.INVISIBLE;
+    }
 
     @SideOnly(Side.CLIENT)
-    public EnumWorldBlockLayer func_180664_k() {
-        return EnumWorldBlockLayer.CUTOUT;
+    public BlockRenderLayer func_180664_k() {
+        return BlockRenderLayer.CUTOUT;
     }
 
     /**
      * The three branches are independent, so one click can load a net and then also rotate or
      * release.
      */
-    public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumFacing side, float hitX, float hitY, float hitZ) {
+    public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand, EnumFacing side, float hitX, float hitY, float hitZ) {
         TileEntity te = worldIn.func_175625_s(pos);
         TileEntityFrogCage tle = (TileEntityFrogCage) te;
-        ItemStack stack = playerIn.field_71071_by.func_70448_g();
-        // This branch has no field_72995_K check. Owner and Tamed are copied only when the net's
-        // ZooAnimal flag is set. The net's tag is then cleared.
-        if (stack != null && (stack.func_77973_b() == ZAWAItems.animal_net) && stack.func_77978_p() != null) {
-            te.getTileData().func_74768_a("Variant", stack.func_77978_p().func_74762_e("Variant"));
-            if (stack.func_77978_p().func_74767_n("ZooAnimal")) {
-                te.getTileData().func_74778_a("Owner", stack.func_77978_p().func_74779_i("Owner"));
+        ItemStack stack = playerIn.func_184586_b(hand);
+        // This branch has no field_72995_K check. The net holds the animal's saved data; Owner and
+        // Tamed are copied only when the animal has an owner. The net's tag is then cleared.
+        if (stack.func_77973_b() == ZAWAItems.NET && stack.func_77978_p() != null && stack.func_77978_p().func_74764_b("Data")) {
+            NBTTagCompound data = stack.func_77978_p().func_74775_l("Data");
+            te.getTileData().func_74768_a("Variant", data.func_74762_e("Varient"));
+            if (!data.func_74779_i("OwnerUUID").isEmpty()) {
+                te.getTileData().func_74778_a("Owner", data.func_74779_i("OwnerUUID"));
                 te.getTileData().func_74757_a("Tamed", true);
             }
             stack.func_77982_d(null);
             if (!playerIn.field_71075_bZ.field_75098_d) {
-                --stack.field_77994_a;
+                stack.func_190918_g(1);
             }
-            worldIn.func_175689_h(pos);
+            worldIn.func_184138_a(pos, state, state, 3);
             te.func_70296_d();
         }
         if (!playerIn.func_70093_af() && !worldIn.field_72995_K) {
@@ -77,7 +84,7 @@ public class BlockFrogCage extends Block implements ITileEntityProvider {
             } else {
                 te.getTileData().func_74768_a("Rotation", 1);
             }
-            worldIn.func_175689_h(pos);
+            worldIn.func_184138_a(pos, state, state, 3);
             te.func_70296_d();
         }
         // Release spawns a frog of the stored Variant, with an owner only when Tamed is set. It
@@ -88,7 +95,7 @@ public class BlockFrogCage extends Block implements ITileEntityProvider {
             newAnimal.func_70107_b(pos.func_177958_n(), pos.func_177956_o() + 1, pos.func_177952_p());
             newAnimal.setAnimalType(te.getTileData().func_74762_e("Variant"));
             if (te.getTileData().func_74767_n("Tamed")) {
-                newAnimal.setOwnerId(te.getTileData().func_74779_i("Owner"));
+                newAnimal.func_184754_b(UUID.fromString(te.getTileData().func_74779_i("Owner")));
             }
             te.getTileData().func_74778_a("Owner", "");
             te.getTileData().func_74757_a("Tamed", false);
@@ -143,8 +150,8 @@ public class BlockFrogCage extends Block implements ITileEntityProvider {
         }
     }
 
-    public boolean func_180648_a(World worldIn, BlockPos pos, IBlockState state, int eventID, int eventParam) {
-        super.func_180648_a(worldIn, pos, state, eventID, eventParam);
+    public boolean func_189539_a(IBlockState state, World worldIn, BlockPos pos, int eventID, int eventParam) {
+        super.func_189539_a(state, worldIn, pos, eventID, eventParam);
         TileEntity tileentity = worldIn.func_175625_s(pos);
         // Forwards the block event to the tile entity. Returns false when there is none.
         return tileentity == null ? false : tileentity.func_145842_c(eventID, eventParam);

@@ -13,24 +13,23 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.AxisAlignedBB;
-import net.minecraft.util.BlockPos;
+import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.EnumFacing;
-import net.minecraft.util.MovingObjectPosition;
+import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 import net.minecraftforge.common.EnumPlantType;
 import net.minecraftforge.common.IPlantable;
-import net.minecraftforge.fml.relauncher.Side;
-import net.minecraftforge.fml.relauncher.SideOnly;
 
-import org.jallemex.init.items.ZAWAItems;
+import org.jallemex.init.ZAWAItems;
 
 /**
  * Flat water plant that is one quarter of a 2x2 giant pad; the FACING value of the broken part
  * tells which three neighbours are the rest of the pad.
  */
 public class BlockLily extends BlockZAWABush implements IPlantable {
+    private static final AxisAlignedBB LILY_AABB = new AxisAlignedBB(0.0F, 0.0F, 0.0F, 1.0F, 0.015625F, 1.0F);
 
     /**
      * Bounds run 0 to 1 across X and Z and 0.015625 (1/16 of 0.25, a quarter pixel) high, so the
@@ -38,12 +37,14 @@ public class BlockLily extends BlockZAWABush implements IPlantable {
      */
     public BlockLily(Material materialIn, String unloc) {
         super(materialIn, unloc);
-        float f = 0.5F;
-        float f1 = 0.015625F;
         // Passing null leaves the block out of every creative tab; the pad is reached through the
         // giant_lily_pad item instead.
         this.func_149647_a(null);
-        this.func_149676_a(0.5F - f, 0.0F, 0.5F - f, 0.5F + f, f1, 0.5F + f);
+    }
+
+    @Override
+    public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
+        return LILY_AABB;
     }
 
     /**
@@ -85,27 +86,26 @@ public class BlockLily extends BlockZAWABush implements IPlantable {
      * collides as usual.
      */
     @Override
-    public void func_180638_a(World worldIn, BlockPos pos, IBlockState state, AxisAlignedBB mask, List list, Entity collidingEntity) {
+    public void func_185477_a(IBlockState state, World worldIn, BlockPos pos, AxisAlignedBB mask, List<AxisAlignedBB> list, Entity collidingEntity, boolean isActualState) {
         if (collidingEntity == null || !(collidingEntity instanceof EntityBoat)) {
-            super.func_180638_a(worldIn, pos, state, mask, list, collidingEntity);
+            super.func_185477_a(state, worldIn, pos, mask, list, collidingEntity, isActualState);
         }
     }
 
     /**
-     * Box built from the block's stored bounds offset by pos, giving a thin solid sheet that
-     * entities can stand on.
+     * The block's bounds, a thin solid sheet that entities can stand on.
      */
     @Override
-    public net.minecraft.util.AxisAlignedBB func_180640_a(World worldIn, BlockPos pos, IBlockState state) {
-        return new net.minecraft.util.AxisAlignedBB((double) pos.func_177958_n() + this.field_149759_B, (double) pos.func_177956_o() + this.field_149760_C, (double) pos.func_177952_p() + this.field_149754_D, (double) pos.func_177958_n() + this.field_149755_E, (double) pos.func_177956_o() + this.field_149756_F, (double) pos.func_177952_p() + this.field_149757_G);
+    public AxisAlignedBB func_180646_a(IBlockState state, IBlockAccess worldIn, BlockPos pos) {
+        return LILY_AABB;
     }
 
     /**
      * Only still or flowing water blocks count as ground for the bush logic.
      */
     @Override
-    protected boolean func_149854_a(Block ground) {
-        return ground == Blocks.field_150355_j;
+    protected boolean func_185514_i(IBlockState state) {
+        return state.func_177230_c() == Blocks.field_150355_j;
     }
 
     @Override
@@ -115,7 +115,7 @@ public class BlockLily extends BlockZAWABush implements IPlantable {
             IBlockState iblockstate1 = worldIn.func_180495_p(pos.func_177977_b());
             // Needs water material below with level 0, i.e. a source block; flowing water does not
             // hold the pad.
-            return iblockstate1.func_177230_c().func_149688_o() == Material.field_151586_h && ((Integer) iblockstate1.func_177229_b(BlockLiquid.field_176367_b)).intValue() == 0;
+            return iblockstate1.func_185904_a() == Material.field_151586_h && ((Integer) iblockstate1.func_177229_b(BlockLiquid.field_176367_b)).intValue() == 0;
         } else {
             return false;
         }
@@ -126,28 +126,12 @@ public class BlockLily extends BlockZAWABush implements IPlantable {
      */
     @Override
     public Item func_180660_a(IBlockState state, Random rand, int fortune) {
-        return ZAWAItems.giant_lily_pad;
+        return ZAWAItems.GIANT_LILY_PAD;
     }
 
     @Override
-    public ItemStack getPickBlock(MovingObjectPosition target, World world, BlockPos pos, EntityPlayer player) {
-        return new ItemStack(ZAWAItems.giant_lily_pad);
-    }
-
-    @Override
-    public ItemStack getPickBlock(MovingObjectPosition target, World world, BlockPos pos) {
-        return new ItemStack(ZAWAItems.giant_lily_pad);
-    }
-
-    /**
-     * Client only: bounds are refreshed for this position before the parent builds the selection
-     * box from them.
-     */
-    @Override
-    @SideOnly(Side.CLIENT)
-    public AxisAlignedBB func_180646_a(World worldIn, BlockPos pos) {
-        this.func_180654_a(worldIn, pos);
-        return super.func_180646_a(worldIn, pos);
+    public ItemStack getPickBlock(IBlockState state, RayTraceResult target, World world, BlockPos pos, EntityPlayer player) {
+        return new ItemStack(ZAWAItems.GIANT_LILY_PAD);
     }
 
     /**

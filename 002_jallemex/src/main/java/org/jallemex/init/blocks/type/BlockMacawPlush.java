@@ -1,18 +1,20 @@
 package org.jallemex.init.blocks.type;
 
+import net.minecraft.util.EnumHand;
 import net.minecraft.block.BlockDirectional;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.properties.PropertyInteger;
-import net.minecraft.block.state.BlockState;
+import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.util.AxisAlignedBB;
-import net.minecraft.util.BlockPos;
+import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.EnumFacing;
-import net.minecraft.util.EnumWorldBlockLayer;
-import net.minecraft.util.MathHelper;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
 import org.jallemex.ZAWAMain;
@@ -26,21 +28,26 @@ public class BlockMacawPlush extends BlockDirectional {
      * Values 0..2 fit in two bits, stored above the two facing bits in the metadata.
      */
     public static final PropertyInteger STATE = PropertyInteger.func_177719_a("state", 0, 2);
+    private static final AxisAlignedBB PLUSH_AABB = new AxisAlignedBB(0.3F, 0.0F, 0.3F, 0.8F, 0.5F, 0.8F);
 
     public BlockMacawPlush(Material materialIn) {
         super(materialIn);
         this.func_149663_c("macaw_plush");
         this.func_149647_a(ZAWAMain.zawaTabDecor);
-        this.func_149676_a(0.3F, 0.0F, 0.3F, 0.8F, 0.5F, 0.8F);
+    }
+
+    @Override
+    public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
+        return PLUSH_AABB;
     }
 
     /**
      * Only the server changes the block; the client still returns true so the click counts as
      * handled.
      */
-    public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumFacing side, float hitX, float hitY, float hitZ) {
+    public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand, EnumFacing side, float hitX, float hitY, float hitZ) {
         if (!worldIn.field_72995_K) {
-            playerIn.field_71071_by.func_70448_g();
+            playerIn.func_184586_b(hand);
             // Cycles to the next allowed value, 2 wrapping back to 0.
             state = state.func_177231_a(STATE);
             // Flag 3 both notifies neighbours and sends the change to clients.
@@ -68,15 +75,15 @@ public class BlockMacawPlush extends BlockDirectional {
         return i;
     }
 
-    protected BlockState func_180661_e() {
-        return new BlockState(this, new IProperty[] {STATE, field_176387_N});
+    protected BlockStateContainer func_180661_e() {
+        return new BlockStateContainer(this, new IProperty[] {STATE, field_176387_N});
     }
 
     /**
      * No collision box, so entities walk through the plush.
      */
     @Override
-    public AxisAlignedBB func_180640_a(World worldIn, BlockPos pos, IBlockState state) {
+    public AxisAlignedBB func_180646_a(IBlockState state, IBlockAccess worldIn, BlockPos pos) {
         return null;
     }
 
@@ -94,12 +101,12 @@ public class BlockMacawPlush extends BlockDirectional {
     }
 
     @Override
-    public boolean func_149662_c() {
+    public boolean func_149662_c(IBlockState state) {
         return false;
     }
 
     @Override
-    public EnumWorldBlockLayer func_180664_k() {
-        return EnumWorldBlockLayer.CUTOUT;
+    public BlockRenderLayer func_180664_k() {
+        return BlockRenderLayer.CUTOUT;
     }
 }

@@ -4,18 +4,21 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockBush;
+import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.properties.PropertyInteger;
-import net.minecraft.block.state.BlockState;
+import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
-import net.minecraft.util.BlockPos;
+import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.EnumFacing;
+import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
 import org.jallemex.ZAWAMain;
@@ -26,6 +29,8 @@ import org.jallemex.ZAWAMain;
 public class BlockUnderwater extends BlockBush {
 
     public static final PropertyInteger LEVEL = PropertyInteger.func_177719_a("level", 0, 15);
+    // Bounds 0.1..0.9 across X and Z and 0.8 high.
+    private static final AxisAlignedBB PLANT_AABB = new AxisAlignedBB(0.1F, 0.0F, 0.1F, 0.9F, 0.8F, 0.9F);
 
     public BlockUnderwater(String unlocal) {
         super(Material.field_151586_h);
@@ -33,10 +38,12 @@ public class BlockUnderwater extends BlockBush {
         this.func_149663_c(unlocal);
         // Default state starts at level 0.
         this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(LEVEL, Integer.valueOf(0)));
-        float f = 0.4F;
-        // Bounds 0.1..0.9 across X and Z and 0.8 high.
-        this.func_149676_a(0.5F - f, (0.0F), 0.5F - f, 0.5F + f, (0.8F), 0.5F + f);
-        this.func_149672_a(Block.field_149779_h);
+        this.func_149672_a(SoundType.field_185850_c);
+    }
+
+    @Override
+    public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
+        return PLANT_AABB;
     }
 
     @Override
@@ -46,8 +53,8 @@ public class BlockUnderwater extends BlockBush {
     }
 
     @Override
-    protected BlockState func_180661_e() {
-        return new BlockState(this, new IProperty[]{LEVEL});
+    protected BlockStateContainer func_180661_e() {
+        return new BlockStateContainer(this, new IProperty[]{LEVEL});
     }
 
     @Override
@@ -57,7 +64,7 @@ public class BlockUnderwater extends BlockBush {
     }
 
     @Override
-    public boolean func_149662_c() {
+    public boolean func_149662_c(IBlockState state) {
         return false;
     }
 
@@ -86,7 +93,8 @@ public class BlockUnderwater extends BlockBush {
      * Only these four ground types can hold the plant.
      */
     @Override
-    protected boolean func_149854_a(Block ground) {
+    protected boolean func_185514_i(IBlockState state) {
+        Block ground = state.func_177230_c();
         return ground == Blocks.field_150354_m || ground == Blocks.field_150349_c || ground == Blocks.field_150346_d || ground == Blocks.field_150351_n;
     }
 
@@ -94,7 +102,7 @@ public class BlockUnderwater extends BlockBush {
      * Not replaceable, so placing another block here does not overwrite it.
      */
     @Override
-    public boolean func_176200_f(World worldIn, BlockPos pos) {
+    public boolean func_176200_f(IBlockAccess worldIn, BlockPos pos) {
         return false;
     }
 
@@ -104,8 +112,8 @@ public class BlockUnderwater extends BlockBush {
     }
 
     @Override
-    public void func_180657_a(World worldIn, EntityPlayer player, BlockPos pos, IBlockState state, TileEntity te) {
-        super.func_180657_a(worldIn, player, pos, state, te);
+    public void func_180657_a(World worldIn, EntityPlayer player, BlockPos pos, IBlockState state, TileEntity te, ItemStack stack) {
+        super.func_180657_a(worldIn, player, pos, state, te, stack);
     }
 
 }

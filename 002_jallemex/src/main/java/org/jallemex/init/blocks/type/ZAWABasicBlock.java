@@ -4,12 +4,12 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.properties.PropertyDirection;
-import net.minecraft.block.state.BlockState;
+import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.util.BlockPos;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.EnumFacing;
-import net.minecraft.util.EnumWorldBlockLayer;
+import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.world.World;
 
 /**
@@ -58,17 +58,17 @@ public class ZAWABasicBlock extends Block {
     }
 
     @Override
-    protected BlockState func_180661_e() {
-        return new BlockState(this, new IProperty[]{FACING });
+    protected BlockStateContainer func_180661_e() {
+        return new BlockStateContainer(this, new IProperty[]{FACING });
     }
 
     @Override
-    public boolean func_149662_c() {
+    public boolean func_149662_c(IBlockState state) {
         return false;
     }
 
     @Override
-    public EnumWorldBlockLayer func_180664_k() {
-        return EnumWorldBlockLayer.CUTOUT;
+    public BlockRenderLayer func_180664_k() {
+        return BlockRenderLayer.CUTOUT;
     }
 }
