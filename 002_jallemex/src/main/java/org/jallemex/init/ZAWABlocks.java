@@ -113,7 +113,7 @@ public class ZAWABlocks {
             super.func_180657_a(worldIn, player, pos, state, te, stack);
             // The effect lasts 100 ticks, which is five seconds at 20 ticks per second. It is
             // applied after super so that normal harvesting runs first.
-            player.func_70690_d(new PotionEffect(MobEffects.field_76436_u, 100));
+            player.func_70690_d(new PotionEffect(MobEffects.POISON, 100));
         }
     });
     public static final Block SMALL_SEA_URCHIN = add("small_sea_urchin", new BlockUnderwater("small_sea_urchin") {
@@ -157,15 +157,15 @@ public class ZAWABlocks {
     public static final Block BAMBOO = add("bamboo", new BlockBamboo(true)).func_149711_c(0.5F).func_149752_b(9.0F);
     public static final Block DRIED_BAMBOO = add("dried_bamboo", new BlockBamboo(false)).func_149711_c(0.5F).func_149752_b(9.0F);
 
-    public static final Block LION_PLUSH = add("lion", new ZAWAPlush(Material.field_151580_n, "lion")).func_149711_c(0.1F);
-    public static final Block ORCA_PLUSH = add("orca_plush", new ZAWAPlush(Material.field_151580_n, "orca_plush")).func_149711_c(0.1F);
-    public static final Block TURTLE_PLUSH = add("turtle_plush", new ZAWAPlush(Material.field_151580_n, "turtle_plush")).func_149711_c(0.1F);
-    public static final Block GORILLA_PLUSH = add("gorilla_plush", new ZAWAPlush(Material.field_151580_n, "gorilla_plush")).func_149711_c(0.1F);
-    public static final Block ELEPHANT_PLUSH = add("elephant_plush", new ZAWAPlush(Material.field_151580_n, "elephant_plush")).func_149711_c(0.1F);
-    public static final Block TIGER_PLUSH = add("tiger_plush", new ZAWAPlush(Material.field_151580_n, "tiger_plush")).func_149711_c(0.1F);
-    public static final Block MACAW_PLUSH = add("macaw_plush", new BlockMacawPlush(Material.field_151580_n)).func_149711_c(0.1F);
+    public static final Block LION_PLUSH = add("lion", new ZAWAPlush(Material.field_151593_r, "lion")).func_149711_c(0.1F);
+    public static final Block ORCA_PLUSH = add("orca_plush", new ZAWAPlush(Material.field_151593_r, "orca_plush")).func_149711_c(0.1F);
+    public static final Block TURTLE_PLUSH = add("turtle_plush", new ZAWAPlush(Material.field_151593_r, "turtle_plush")).func_149711_c(0.1F);
+    public static final Block GORILLA_PLUSH = add("gorilla_plush", new ZAWAPlush(Material.field_151593_r, "gorilla_plush")).func_149711_c(0.1F);
+    public static final Block ELEPHANT_PLUSH = add("elephant_plush", new ZAWAPlush(Material.field_151593_r, "elephant_plush")).func_149711_c(0.1F);
+    public static final Block TIGER_PLUSH = add("tiger_plush", new ZAWAPlush(Material.field_151593_r, "tiger_plush")).func_149711_c(0.1F);
+    public static final Block MACAW_PLUSH = add("macaw_plush", new BlockMacawPlush(Material.field_151593_r)).func_149711_c(0.1F);
 
-    public static final Block ELECTRIC_FENCE = add("electric_fence", new BlockBar(Material.field_151573_f, "electric_fence") {
+    public static final Block ELECTRIC_FENCE = add("electric_fence", new BlockBar(Material.field_151574_g, "electric_fence") {
         @Override
         public void func_176199_a(World worldIn, BlockPos pos, Entity entityIn) {
             // Both contact handlers deal 7 damage, three and a half hearts, and skip the hit when
@@ -180,10 +180,10 @@ public class ZAWABlocks {
             super.func_180634_a(worldIn, pos, state, entityIn);
         }
     }).func_149711_c(0.7F).func_149752_b(9.0F);
-    public static final Block BAR_FENCE = add("bar_fence", new BlockBar(Material.field_151573_f)).func_149711_c(0.7F).func_149752_b(9.0F);
-    public static final Block STEEL_BARS = add("steel_bars", new BlockBar(Material.field_151573_f)).func_149711_c(0.7F).func_149752_b(9.0F);
-    public static final Block WIRED_FENCE = add("wired_fence", new BlockBar(Material.field_151573_f)).func_149711_c(0.7F).func_149752_b(9.0F);
-    public static final Block BAR_BIRD_CAGE = add("bar_bird_cage", new BlockBar(Material.field_151573_f)).func_149711_c(0.7F).func_149752_b(9.0F);
+    public static final Block BAR_FENCE = add("bar_fence", new BlockBar(Material.field_151574_g)).func_149711_c(0.7F).func_149752_b(9.0F);
+    public static final Block STEEL_BARS = add("steel_bars", new BlockBar(Material.field_151574_g)).func_149711_c(0.7F).func_149752_b(9.0F);
+    public static final Block WIRED_FENCE = add("wired_fence", new BlockBar(Material.field_151574_g)).func_149711_c(0.7F).func_149752_b(9.0F);
+    public static final Block BAR_BIRD_CAGE = add("bar_bird_cage", new BlockBar(Material.field_151574_g)).func_149711_c(0.7F).func_149752_b(9.0F);
     public static final Block GLASS_BIRD_CAGE = new BlockTransparent("glass_bird_cage", Material.field_151592_s).func_149711_c(0.1F).func_149752_b(1.0F);
     public static final Block EXHIBIT_GLASS = new BlockTransparent("exhibit_glass", Material.field_151592_s) {
         @Override
@@ -215,15 +215,15 @@ public class ZAWABlocks {
         }
     }.func_149711_c(0.1F).func_149752_b(1.0F);
 
-    public static final Block DRIED_BAMBOO_DECORTATION = add("dried_bamboo_block", new Block(Material.field_151575_d).func_149647_a(ZAWAMain.zawaTabDecor).func_149672_a(SoundType.field_185848_a)).func_149711_c(0.5F).func_149752_b(9.0F);
-    public static final Block BAMBOO_DECORTATION = add("bamboo_block", new Block(Material.field_151575_d).func_149647_a(ZAWAMain.zawaTabDecor).func_149672_a(SoundType.field_185848_a)).func_149711_c(0.5F).func_149752_b(9.0F);
+    public static final Block DRIED_BAMBOO_DECORTATION = add("dried_bamboo_block", new Block(Material.field_151593_r).func_149647_a(ZAWAMain.zawaTabDecor).func_149672_a(SoundType.field_185854_g)).func_149711_c(0.5F).func_149752_b(9.0F);
+    public static final Block BAMBOO_DECORTATION = add("bamboo_block", new Block(Material.field_151593_r).func_149647_a(ZAWAMain.zawaTabDecor).func_149672_a(SoundType.field_185854_g)).func_149711_c(0.5F).func_149752_b(9.0F);
     public static final Block RIVER_STONE = add("river_stone", new Block(Material.field_151576_e).func_149647_a(ZAWAMain.zawaTabDecor)).func_149711_c(0.7F).func_149752_b(9.0F);
     public static final Block PAVING_STONE = add("paving_stone", new Block(Material.field_151576_e).func_149647_a(ZAWAMain.zawaTabDecor)).func_149711_c(0.7F).func_149752_b(9.0F);
     public static final Block MIXED_STONE = add("mixed_stone", new Block(Material.field_151576_e).func_149647_a(ZAWAMain.zawaTabDecor)).func_149711_c(0.7F).func_149752_b(9.0F);
     public static final Block MIXED_STONE_MOSSY = add("mixed_stone_mossy", new Block(Material.field_151576_e).func_149647_a(ZAWAMain.zawaTabDecor)).func_149711_c(0.7F).func_149752_b(9.0F);
 
     public static final Block MIXTURE_CREATOR = add("mixture_creator", new BlockMixtureCreator(Material.field_151573_f)).func_149711_c(0.7F).func_149752_b(9.0F);
-    public static final Block GLOBE = add("globe", new BlockGlobe(Material.field_151580_n)).func_149711_c(0.7F).func_149752_b(9.0F);
+    public static final Block GLOBE = add("globe", new BlockGlobe(Material.field_151593_r)).func_149711_c(0.7F).func_149752_b(9.0F);
     public static final Block FROG_CAGE = add("frog_cage", new BlockFrogCage(Material.field_151592_s)).func_149711_c(0.3F);
     public static final Block BIRD_PERCH = new BlockBirdPerch("bird_perch", Material.field_151575_d).func_149711_c(0.5F);
     public static final Block WOODEN_BENCH = new BlockBench("wooden_bench", Material.field_151575_d).func_149711_c(0.5F);
@@ -237,13 +237,13 @@ public class ZAWABlocks {
     public static final Block HEAT_LAMP = new BlockLamp("heat_lamp").func_149715_a(1.0F).func_149711_c(0.7F).func_149752_b(9.0F);
     public static final Block LIGHT_BLOCK = new BlockLightBlock("light_block");
 
-    public static final Block ROPE = new BlockRope("rope", Material.field_151580_n).func_149711_c(0.4F).func_149752_b(9.0F);
-    public static final Block THIN_ROPE = new BlockThinRope("thin_rope", Material.field_151580_n).func_149711_c(0.4F).func_149752_b(9.0F);
+    public static final Block ROPE = new BlockRope("rope", Material.field_151593_r).func_149711_c(0.4F).func_149752_b(9.0F);
+    public static final Block THIN_ROPE = new BlockThinRope("thin_rope", Material.field_151593_r).func_149711_c(0.4F).func_149752_b(9.0F);
     public static final Block ENRICHMENT_BALL = new BlockEnrichmentBall("enrichment_ball", Material.field_151577_b).func_149647_a(ZAWAMain.zawaTabDecor).func_149711_c(0.4F);
-    public static final Block HANGING_BALL = new BlockEnrichmentBall("hanging_ball", Material.field_151580_n).func_149647_a(ZAWAMain.zawaTabDecor).func_149711_c(0.4F);
+    public static final Block HANGING_BALL = new BlockEnrichmentBall("hanging_ball", Material.field_151593_r).func_149647_a(ZAWAMain.zawaTabDecor).func_149711_c(0.4F);
 
     // This block reads the field ROPE when it is placed or broken, not when it is built.
-    public static final Block SWING_WHEEL = add("swing_wheel", new ZAWAEnrichmentBlockRotate("swing_wheel", Material.field_151580_n) {
+    public static final Block SWING_WHEEL = add("swing_wheel", new ZAWAEnrichmentBlockRotate("swing_wheel", Material.field_151593_r) {
         @Override
         public int setEnrichment() {
             return 2;

@@ -19,6 +19,7 @@ import net.minecraft.network.datasync.DataParameter;
 import net.minecraft.network.datasync.EntityDataManager;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MathHelper;
@@ -293,6 +294,15 @@ public abstract class Entity {
 
     protected void func_70101_b(float yaw, float pitch) {
         setRotation(yaw, pitch);
+    }
+
+    /** The horizontal direction the entity looks in, from its yaw. */
+    public EnumFacing getHorizontalFacing() {
+        return EnumFacing.getHorizontal(MathHelper.floor(rotationYaw * 4.0F / 360.0F + 0.5D) & 3);
+    }
+
+    public EnumFacing func_174811_aO() {
+        return getHorizontalFacing();
     }
 
     protected void setSize(float w, float h) {
