@@ -9,6 +9,7 @@ import org.jallemex.ZAWAReference;
 import org.jallemex.entity.npc.EntityAnimalTrader;
 import org.jallemex.entity.npc.EntityFeedTrader;
 import org.jallemex.entity.npc.EntitySoggy;
+import org.jallemex.entity.npc.EntityZooKeeper;
 import org.jallemex.entity.painting.EntityFancyPainting;
 import org.jallemex.entity.painting.EntityZooPainting;
 import org.jallemex.entity.painting.EntityZooSigns;
@@ -34,6 +35,7 @@ public class ZAWAEntities {
         registerAnimal(EntityAnimalTrader.class);
         registerAnimal(EntityFeedTrader.class);
         registerAnimal(EntitySoggy.class);
+        registerAnimal(EntityZooKeeper.class);
         // Projectiles
         registerProjectile(EntityRifleBullet.class);
         registerProjectile(EntityShotgunBullet.class);

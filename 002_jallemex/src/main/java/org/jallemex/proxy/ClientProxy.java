@@ -9,9 +9,11 @@ import net.minecraftforge.fml.common.network.simpleimpl.MessageContext;
 import org.jallemex.client.render.npc.RenderAnimalTrader;
 import org.jallemex.client.render.npc.RenderFeedTrader;
 import org.jallemex.client.render.npc.RenderSoggy;
+import org.jallemex.client.render.npc.RenderZooKeeper;
 import org.jallemex.entity.npc.EntityAnimalTrader;
 import org.jallemex.entity.npc.EntityFeedTrader;
 import org.jallemex.entity.npc.EntitySoggy;
+import org.jallemex.entity.npc.EntityZooKeeper;
 
 /**
  * The client side's proxy: renderers are registered here.
@@ -29,6 +31,7 @@ public class ClientProxy extends CommonProxy {
         RenderingRegistry.registerEntityRenderingHandler(EntityAnimalTrader.class, m -> new RenderAnimalTrader());
         RenderingRegistry.registerEntityRenderingHandler(EntityFeedTrader.class, m -> new RenderFeedTrader());
         RenderingRegistry.registerEntityRenderingHandler(EntitySoggy.class, m -> new RenderSoggy());
+        RenderingRegistry.registerEntityRenderingHandler(EntityZooKeeper.class, m -> new RenderZooKeeper());
     }
 
     /**

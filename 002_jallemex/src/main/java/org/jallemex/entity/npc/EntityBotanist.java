@@ -61,8 +61,7 @@ public class EntityBotanist extends EntityNPC
     {
         return new ZAWATradeHandler(Arrays.asList(
                 new TradeItem(ZAWAItems.EUCALYPTUS, 4, ZAWAItems.COIN, 2),
-                new TradeItem(ZAWAItems.EUGENIA, 4, ZAWAItems.COIN, 2),
-                new TradeItem(ZAWAItems.FAN_PALM, 4, ZAWAItems.COIN, 2),
-                new TradeItem(ZAWAItems.KARVY, 4, ZAWAItems.COIN, 2)));
+                new TradeItem(ZAWAItems.BAMBOO_SHOOT, 4, ZAWAItems.COIN, 2),
+                new TradeItem(ZAWAItems.DRIED_BAMBOO_SHOOT, 4, ZAWAItems.COIN, 2)));
     }
 }

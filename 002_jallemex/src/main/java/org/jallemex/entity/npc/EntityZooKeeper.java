@@ -25,11 +25,10 @@ public class EntityZooKeeper extends EntityNPC
     public ZAWATradeHandler setTradeHandler()
     {
         return new ZAWATradeHandler(Arrays.asList(
-                new TradeItem(ZAWAItems.NET, 1, ZAWAItems.COIN, 10),
                 new TradeItem(ZAWAItems.DATA_BOOK, 1, ZAWAItems.COIN, 5),
-                new TradeItem(ZAWAItems.BRUSH, 1, ZAWAItems.COIN, 5),
-                new TradeItem(ZAWAItems.BALL, 1, ZAWAItems.COIN, 8),
-                new TradeItem(ZAWAItems.SALT_LICK, 1, ZAWAItems.COIN, 8)));
+                new TradeItem(ZAWAItems.KIBBLE, 4, ZAWAItems.COIN, 2),
+                new TradeItem(ZAWAItems.TRANQUILIZER_DART, 4, ZAWAItems.COIN, 4),
+                new TradeItem(ZAWAItems.CART, 1, ZAWAItems.COIN, 10)));
     }
 
     /**

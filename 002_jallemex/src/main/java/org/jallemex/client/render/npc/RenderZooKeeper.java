@@ -2,7 +2,7 @@ package org.jallemex.client.render.npc;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
-import net.minecraft.util.EnumChatFormatting;
+import net.minecraft.util.text.TextFormatting;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -21,12 +21,12 @@ public class RenderZooKeeper extends RenderLivingZAWA {
     }
 
     /**
-     * The name is passed through EnumChatFormatting.func_110646_a and then compared. Artotyx is
+     * The name is passed through TextFormatting.func_110646_a and then compared. Artotyx is
      * used only when the result equals "Quillbury" exactly, and texture otherwise. The match is
      * case-sensitive, so "quillbury" gets texture.
      */
     protected ResourceLocation func_177125_a(EntityZooKeeper animal) {
-        String customName = EnumChatFormatting.func_110646_a(animal.func_70005_c_());
+        String customName = TextFormatting.func_110646_a(animal.func_70005_c_());
         if (customName != null && !customName.equals("Quillbury")) {
             return texture;
         }
