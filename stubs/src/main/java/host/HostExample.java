@@ -28,6 +28,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.tileentity.TileEntityRendererDispatcher;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
@@ -175,6 +176,7 @@ public final class HostExample {
         section(out, "items", ForgeRegistries.ITEMS);
         section(out, "entities", ForgeRegistries.ENTITIES);
         section(out, "biomes", ForgeRegistries.BIOMES);
+        out.println("tile entities (" + TileEntity.getKeys().size() + "): " + TileEntity.getKeys().stream().map(Object::toString).sorted().collect(Collectors.joining(", ")));
         out.println("renderers: " + Minecraft.getMinecraft().getRenderManager().entityRenderMap.size() + " entity, "
                 + TileEntityRendererDispatcher.instance.renderers.size() + " tile entity");
         NetworkRegistry.INSTANCE.getChannels().forEach((name, channel) ->

@@ -15,6 +15,7 @@ import net.minecraft.inventory.ContainerChest;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.NetHandlerPlayServer;
+import net.minecraft.server.management.PlayerInteractionManager;
 import net.minecraft.tileentity.TileEntityChest;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumActionResult;
@@ -26,6 +27,8 @@ import net.minecraftforge.fml.common.network.NetworkRegistry;
 
 public class EntityPlayer extends EntityLivingBase {
     public final NetHandlerPlayServer connection = new NetHandlerPlayServer(this);
+    /** What the player's clicks on blocks do (the server player's, in the game). */
+    public final PlayerInteractionManager interactionManager = new PlayerInteractionManager(this);
     private final String name;
     public Container field_71070_bA;
 
