@@ -76,6 +76,10 @@ public class ZAWAItems {
     public static final Item REPTILE_HIDE = register(new ItemZAWA("reptile_hide").setCreativeTab(ZAWAMain.zawaTabDrops));
     public static final Item CROCODILE_TOOTH = register(new ItemZAWA("crocodile_tooth").setCreativeTab(ZAWAMain.zawaTabDrops));
     public static final Item EUCALYPTUS = register(new ItemZAWA("eucalyptus").setCreativeTab(ZAWAMain.zawaTabDrops));
+    /* The leaves the tall plants drop (their blocks name them) */
+    public static final Item EUGENIA = register(new ItemZAWA("eugenia").setCreativeTab(ZAWAMain.zawaTabDrops));
+    public static final Item FAN_PALM = register(new ItemZAWA("fan_palm").setCreativeTab(ZAWAMain.zawaTabDrops));
+    public static final Item KARVY = register(new ItemZAWA("karvy").setCreativeTab(ZAWAMain.zawaTabDrops));
     public static final Item FUR = register(new ItemZAWA("fur").setCreativeTab(ZAWAMain.zawaTabDrops));
     public static final Item POLAR_BEAR_HIDE = register(new ItemZAWA("polar_bear_hide").setCreativeTab(ZAWAMain.zawaTabDrops));
     public static final Item ELEPHANT_LEATHER = register(new ItemZAWA("elephant_leather").setCreativeTab(ZAWAMain.zawaTabDrops));
