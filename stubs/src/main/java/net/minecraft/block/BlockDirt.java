@@ -1,5 +1,10 @@
-// Stand-in for Minecraft's BlockDirt.
+// Stand-in for Minecraft's BlockDirt: the dirt block.
 package net.minecraft.block;
 
-public class BlockDirt {
+import net.minecraft.block.material.Material;
+
+public class BlockDirt extends Block {
+    public BlockDirt() {
+        super(Material.GROUND);
+    }
 }

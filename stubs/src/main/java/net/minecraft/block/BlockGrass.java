@@ -1,5 +1,10 @@
-// Stand-in for Minecraft's BlockGrass.
+// Stand-in for Minecraft's BlockGrass: the grass block.
 package net.minecraft.block;
 
-public class BlockGrass {
+import net.minecraft.block.material.Material;
+
+public class BlockGrass extends Block {
+    public BlockGrass() {
+        super(Material.GRASS);
+    }
 }

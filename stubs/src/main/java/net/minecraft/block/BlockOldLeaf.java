@@ -1,5 +1,10 @@
-// Stand-in for Minecraft's BlockOldLeaf.
+// Stand-in for Minecraft's BlockOldLeaf: the leaves of the first four trees.
 package net.minecraft.block;
 
-public class BlockOldLeaf {
+import net.minecraft.block.material.Material;
+
+public class BlockOldLeaf extends BlockLeaves {
+    public BlockOldLeaf() {
+        super(Material.LEAVES);
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for Minecraft's BlockOldLog.
+// Stand-in for Minecraft's BlockOldLog: the logs of the first four trees.
 package net.minecraft.block;
 
-public class BlockOldLog {
+import net.minecraft.block.material.Material;
+
+public class BlockOldLog extends BlockLog {
+    public BlockOldLog() {
+        super(Material.WOOD);
+    }
 }

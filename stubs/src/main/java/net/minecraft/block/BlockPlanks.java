@@ -1,5 +1,10 @@
-// Stand-in for Minecraft's BlockPlanks.
+// Stand-in for Minecraft's BlockPlanks: the wooden planks.
 package net.minecraft.block;
 
-public class BlockPlanks {
+import net.minecraft.block.material.Material;
+
+public class BlockPlanks extends Block {
+    public BlockPlanks() {
+        super(Material.WOOD);
+    }
 }

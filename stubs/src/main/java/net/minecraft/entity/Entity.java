@@ -20,6 +20,7 @@ import net.minecraft.network.datasync.EntityDataManager;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MathHelper;
@@ -58,6 +59,7 @@ public abstract class Entity {
     protected final EntityDataManager field_70180_af;
     private int entityId = nextEntityID++;
     protected UUID entityUniqueID = UUID.randomUUID();
+    private int air = 300;
     private AxisAlignedBB boundingBox = new AxisAlignedBB(0, 0, 0, 0, 0, 0);
     private final List<Entity> riddenByEntities = new ArrayList<>();
     private Entity ridingEntity;
@@ -555,6 +557,19 @@ public abstract class Entity {
 
     public boolean func_82150_aj() {
         return isInvisible();
+    }
+
+    public int getAir() {
+        return air;
+    }
+
+    public void setAir(int air) {
+        this.air = air;
+    }
+
+    /** The dust a running entity kicks up from the block under it. */
+    protected void createRunningParticles() {
+        world.spawnParticle(EnumParticleTypes.BLOCK_CRACK, posX, getEntityBoundingBox().minY + 0.1D, posZ, -motionX * 4.0D, 1.5D, -motionZ * 4.0D);
     }
 
     public boolean isEntityAlive() {

@@ -5,24 +5,29 @@ package net.minecraft.init;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockAir;
 import net.minecraft.block.BlockBush;
+import net.minecraft.block.BlockDirt;
+import net.minecraft.block.BlockGrass;
 import net.minecraft.block.BlockLiquid;
+import net.minecraft.block.BlockOldLeaf;
+import net.minecraft.block.BlockOldLog;
+import net.minecraft.block.BlockPlanks;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 
 public class Blocks {
     public static final Block AIR = vanilla("air", new BlockAir() { });
     public static final Block STONE = vanilla("stone", new Block(Material.ROCK));
-    public static final Block GRASS = vanilla("grass", new Block(Material.GRASS));
-    public static final Block DIRT = vanilla("dirt", new Block(Material.GROUND));
+    public static final Block GRASS = vanilla("grass", new BlockGrass());
+    public static final Block DIRT = vanilla("dirt", new BlockDirt());
     public static final Block COBBLESTONE = vanilla("cobblestone", new Block(Material.ROCK));
-    public static final Block PLANKS = vanilla("planks", new Block(Material.WOOD));
+    public static final Block PLANKS = vanilla("planks", new BlockPlanks());
     public static final Block SAPLING = vanilla("sapling", new BlockBush());
     public static final Block FLOWING_WATER = vanilla("flowing_water", new BlockLiquid(Material.WATER) { });
     public static final Block WATER = vanilla("water", new BlockLiquid(Material.WATER) { });
     public static final Block SAND = vanilla("sand", new Block(Material.SAND));
     public static final Block GRAVEL = vanilla("gravel", new Block(Material.SAND));
-    public static final Block LOG = vanilla("log", new Block(Material.WOOD));
-    public static final Block LEAVES = vanilla("leaves", new Block(Material.LEAVES) {
+    public static final Block LOG = vanilla("log", new BlockOldLog());
+    public static final Block LEAVES = vanilla("leaves", new BlockOldLeaf() {
         @Override
         public boolean isLeaves(IBlockState state, net.minecraft.world.IBlockAccess world, net.minecraft.util.math.BlockPos pos) {
             return true;

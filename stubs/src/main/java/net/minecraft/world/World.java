@@ -21,6 +21,9 @@ import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.ITickable;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.block.material.Material;
+import net.minecraft.util.math.Vec3d;
+import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.SoundCategory;
@@ -230,6 +233,20 @@ public class World implements IBlockAccess {
     public IBlockState getBlockState(BlockPos pos) {
         IBlockState state = blocks.get(pos);
         return state != null ? state : Blocks.AIR.getDefaultState();
+    }
+
+    /** The first block that is not air on the straight line from start to end, or null. */
+    public RayTraceResult rayTraceBlocks(Vec3d start, Vec3d end) {
+        double dx = end.x - start.x, dy = end.y - start.y, dz = end.z - start.z;
+        int steps = Math.max(1, (int) Math.ceil(Math.sqrt(dx * dx + dy * dy + dz * dz) * 16.0D));
+        for (int i = 0; i <= steps; i++) {
+            Vec3d at = new Vec3d(start.x + dx * i / steps, start.y + dy * i / steps, start.z + dz * i / steps);
+            BlockPos pos = new BlockPos(at);
+            if (getBlockState(pos).getMaterial() != Material.AIR) {
+                return new RayTraceResult(at, EnumFacing.UP, pos);
+            }
+        }
+        return null;
     }
 
     /** Sets the state at pos; flag 1 updates the neighbours. False when nothing changed. */

@@ -20,7 +20,7 @@ public class EntityBrownRat extends ZAWABaseLand {
 	}
 
     @Override
-	protected double getFleeSpeed() {
+	public double getFleeSpeed() {
 		return 1.5D;
 	}
     

@@ -59,12 +59,6 @@ public class EntitySnakePart extends Entity
     }
 
     @Override
-    public boolean canBeCollidedWith()
-    {
-        return true;
-    }
-
-    @Override
     public boolean attackEntityFrom(DamageSource source, float amount)
     {
         return snake != null && snake.attackEntityFrom(source, amount);

@@ -90,7 +90,7 @@ public class EntityVerbea extends ZAWABaseLand
 	}
 
 	@Override
-	protected void func_70628_a(boolean recentlyHit, int looting)
+	public void func_70628_a(boolean recentlyHit, int looting)
 	{
 		if (this.func_70027_ad()){
 			this.func_145779_a(ZAWAItems.LARGE_MEAT_COOKED, 1);
