@@ -27,7 +27,8 @@ public class BlockEnrichmentBall extends BlockRotated {
         super(unloc, materialIn);
     }
 
-    public IBlockState onBlockPlaced(World worldIn, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer) {
+    @Override
+    public IBlockState getStateForPlacement(World worldIn, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer) {
         // Facing is the opposite of the placer's, so the front looks back at the player.
         return this.getDefaultState().withProperty(FACING, placer.getHorizontalFacing().getOpposite());
     }

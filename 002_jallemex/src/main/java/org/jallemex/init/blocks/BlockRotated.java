@@ -26,8 +26,10 @@ public class BlockRotated extends BlockZAWA {
         this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(FACING, EnumFacing.NORTH));
     }
 
+    // Under the MCP name, so that the subclasses written with MCP names (the enrichment ball) are
+    // reached through it.
     @Override
-    public IBlockState func_180642_a(World worldIn, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer) {
+    public IBlockState getStateForPlacement(World worldIn, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer) {
         return this.func_176223_P().func_177226_a(FACING, placer.func_174811_aO().func_176734_d());
     }
 
