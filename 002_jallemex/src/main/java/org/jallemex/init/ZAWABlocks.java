@@ -134,7 +134,7 @@ public class ZAWABlocks {
     // from that string.
     public static final Block PYROPIA = add("nori", new BlockNori("nori"));
     public static final Block SEA_URCHIN_TROPICAL = add("sea_urchin_tropical", new BlockNori("sea_urchin_tropical"));
-    public static final Block KELP = new BlockKelp("kelp");
+    public static final Block KELP = add("kelp", new BlockKelp("kelp"));
 
     public static final Block WILD_CELERY = new ZAWABlockFlower("wild_celery");
     public static final Block BROMELIAD = new ZAWABlockFlower("bromeliad");
