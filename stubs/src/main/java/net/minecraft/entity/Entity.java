@@ -26,6 +26,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.util.math.Vec3d;
+import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 
 public abstract class Entity {
@@ -541,6 +542,14 @@ public abstract class Entity {
 
     public boolean func_70027_ad() {
         return isBurning();
+    }
+
+    /** A chat message to the entity: only players keep theirs. */
+    public void sendMessage(ITextComponent component) {
+    }
+
+    public void func_145747_a(ITextComponent component) {
+        sendMessage(component);
     }
 
     public boolean isSneaking() {
