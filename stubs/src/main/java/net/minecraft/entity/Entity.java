@@ -273,6 +273,14 @@ public abstract class Entity {
         setLocationAndAngles(x, y, z, yaw, pitch);
     }
 
+    public void copyLocationAndAnglesFrom(Entity entity) {
+        setLocationAndAngles(entity.posX, entity.posY, entity.posZ, entity.rotationYaw, entity.rotationPitch);
+    }
+
+    public void func_82149_j(Entity entity) {
+        copyLocationAndAnglesFrom(entity);
+    }
+
     public void setPositionAndRotation(double x, double y, double z, float yaw, float pitch) {
         setLocationAndAngles(x, y, z, yaw, pitch);
     }
