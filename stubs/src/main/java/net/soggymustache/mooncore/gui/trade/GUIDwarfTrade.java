@@ -1,6 +1,6 @@
-// Stand-in for mooncore's GUIDwarfTrade: the trading screen of a mooncore trader. The player and
-// the trader it shows are static, as the mod sets them; its offers come from the TradeHandler made
-// on it, and trade(slot) makes one exchange for that player. Drawing is not rebuilt.
+// Stand-in for mooncore's GUIDwarfTrade: the trading screen of a mooncore trader. The player, the
+// trader it shows and its offers (the last TradeHandler made) are static, as the mod sets them;
+// trade(slot) makes one exchange for that player. Drawing is not rebuilt.
 package net.soggymustache.mooncore.gui.trade;
 
 import net.minecraft.client.gui.GuiScreen;
@@ -10,7 +10,7 @@ import net.minecraft.entity.player.EntityPlayer;
 public class GUIDwarfTrade extends GuiScreen {
     public static EntityPlayer player;
     private static Entity entity;
-    TradeHandler handler;
+    static TradeHandler handler;
 
     public static void setEntity(Entity trader) {
         entity = trader;

@@ -14,7 +14,7 @@ public class TradeHandler {
     private final Map<Integer, Object[]> offers = new HashMap<>();
 
     public TradeHandler(GUIDwarfTrade gui) {
-        gui.handler = this;
+        GUIDwarfTrade.handler = this;
     }
 
     public void add(Item forSale, int amount, Item currency, int cost, int slot) {
