@@ -66,6 +66,7 @@ public abstract class Entity {
     private Entity ridingEntity;
     private NBTTagCompound customEntityData;
     private boolean noGravity;
+    private boolean sneaking;
     private final double[] last = new double[32];
 
     public Entity(World worldIn) {
@@ -561,7 +562,12 @@ public abstract class Entity {
     }
 
     public boolean isSneaking() {
-        return false;
+        return sneaking;
+    }
+
+    /** The player holds the sneak key (or lets go of it). */
+    public void setSneaking(boolean sneaking) {
+        this.sneaking = sneaking;
     }
 
     public boolean func_70093_af() {

@@ -110,7 +110,7 @@ public class EntitySoggy extends EntityAnimal
 			// The rider is cast to EntityLivingBase; any other rider type throws here. Strafe is
 			// scaled to 40%, pitch to half.
 			stafe = ((EntityLivingBase)this.func_184179_bs()).field_70702_br * 0.4f;
-			forward = ((EntityLivingBase)this.func_184179_bs()).field_70701_bs;
+			forward = ((EntityLivingBase)this.func_184179_bs()).field_191988_bg;
 			this.field_70138_W = 1.0f;
 			this.field_70747_aH = this.func_70689_ay() * 0.1f;
 			if (!this.field_70170_p.field_72995_K) {
