@@ -89,6 +89,11 @@ public class ZAWAItems {
     public static final Item TOXIN_SAC = register(new ItemZAWA("toxin_sac").setCreativeTab(ZAWAMain.zawaTabDrops));
     public static final Item PANGOLIN_SCALE = register(new ItemZAWA("pangolin_scale").setCreativeTab(ZAWAMain.zawaTabDrops));
     public static final Item SALAMANDER_EGG = register(new ItemZAWA("salamander_egg"));
+    /* The eggs the birds lay, under the names the birds drop them by */
+    public static final Item MACAW_EGG = register(new ItemZAWA("macaw_egg"));
+    public static final Item COCKATOO_LEGG = register(new ItemZAWA("cockatoo_egg"));
+    public static final Item TOUCAN_LEGG = register(new ItemZAWA("toucan_egg"));
+    public static final Item ALBATROSS_LEGG = register(new ItemZAWA("albatross_egg"));
 
     /* Tools and things of the zoo */
     /**

@@ -108,7 +108,7 @@ public class EntityAlbatross extends ZAWABaseFlying implements IMultiSpeciesEnti
 		return ZAWASounds.TOUCAN_HURT;
 	}
 
-	protected void func_70628_a(boolean p_70628_1_, int p_70628_2_) {
+	public void func_70628_a(boolean p_70628_1_, int p_70628_2_) {
 		if (!this.func_70027_ad()) {
 			this.func_145779_a(ZAWAItems.BIRD_MEAT, 1);
 		} else {

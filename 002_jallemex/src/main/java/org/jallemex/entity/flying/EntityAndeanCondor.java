@@ -78,7 +78,7 @@ public class EntityAndeanCondor extends ZAWABaseFlying {
 	 * Always one bird_meat, cooked when func_70027_ad is true. The feather count is 0 to 2 from
 	 * nextInt(3), and both parameters go only to super.
 	 */
-	protected void func_70628_a(boolean p_70628_1_, int p_70628_2_) {
+	public void func_70628_a(boolean p_70628_1_, int p_70628_2_) {
 		if (!this.func_70027_ad()) {
 			this.func_145779_a(ZAWAItems.BIRD_MEAT, 1);
 		} else {

@@ -106,7 +106,7 @@ public class EntityHonored extends ZAWABaseLand {
             // func_76142_g before it is added.
             float f = (float)(Math.atan2(field_70179_y, field_70159_w) * 180.0D / Math.PI) - 90.0F;
             float f1 = MathHelper.func_76142_g(f - this.field_70177_z);
-            this.field_70701_bs = 0.5F;
+            this.field_191988_bg = 0.5F;
             this.field_70177_z += f1;
         }
     }

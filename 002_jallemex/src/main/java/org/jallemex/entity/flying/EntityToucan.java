@@ -74,7 +74,7 @@ public class EntityToucan extends ZAWABaseFlying {
      * One bird_meat, cooked if func_70027_ad, plus 0 to 2 feathers from nextInt(3). The parameters
      * pass only to super.
      */
-    protected void func_70628_a(boolean p_70628_1_, int p_70628_2_) {
+    public void func_70628_a(boolean p_70628_1_, int p_70628_2_) {
         if (!this.func_70027_ad()) {
             this.func_145779_a(ZAWAItems.BIRD_MEAT, 1);
         } else {
