@@ -2,6 +2,7 @@ package org.jallemex.proxy;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraftforge.fml.client.registry.ClientRegistry;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.network.simpleimpl.MessageContext;
@@ -10,10 +11,14 @@ import org.jallemex.client.render.npc.RenderAnimalTrader;
 import org.jallemex.client.render.npc.RenderFeedTrader;
 import org.jallemex.client.render.npc.RenderSoggy;
 import org.jallemex.client.render.npc.RenderZooKeeper;
+import org.jallemex.client.render.tileentity.TileEntityLightBlockRenderer;
+import org.jallemex.client.render.tileentity.TileEntityUnderwaterFeederRenderer;
 import org.jallemex.entity.npc.EntityAnimalTrader;
 import org.jallemex.entity.npc.EntityFeedTrader;
 import org.jallemex.entity.npc.EntitySoggy;
 import org.jallemex.entity.npc.EntityZooKeeper;
+import org.jallemex.init.blocks.te.TileEntityLightBlock;
+import org.jallemex.init.blocks.te.TileEntityUnderwaterFeeder;
 
 /**
  * The client side's proxy: renderers are registered here.
@@ -32,6 +37,9 @@ public class ClientProxy extends CommonProxy {
         RenderingRegistry.registerEntityRenderingHandler(EntityFeedTrader.class, m -> new RenderFeedTrader());
         RenderingRegistry.registerEntityRenderingHandler(EntitySoggy.class, m -> new RenderSoggy());
         RenderingRegistry.registerEntityRenderingHandler(EntityZooKeeper.class, m -> new RenderZooKeeper());
+
+        ClientRegistry.bindTileEntitySpecialRenderer(TileEntityLightBlock.class, new TileEntityLightBlockRenderer());
+        ClientRegistry.bindTileEntitySpecialRenderer(TileEntityUnderwaterFeeder.class, new TileEntityUnderwaterFeederRenderer());
     }
 
     /**
