@@ -36,6 +36,7 @@ public abstract class EntityLiving extends EntityLivingBase {
     private EntityLivingBase attackTarget;
     private boolean persistenceRequired;
     private boolean noAI;
+    private final java.util.Map<net.minecraft.pathfinding.PathNodeType, Float> pathPriorities = new java.util.EnumMap<>(net.minecraft.pathfinding.PathNodeType.class);
 
     public EntityLiving(World worldIn) {
         super(worldIn);
@@ -187,6 +188,19 @@ public abstract class EntityLiving extends EntityLivingBase {
 
     public boolean isAIDisabled() {
         return noAI;
+    }
+
+    /** How much the navigator avoids a kind of ground (negative: never enters it). */
+    public void setPathPriority(net.minecraft.pathfinding.PathNodeType nodeType, float priority) {
+        pathPriorities.put(nodeType, priority);
+    }
+
+    public void func_184644_a(net.minecraft.pathfinding.PathNodeType nodeType, float priority) {
+        setPathPriority(nodeType, priority);
+    }
+
+    public float getPathPriority(net.minecraft.pathfinding.PathNodeType nodeType) {
+        return pathPriorities.getOrDefault(nodeType, 0.0F);
     }
 
     public int getMaxFallHeight() {

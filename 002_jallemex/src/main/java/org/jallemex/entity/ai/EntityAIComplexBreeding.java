@@ -41,6 +41,15 @@ public class EntityAIComplexBreeding extends EntityAIBase {
         return targetMate != null;
     }
 
+    /**
+     * Once together, the pair is not drawn away by idle looking or wandering until the young is
+     * born.
+     */
+    @Override
+    public boolean func_75252_g() {
+        return false;
+    }
+
     @Override
     public boolean func_75253_b() {
         return targetMate.func_70089_S() && targetMate.func_70880_s() && spawnBabyDelay < 60;

@@ -1262,7 +1262,7 @@ abstract class AbstractZawaLand(w: World) : EntityTameable(w), IModuleHolder<Abs
     /**
      * -1 means speed + 0.3, which is 1.3 with the default speed.
      */
-    open val fleeSpeed: Double
+    protected open val fleeSpeed: Double
         get() = if (pack.fleeSpeed == -1f) speed + 0.3 else pack.fleeSpeed.toDouble()
 
     /**

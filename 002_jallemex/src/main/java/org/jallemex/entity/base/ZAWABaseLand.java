@@ -355,7 +355,7 @@ public abstract class ZAWABaseLand extends AbstractZawaLand implements IBookCont
         }
     }
 
-    public double getFleeSpeed() {
+    protected double getFleeSpeed() {
         // A speed of 1.0 gives a flee speed of 1.3.
         return speed + 0.3f;
     }

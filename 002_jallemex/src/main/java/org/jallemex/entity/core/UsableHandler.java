@@ -14,6 +14,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumHand;
 
 import org.jallemex.configuration.ZAWAConfig;
+import org.jallemex.entity.base.ZAWABaseLand;
 import org.jallemex.entity.base.ZAWAEnrichmentToy;
 import org.jallemex.entity.core.modules.ModuleManager;
 import org.jallemex.entity.flying.EntityCockatoo;
@@ -75,7 +76,7 @@ import org.jallemex.init.ZAWABlocks;
 import org.jallemex.init.ZAWAItems;
 import org.jallemex.init.blocks.BlockBirdPerch;
 import org.jallemex.init.blocks.BlockWaterBowl;
-import org.jallemex.init.blocks.te.TileEntityFeeder;
+import org.jallemex.init.blocks.te.feeder.TileEntityFeeder;
 
 @SuppressWarnings("unchecked")
 public class UsableHandler {
@@ -299,8 +300,8 @@ public class UsableHandler {
         // onBirdUse is skipped while func_184218_aH() is true.
         PERCH.onUsePos = (entity, pos) -> {
             Block block = entity.field_70170_p.func_180495_p(pos).func_177230_c();
-            if (block instanceof BlockBirdPerch && !entity.func_184218_aH()) {
-                BlockBirdPerch.onBirdUse(entity.field_70170_p, pos, entity);
+            if (block instanceof BlockBirdPerch && !entity.func_184218_aH() && entity instanceof ZAWABaseLand) {
+                BlockBirdPerch.onBirdUse(entity.field_70170_p, pos, (ZAWABaseLand) entity);
             }
         };
         PERCH.validityList.addAll(Stream.of(EntityMacaw.class, EntityCockatoo.class, EntityToucan.class, EntityGreatHornedOwl.class, EntityFrigate.class).collect(Collectors.toList()));
