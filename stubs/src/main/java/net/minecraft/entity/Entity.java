@@ -67,7 +67,6 @@ public abstract class Entity {
     private NBTTagCompound customEntityData;
     private boolean noGravity;
     private boolean sneaking;
-    private int air = 300;
     private final double[] last = new double[32];
 
     public Entity(World worldIn) {
@@ -554,28 +553,15 @@ public abstract class Entity {
         return canBeCollidedWith();
     }
 
-    /** Air left for breathing: the stand-in keeps the value; nothing drowns. */
-    public void setAir(int air) {
-        this.air = air;
-    }
-
     public void func_70050_g(int air) {
         setAir(air);
-    }
-
-    public int getAir() {
-        return air;
     }
 
     public int func_70086_ai() {
         return getAir();
     }
 
-    /** Dust behind a sprinting entity: drawing only, nothing to keep. */
-    public void createRunningParticles() {
-    }
-
-    public void func_174808_Z() {
+    protected void func_174808_Z() {
         createRunningParticles();
     }
 
