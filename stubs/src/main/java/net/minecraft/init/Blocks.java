@@ -5,6 +5,7 @@ package net.minecraft.init;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockAir;
 import net.minecraft.block.BlockBush;
+import net.minecraft.block.BlockCauldron;
 import net.minecraft.block.BlockDirt;
 import net.minecraft.block.BlockGrass;
 import net.minecraft.block.BlockLiquid;
@@ -47,7 +48,7 @@ public class Blocks {
     public static final Block IRON_BARS = vanilla("iron_bars", new Block(Material.IRON));
     public static final Block MELON_BLOCK = vanilla("melon_block", new Block(Material.GOURD));
     public static final Block WATERLILY = vanilla("waterlily", new BlockBush());
-    public static final Block CAULDRON = vanilla("cauldron", new Block(Material.IRON));
+    public static final Block CAULDRON = vanilla("cauldron", new BlockCauldron());
     public static final Block WOODEN_SLAB = vanilla("wooden_slab", new Block(Material.WOOD));
     public static final Block STAINED_HARDENED_CLAY = vanilla("stained_hardened_clay", new Block(Material.ROCK));
     public static final Block HAY_BLOCK = vanilla("hay_block", new Block(Material.GRASS));

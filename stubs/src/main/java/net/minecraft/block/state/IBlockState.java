@@ -67,6 +67,11 @@ public interface IBlockState {
         return isOpaqueCube();
     }
 
+    /** Forge: whether the given face is solid; a full, opaque cube is solid on every side. */
+    default boolean isSideSolid(net.minecraft.world.IBlockAccess world, net.minecraft.util.math.BlockPos pos, net.minecraft.util.EnumFacing side) {
+        return isOpaqueCube() && isFullCube();
+    }
+
     default boolean isFullCube() {
         return getBlock().func_149686_d(this);
     }

@@ -99,6 +99,15 @@ public class EntityPlayer extends EntityLivingBase {
         return isSpectator();
     }
 
+    /** Throws stack out in front of the player, as an item in the world. */
+    public net.minecraft.entity.item.EntityItem dropItem(ItemStack stack, boolean unused) {
+        return entityDropItem(stack, getEyeHeight() - 0.3F);
+    }
+
+    public net.minecraft.entity.item.EntityItem func_71019_a(ItemStack stack, boolean unused) {
+        return dropItem(stack, unused);
+    }
+
     public boolean isCreative() {
         return capabilities.isCreative();
     }
