@@ -2323,6 +2323,14 @@ public abstract class ZAWABaseLand extends AbstractZawaLand implements IBookCont
         return true;
     }
 
+    /**
+     * Whether a player can pick it up and carry it (the handling glove, the controller's pick-up):
+     * an animal no wider than the player.
+     */
+    public boolean canBeHeld() {
+        return field_70130_N <= 0.6F;
+    }
+
     // If it can look at items and be curious.
     public boolean displayCuriosity() {
         return false;
