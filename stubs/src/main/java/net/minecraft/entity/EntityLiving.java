@@ -203,6 +203,11 @@ public abstract class EntityLiving extends EntityLivingBase {
         return pathPriorities.getOrDefault(nodeType, 0.0F);
     }
 
+    /** Whether the entity keeps steering once at its move target; the mod calls it by this name only. */
+    public boolean func_191953_am() {
+        return false;
+    }
+
     public int getMaxFallHeight() {
         return 3;
     }
