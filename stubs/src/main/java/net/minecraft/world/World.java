@@ -218,6 +218,15 @@ public class World implements IBlockAccess {
         playSound(player, x, y, z, sound, category, volume, pitch);
     }
 
+    /** The stand-in world is loaded everywhere. */
+    public boolean isBlockLoaded(net.minecraft.util.math.BlockPos pos) {
+        return true;
+    }
+
+    public boolean func_175667_e(net.minecraft.util.math.BlockPos pos) {
+        return isBlockLoaded(pos);
+    }
+
     /** The height an entity stands on at x, z. */
     public double getGroundLevel(double x, double z) {
         return groundLevel;
