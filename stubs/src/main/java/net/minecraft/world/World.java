@@ -97,6 +97,17 @@ public class World implements IBlockAccess {
         return getEntitiesWithinAABB(clazz, box);
     }
 
+    /** Every entity whose box meets box, but except. */
+    public List<Entity> getEntitiesWithinAABBExcludingEntity(Entity except, AxisAlignedBB box) {
+        List<Entity> found = getEntitiesWithinAABB(Entity.class, box);
+        found.remove(except);
+        return found;
+    }
+
+    public List<Entity> func_72839_b(Entity except, AxisAlignedBB box) {
+        return getEntitiesWithinAABBExcludingEntity(except, box);
+    }
+
     /** The nearest player within distance of entity (any distance when it is negative). */
     public EntityPlayer getClosestPlayerToEntity(Entity entity, double distance) {
         EntityPlayer best = null;
