@@ -12,6 +12,8 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 import org.lwjgl.opengl.GL11;
 import org.jallemex.entity.base.ZAWABaseLand;
+import org.jallemex.network.ZAWAPacketHandler;
+import org.jallemex.network.packets.MessageSyncZAWA;
 
 /**
  * Screen for one animal: shows its model and name and offers action buttons. It reads the static
@@ -119,10 +121,11 @@ public class GUIAnimalController extends GuiScreen {
 
 		}
 		if (button == this.Wander) {
-
+			ZAWAPacketHandler.net_2.sendToServer(new MessageSyncZAWA(this.entity.func_145782_y(), ZAWABaseLand.WANDER));
 		}
 		if (button == this.StayFollow) {
-
+			// Stay while it follows (or wanders), follow while it stays.
+			ZAWAPacketHandler.net_2.sendToServer(new MessageSyncZAWA(this.entity.func_145782_y(), this.entity.getControl() == ZAWABaseLand.STAY ? ZAWABaseLand.FOLLOW : ZAWABaseLand.STAY));
 		}
 	}
 
