@@ -41,6 +41,7 @@ import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.network.NetworkRegistry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegistryContext;
@@ -180,7 +181,8 @@ public final class HostExample {
         out.println("renderers: " + Minecraft.getMinecraft().getRenderManager().entityRenderMap.size() + " entity, "
                 + TileEntityRendererDispatcher.instance.renderers.size() + " tile entity");
         NetworkRegistry.INSTANCE.getChannels().forEach((name, channel) ->
-                out.println("channel " + name));
+                out.println("channel " + name + ": " + channel.messageCount() + " messages"));
+        out.println("world generators: " + GameRegistry.getWorldGenerators().stream().map(g -> g.getClass().getName()).collect(Collectors.joining(", ")));
         out.println("GUI handler: " + (NetworkRegistry.INSTANCE.getGuiHandler(mod) == null ? "none" : NetworkRegistry.INSTANCE.getGuiHandler(mod).getClass().getName()));
         out.println("world: " + world.loadedEntityList.size() + " entities, player " + player.getName());
     }

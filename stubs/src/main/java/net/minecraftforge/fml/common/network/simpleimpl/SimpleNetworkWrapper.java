@@ -48,6 +48,11 @@ public class SimpleNetworkWrapper {
         }
     }
 
+    /** How many message types the channel carries. */
+    public int messageCount() {
+        return discriminators.size();
+    }
+
     public boolean isRegistered(Class<? extends IMessage> message, Side side) {
         return handlers.containsKey(side) && handlers.get(side).containsKey(message);
     }
