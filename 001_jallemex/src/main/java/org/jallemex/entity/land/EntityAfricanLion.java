@@ -67,6 +67,13 @@ public class EntityAfricanLion extends ZAWABaseLand
     }
 
     @Override
+    public void onLivingUpdate()
+    {
+        super.onLivingUpdate();
+        CubCarrying.update(this);
+    }
+
+    @Override
     protected void applyEntityAttributes()
     {
         super.applyEntityAttributes();

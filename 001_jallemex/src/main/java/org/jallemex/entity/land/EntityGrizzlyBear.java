@@ -6,7 +6,6 @@ import net.minecraft.entity.EntityAgeable;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -18,8 +17,6 @@ import org.jallemex.entity.core.EntityDrop;
 import org.jallemex.entity.core.modules.ModuleManager;
 import org.jallemex.entity.core.modules.type.ModuleStanding;
 import org.jallemex.init.ZAWAItems;
-import org.jallemex.network.ZAWAPacketHandler;
-import org.jallemex.network.packets.MessageSyncCarry;
 import org.jallemex.util.RenderConstants;
 
 /**
@@ -31,10 +28,9 @@ import org.jallemex.util.RenderConstants;
 public class EntityGrizzlyBear extends ZAWABaseLand
 {
     /**
-     * How long a bear stays up when made to stand, how long it carries a cub, and the least wait
-     * between carries, in ticks.
+     * How long a bear stays up when made to stand, in ticks.
      */
-    public static final int STAND_TIME = 60, CARRY_TIME = 400, CARRY_WAIT = 1200;
+    public static final int STAND_TIME = 60;
 
     public EntityGrizzlyBear(World worldIn)
     {
@@ -97,59 +93,9 @@ public class EntityGrizzlyBear extends ZAWABaseLand
             // A standing bear stays where it is.
             this.getNavigator().clearPath();
         }
-        updateCarrying();
+        CubCarrying.update(this);
     }
 
-    /**
-     * Picks up a nearby cub with the same mother (parent A), carries it and sets it down. The cub
-     * is kept as NBT while carried, and comes back as the same animal.
-     */
-    private void updateCarrying()
-    {
-        if (isCarrying())
-        {
-            setCarryTime(getCarryTime() - 1);
-            if (getCarryTime() <= 0)
-            {
-                EntityGrizzlyBear cub = new EntityGrizzlyBear(world);
-                cub.readFromNBT(getHeldCub());
-                cub.setPosition(posX, posY, posZ);
-                world.spawnEntity(cub);
-                setCarrying(false);
-                setHeldCub(new NBTTagCompound());
-                setNextCarryTime(CARRY_WAIT + rand.nextInt(CARRY_WAIT));
-                syncCarry();
-            }
-        }
-        else if (getNextCarryTime() > 0)
-        {
-            setNextCarryTime(getNextCarryTime() - 1);
-        }
-        else if (canCarryChildren() && !isChild() && !getAsleep())
-        {
-            ZAWABaseLand cub = getNearbyCub();
-            if (cub != null && getDistanceSq(cub) < 4.0D && !cub.isRiding() && !cub.isBeingRidden())
-            {
-                NBTTagCompound tag = new NBTTagCompound();
-                cub.writeToNBT(tag);
-                setHeldCub(tag);
-                setCarrying(true);
-                setCarryTime(CARRY_TIME);
-                cub.setDead();
-                syncCarry();
-            }
-        }
-    }
-
-    private void syncCarry()
-    {
-        NBTTagCompound tag = new NBTTagCompound();
-        tag.setTag("CubData", getHeldCub());
-        tag.setBoolean("Carrying", isCarrying());
-        tag.setInteger("CubCarryTime", getCarryTime());
-        tag.setInteger("CubCarryNext", getNextCarryTime());
-        ZAWAPacketHandler.net_2.sendToAllTracking(new MessageSyncCarry(getEntityId(), tag), this);
-    }
 
     @Override
     protected void applyEntityAttributes()
