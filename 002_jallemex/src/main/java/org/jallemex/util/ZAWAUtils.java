@@ -3,13 +3,22 @@ package org.jallemex.util;
 import java.util.List;
 
 import net.minecraft.block.Block;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityList;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
 
+import org.jallemex.client.render.entity.base.RenderLivingZAWA;
 import org.jallemex.entity.core.AnimalData;
 import org.jallemex.entity.data.Gender;
+import org.jallemex.entity.vehicle.ZAWABaseVehicle;
 
 /**
  * Small helpers shared by the animals, blocks and items.
@@ -77,5 +86,26 @@ public class ZAWAUtils {
     public static String splitCamelCase(String s) {
         return s.replaceAll(String.format("%s|%s|%s", "(?<=[A-Z])(?=[A-Z][a-z])", "(?<=[^A-Z])(?=[A-Z])",
                 "(?<=[A-Za-z])(?=[^A-Za-z])"), " ");
+    }
+
+    /**
+     * The renderer of the species a vehicle holds (its held name), or null when it holds none that
+     * has one.
+     */
+    @SideOnly(Side.CLIENT)
+    public static RenderLivingZAWA<?> getRender(ZAWABaseVehicle vehicle) {
+        String name = vehicle.getHeldName();
+        Class<? extends Entity> type = name == null || name.isEmpty() ? null : EntityList.getClass(new ResourceLocation(name));
+        Render<?> render = type == null ? null : Minecraft.getMinecraft().getRenderManager().getEntityClassRenderObject(type);
+        return render instanceof RenderLivingZAWA ? (RenderLivingZAWA<?>) render : null;
+    }
+
+    /**
+     * The model that renderer draws the held species with, or null.
+     */
+    @SideOnly(Side.CLIENT)
+    public static ModelBase getModel(ZAWABaseVehicle vehicle) {
+        RenderLivingZAWA<?> render = getRender(vehicle);
+        return render == null ? null : render.getMainModel();
     }
 }

@@ -12,7 +12,7 @@ import org.jallemex.client.render.RenderRedKangaroo;
 import org.jallemex.entity.land.EntityRedKangaroo;
 
 /**
- * Client-only layer. A child gets the baby model. A non-child with getChildH true gets the adult
+ * Client-only layer. A child gets the baby model. A non-child with isCarrying true gets the adult
  * model with a B texture, and any other kangaroo gets nothing.
  */
 @SideOnly(Side.CLIENT)
@@ -34,13 +34,13 @@ public class LayerKangaroo implements LayerRenderer {
 
     public void doRenderLayer(EntityRedKangaroo kang, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float partialTicks, float scale) {
         if(!kang.func_82150_aj()) {
-            // The child test comes first, so getChildH is never consulted for a child.
+            // The child test comes first, so isCarrying is never consulted for a child.
             if(kang.func_70631_g_()) {
                 render.func_110776_a(TEXTURE);
                 this.babyModel.func_178686_a(this.render.func_177087_b());
                 this.babyModel.func_78088_a(kang, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
                 this.babyModel.func_78087_a(limbSwing, limbSwingAmount, netHeadYaw, headPitch, partialTicks, scale, kang);
-            } else if(kang.getChildH()){
+            } else if(kang.isCarrying()){
 
                 // Values 1 and 2 pick RedKangaroo2B and RedKangaroo3B. Every other value,
                 // including 0 or anything out of range, falls back to RedKangarooB.

@@ -28,7 +28,7 @@ public class LayerPacificWalrusFat implements LayerRenderer {
                               float ageInTicks, float netHeadYaw, float headPitch, float scale) {
         // Needs 18.0 food or more, so 17.9 shows nothing. Children and invisible walruses never
         // get it.
-        if ((giraffe.getCurrFood() >= 18.0) && !giraffe.func_70631_g_() && !giraffe.func_82150_aj()) {
+        if ((giraffe.getHunger() >= 18.0) && !giraffe.func_70631_g_() && !giraffe.func_82150_aj()) {
             // Types 1, 2 and 3 pick fwalrus2, fwalrus3 and fwalrus4. Type 0 and any other value
             // fall back to fwalrus.
             switch (giraffe.getAnimalType()) {
