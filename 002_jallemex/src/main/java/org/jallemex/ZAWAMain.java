@@ -30,9 +30,12 @@ import org.apache.logging.log4j.Logger;
 import org.jallemex.entity.core.AnimalPack;
 import org.jallemex.entity.core.DamageHandler;
 import org.jallemex.entity.core.DietHandler;
+import org.jallemex.entity.core.modules.ModuleManager;
 import org.jallemex.init.ZAWAEntities;
 import org.jallemex.init.ZAWAItems;
+import org.jallemex.network.ZAWAPacketHandler;
 import org.jallemex.proxy.CommonProxy;
+import org.jallemex.util.AnimalPackManager;
 
 /**
  * The mod: its tabs, damage sources and registries, and the lifecycle handlers that set up each
@@ -109,6 +112,18 @@ public class ZAWAMain {
     }
 
     /**
+     * The data book's pages of each plant or block class, line by line.
+     */
+    public static final Map<Class<?>, String[]> BOOK_CONTENT = new HashMap<>();
+
+    /**
+     * The data book's page of clazz, or null where it has none.
+     */
+    public static String[] getBookContent(Class<?> clazz) {
+        return BOOK_CONTENT.get(clazz);
+    }
+
+    /**
      * The screens the GUI handler opens, by id.
      */
     public enum GUI {
@@ -120,6 +135,8 @@ public class ZAWAMain {
     @Mod.EventHandler
     public void preInit(FMLPreInitializationEvent event) {
         logger = event.getModLog();
+        ZAWAPacketHandler.initPackets();
+        ModuleManager.run();
         ZAWAEntities.register();
         proxy.preInit(event);
     }
@@ -127,6 +144,8 @@ public class ZAWAMain {
     @Mod.EventHandler
     public void init(FMLInitializationEvent event) {
         ZAWAItems.registerSmelting();
+        // After the registry events, so that the packs' kibble and vials name registered items.
+        AnimalPackManager.register();
         proxy.init(event);
     }
 

@@ -4,13 +4,17 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Function;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityHanging;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
+import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.event.RegistryEvent;
@@ -19,7 +23,32 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
 import org.jallemex.ZAWAMain;
 import org.jallemex.ZAWAReference;
+import org.jallemex.entity.base.ZAWABaseLand;
+import org.jallemex.entity.land.EntityAfricanLion;
+import org.jallemex.entity.land.EntityAmurLeopard;
+import org.jallemex.entity.land.EntityAsianElephant;
+import org.jallemex.entity.land.EntityBengalTiger;
+import org.jallemex.entity.land.EntityBlackRhinoceros;
+import org.jallemex.entity.land.EntityGaur;
+import org.jallemex.entity.land.EntityGrevysZebra;
+import org.jallemex.entity.land.EntityKoala;
+import org.jallemex.entity.land.EntityLowlandGorilla;
+import org.jallemex.entity.land.EntityOkapi;
+import org.jallemex.entity.land.EntityPolarBear;
+import org.jallemex.entity.land.EntityRedPanda;
+import org.jallemex.entity.land.EntityReticulatedGiraffe;
+import org.jallemex.entity.toy.EntityBall;
+import org.jallemex.entity.toy.EntitySaltLick;
+import org.jallemex.entity.toy.EntityWhaleFloater;
+import org.jallemex.entity.toy.EntityZebraPinata;
+import org.jallemex.entity.vehicle.EntityATV;
+import org.jallemex.entity.vehicle.EntityGolfCart;
+import org.jallemex.entity.vehicle.EntityOffRoad;
+import org.jallemex.entity.vehicle.EntityRaft;
+import org.jallemex.init.items.type.ItemGiantLily;
 import org.jallemex.init.items.type.ItemHuntingRifle;
+import org.jallemex.init.items.type.ItemNet;
+import org.jallemex.init.items.type.ZAWAEnrichmentItem;
 import org.jallemex.entity.painting.EntityFancyPainting;
 import org.jallemex.entity.painting.EntityZooSigns;
 import org.jallemex.entity.painting.ItemZooPainting;
@@ -163,6 +192,64 @@ public class ZAWAItems {
             return new EntityZooSigns(worldIn, pos, facing);
         }
     }.setUnlocalizedName("zoo_sign").setCreativeTab(ZAWAMain.zawaTabDecor));
+
+    /* Toys, vehicles and the animal-handling tools */
+    public static final Item BALL = register(placer("ball", EntityBall::new).setCreativeTab(ZAWAMain.zawaTabItems));
+    public static final Item SALT_LICK = register(placer("salt_lick", EntitySaltLick::new).setCreativeTab(ZAWAMain.zawaTabItems));
+    public static final Item ZEBRA_PINATA = register(placer("zebra_pinata", EntityZebraPinata::new).setCreativeTab(ZAWAMain.zawaTabItems));
+    public static final Item WHALE_FLOATER = register(placer("whale_floater", EntityWhaleFloater::new).setCreativeTab(ZAWAMain.zawaTabItems));
+    public static final Item ATV = register(placer("atv", EntityATV::new).setMaxStackSize(1).setCreativeTab(ZAWAMain.zawaTabItems));
+    public static final Item RAFT = register(placer("raft", EntityRaft::new).setMaxStackSize(1).setCreativeTab(ZAWAMain.zawaTabItems));
+    public static final Item OFF_ROAD_CAR = register(placer("off_road_car", EntityOffRoad::new).setMaxStackSize(1).setCreativeTab(ZAWAMain.zawaTabItems));
+    public static final Item GOLF_CART = register(placer("golf_cart", EntityGolfCart::new).setMaxStackSize(1).setCreativeTab(ZAWAMain.zawaTabItems));
+    public static final Item NET = register(new ItemNet().setUnlocalizedName("net"));
+    public static final Item GIANT_LILY_PAD = register(new ItemGiantLily("giant_lily_pad").setCreativeTab(ZAWAMain.zawaTabPlants));
+    public static final Item BRUSH = register(new ZAWAEnrichmentItem("brush") {
+        @Override
+        public int setEnrichment() {
+            return 3;
+        }
+
+        @Override
+        public List<Class<? extends ZAWABaseLand>> setAnimalsUsed() {
+            List<Class<? extends ZAWABaseLand>> list = new ArrayList<>();
+            list.add(EntityGrevysZebra.class);
+            list.add(EntityReticulatedGiraffe.class);
+            list.add(EntityGaur.class);
+            list.add(EntityKoala.class);
+            list.add(EntityLowlandGorilla.class);
+            list.add(EntityPolarBear.class);
+            list.add(EntityOkapi.class);
+            list.add(EntityAsianElephant.class);
+            list.add(EntityBlackRhinoceros.class);
+            list.add(EntityRedPanda.class);
+            list.add(EntityBengalTiger.class);
+            list.add(EntityAfricanLion.class);
+            list.add(EntityAmurLeopard.class);
+            return list;
+        }
+    }.setCreativeTab(ZAWAMain.zawaTabItems));
+
+    /**
+     * An item that puts its entity on the block clicked (above it), and is used up unless the
+     * player is in creative mode.
+     */
+    private static Item placer(String name, Function<World, Entity> entity) {
+        return new ItemZAWA(name) {
+            @Override
+            public EnumActionResult onItemUse(EntityPlayer player, World worldIn, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
+                if (!worldIn.isRemote) {
+                    Entity placed = entity.apply(worldIn);
+                    placed.setLocationAndAngles(pos.getX() + 0.5D, pos.getY() + 1, pos.getZ() + 0.5D, player.rotationYaw, 0.0F);
+                    worldIn.spawnEntity(placed);
+                    if (!player.capabilities.isCreativeMode) {
+                        player.getHeldItem(hand).shrink(1);
+                    }
+                }
+                return EnumActionResult.SUCCESS;
+            }
+        };
+    }
 
     /**
      * Names the item after its unlocalized name without the "item." prefix, in the mod's domain,

@@ -382,6 +382,14 @@ public abstract class EntityLivingBase extends Entity {
         setHeldItem(hand, stack);
     }
 
+    public net.minecraft.util.EnumHandSide getPrimaryHand() {
+        return net.minecraft.util.EnumHandSide.RIGHT;
+    }
+
+    public net.minecraft.util.EnumHandSide func_184591_cq() {
+        return getPrimaryHand();
+    }
+
     public ItemStack getActiveItemStack() {
         return ItemStack.EMPTY;
     }

@@ -1,0 +1,286 @@
+package org.jallemex.entity.base;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import host.HostExample;
+
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+
+import org.jallemex.ZAWAMain;
+import org.jallemex.configuration.ZAWAConfig;
+import org.jallemex.entity.core.AnimalData;
+import org.jallemex.entity.core.modules.AnimalModule;
+import org.jallemex.entity.core.modules.ModuleManager;
+import org.jallemex.entity.data.Gender;
+import org.jallemex.entity.land.EntityAfricanLion;
+import org.jallemex.entity.land.EntityGrevysZebra;
+import org.jallemex.event.AbstractZAWAAnimalEvent;
+import org.jallemex.event.ZAWADrinkEvent;
+import org.jallemex.event.ZAWAFeedEvent;
+import org.jallemex.event.ZAWATameEvent;
+import org.junit.jupiter.api.Test;
+
+/**
+ * The animal jobs, done by the player to a lion and a zebra in the host example's world.
+ */
+class AnimalJobsTest {
+    static final List<AbstractZAWAAnimalEvent> EVENTS = new ArrayList<>();
+
+    public static class Listener {
+        @SubscribeEvent
+        public static void on(AbstractZAWAAnimalEvent event) {
+            EVENTS.add(event);
+        }
+    }
+
+    static boolean listening;
+
+    static HostExample host() throws Exception {
+        HostExample host = HostExample.load(ZAWAMain.class.getName());
+        if (!listening) {
+            MinecraftForge.EVENT_BUS.register(Listener.class);
+            listening = true;
+        }
+        host.player.capabilities.isCreativeMode = false;
+        return host;
+    }
+
+    static <T extends ZAWABaseLand> T spawn(HostExample host, T animal, double dx) {
+        animal.setPosition(host.player.posX + dx, host.player.posY, host.player.posZ + 2);
+        animal.func_70873_a(0);
+        host.world.spawnEntity(animal);
+        return animal;
+    }
+
+    static void use(HostExample host, ZAWABaseLand animal, ItemStack stack) {
+        host.player.setHeldItem(EnumHand.MAIN_HAND, stack);
+        host.player.interactOn(animal, EnumHand.MAIN_HAND);
+    }
+
+    static void tame(HostExample host, ZAWABaseLand animal) {
+        for (int i = 0; i < 200 && !animal.func_70909_n(); i++) {
+            use(host, animal, animal.setTameItem());
+        }
+        assertTrue(animal.func_70909_n());
+    }
+
+    @Test
+    void tamingWithTheSpeciesKibble() throws Exception {
+        HostExample host = host();
+        for (ZAWABaseLand animal : new ZAWABaseLand[] {new EntityAfricanLion(host.world), new EntityGrevysZebra(host.world)}) {
+            spawn(host, animal, 1);
+            animal.setAnimalTrait(AnimalData.Traits.CAREFUL);
+            EVENTS.clear();
+            ItemStack stick = new ItemStack(Items.STICK, 5);
+            use(host, animal, stick);
+            assertFalse(animal.func_70909_n(), "only its kibble tames it");
+            ItemStack kibble = new ItemStack(animal.setTameItem().getItem(), 64);
+            int tries = 0;
+            while (!animal.func_70909_n() && tries++ < 200) {
+                use(host, animal, kibble);
+            }
+            assertTrue(animal.func_70909_n());
+            assertEquals(host.player.getUniqueID(), animal.func_184753_b());
+            assertEquals(64 - tries, kibble.getCount(), "each try takes one kibble");
+            assertEquals(tries - 1, EVENTS.stream().filter(e -> e instanceof ZAWATameEvent && ((ZAWATameEvent) e).getType() == ZAWATameEvent.TameType.FAIL).count());
+            assertEquals(1, EVENTS.stream().filter(e -> e instanceof ZAWATameEvent && ((ZAWATameEvent) e).getType() == ZAWATameEvent.TameType.SUCCESS).count());
+            animal.setDead();
+        }
+    }
+
+    @Test
+    void feedingByHandAndFromTheGround() throws Exception {
+        HostExample host = host();
+        EntityGrevysZebra zebra = spawn(host, new EntityGrevysZebra(host.world), 1);
+        tame(host, zebra);
+        zebra.setHunger(10.0F);
+        EVENTS.clear();
+        ItemStack food = new ItemStack(zebra.setTameItem().getItem(), 3);
+        use(host, zebra, food);
+        assertEquals(11.0F, zebra.getHunger(), 1.0E-4F);
+        assertEquals(2, food.getCount());
+        assertTrue(EVENTS.stream().anyMatch(e -> e instanceof ZAWAFeedEvent));
+        EntityItem dropped = new EntityItem(host.world, zebra.posX + 1, zebra.posY, zebra.posZ, new ItemStack(food.getItem(), 2));
+        host.world.spawnEntity(dropped);
+        for (int i = 0; i < 5; i++) {
+            host.world.tick();
+        }
+        assertTrue(zebra.getHunger() > 11.5F, "it ate the kibble lying near it");
+        assertTrue(dropped.getItem().getCount() < 2);
+        zebra.setDead();
+        dropped.setDead();
+    }
+
+    @Test
+    void waterFromABucketAndFromAPool() throws Exception {
+        HostExample host = host();
+        EntityAfricanLion lion = spawn(host, new EntityAfricanLion(host.world), 1);
+        tame(host, lion);
+        lion.setThirst(5.0F);
+        EVENTS.clear();
+        use(host, lion, new ItemStack(Items.WATER_BUCKET));
+        assertEquals(10.0F, lion.getThirst(), 1.0E-3F);
+        assertEquals(Items.BUCKET, host.player.getHeldItemMainhand().getItem(), "the bucket comes back empty");
+        assertTrue(EVENTS.stream().anyMatch(e -> e instanceof ZAWADrinkEvent));
+        BlockPos water = new BlockPos(lion.posX + 1, lion.posY, lion.posZ);
+        host.world.setBlockState(water, Blocks.WATER.getDefaultState());
+        for (int i = 0; i < 3; i++) {
+            host.world.tick();
+        }
+        assertTrue(lion.getThirst() > 10.0F, "it drank from the water beside it");
+        host.world.setBlockState(water, Blocks.AIR.getDefaultState());
+        lion.setDead();
+    }
+
+    @Test
+    void statsFallAndStarvationHurts() throws Exception {
+        HostExample host = host();
+        EntityAfricanLion lion = spawn(host, new EntityAfricanLion(host.world), 1);
+        tame(host, lion);
+        lion.setSaturation(0.0F);
+        lion.setThirstSaturation(0.0F);
+        lion.setEnrichmentSaturation(0.0F);
+        float hunger = lion.getHunger(), thirst = lion.getThirst(), enrichment = lion.getEnrichment();
+        for (int i = 0; i < 100; i++) {
+            host.world.tick();
+        }
+        assertEquals(hunger - 100 * ZAWAConfig.serverOptions.hungerDepreciation, lion.getHunger(), 1.0E-3);
+        assertEquals(thirst - 100 * ZAWAConfig.serverOptions.thirstDeprecation, lion.getThirst(), 1.0E-3);
+        assertTrue(lion.getEnrichment() < enrichment);
+        lion.setHunger(0.0F);
+        float health = lion.func_110143_aJ();
+        for (int i = 0; i < 40; i++) {
+            host.world.tick();
+        }
+        assertEquals(health - 0.2F, lion.func_110143_aJ(), 1.0E-3F, "starving costs 0.1 every 20 ticks");
+        lion.setDead();
+    }
+
+    @Test
+    void breedingWithTheVialAndNoIncest() throws Exception {
+        HostExample host = host();
+        EntityGrevysZebra a = spawn(host, new EntityGrevysZebra(host.world), 1);
+        EntityGrevysZebra b = spawn(host, new EntityGrevysZebra(host.world), 2);
+        tame(host, a);
+        tame(host, b);
+        a.setGender(Gender.MALE);
+        b.setGender(Gender.FEMALE);
+        a.setParentA((byte) 1);
+        a.setParentB((byte) 2);
+        b.setParentA((byte) 3);
+        b.setParentB((byte) 4);
+        use(host, a, a.setVial());
+        use(host, b, b.setVial());
+        assertTrue(a.func_70880_s() && b.func_70880_s(), "both in love");
+        List<EntityGrevysZebra> herd = herd(host, a);
+        for (int i = 0; i < 600 && herd.size() == 2; i++) {
+            host.world.tick();
+            herd = herd(host, a);
+        }
+        assertEquals(3, herd.size(), "a foal is born");
+        EntityGrevysZebra foal = herd.stream().filter(EntityGrevysZebra::func_70631_g_).findFirst().get();
+        assertTrue(foal.getParentA() == 1 && foal.getParentB() == 4 || foal.getParentA() == 3 && foal.getParentB() == 2,
+                "one parent's line A, the other's line B");
+        foal.func_70873_a(0);
+        foal.func_146082_f(null);
+        a.func_70873_a(0);
+        a.func_146082_f(null);
+        assertFalse(a.isDTF(foal), "no breeding with its own young");
+        herd.forEach(EntityGrevysZebra::setDead);
+    }
+
+    static List<EntityGrevysZebra> herd(HostExample host, EntityGrevysZebra near) {
+        return host.world.func_72872_a(EntityGrevysZebra.class, near.func_174813_aQ().func_186662_g(20.0D));
+    }
+
+    @Test
+    void variantGenderAndSizeAreSaved() throws Exception {
+        HostExample host = host();
+        EntityAfricanLion lion = spawn(host, new EntityAfricanLion(host.world), 1);
+        lion.setAnimalType(4);
+        lion.setGender(Gender.FEMALE);
+        lion.setSizeMultiplier((byte) 9);
+        NBTTagCompound tag = lion.writeToNBT(new NBTTagCompound());
+        EntityAfricanLion copy = new EntityAfricanLion(host.world);
+        copy.readFromNBT(tag);
+        assertEquals(4, copy.getAnimalType());
+        assertEquals(4, ModuleManager.VARIANT.getVariant(copy), "the variant module reads the same value");
+        assertEquals(Gender.FEMALE, copy.getGender());
+        assertEquals(9, copy.getSizeMultiplier());
+        lion.setDead();
+    }
+
+    @Test
+    void sleepsAtNightAndWakesWhenHit() throws Exception {
+        HostExample host = host();
+        EntityGrevysZebra zebra = spawn(host, new EntityGrevysZebra(host.world), 1);
+        host.world.setWorldTime(14000);
+        for (int i = 0; i < 2000 && !zebra.getAsleep(); i++) {
+            host.world.tick();
+        }
+        assertTrue(zebra.getAsleep());
+        zebra.func_70097_a(DamageSource.GENERIC, 1.0F);
+        host.world.tick();
+        assertFalse(zebra.getAsleep());
+        host.world.setWorldTime(1000);
+        zebra.setDead();
+    }
+
+    @Test
+    void followStayAndRidingWithASaddle() throws Exception {
+        HostExample host = host();
+        EntityGrevysZebra zebra = spawn(host, new EntityGrevysZebra(host.world), 1);
+        tame(host, zebra);
+        zebra.setControl(ZAWABaseLand.STAY);
+        host.world.tick();
+        assertTrue(zebra.func_70906_o(), "stays");
+        zebra.setControl(ZAWABaseLand.FOLLOW);
+        zebra.setPosition(host.player.posX + 15, zebra.posY, host.player.posZ);
+        for (int i = 0; i < 600 && zebra.getDistance(host.player) > 5; i++) {
+            host.world.tick();
+        }
+        assertTrue(zebra.getDistance(host.player) <= 5, "follows its owner");
+        use(host, zebra, new ItemStack(Items.SADDLE));
+        assertTrue(ModuleManager.SADDLE.isSaddled(zebra));
+        use(host, zebra, new ItemStack(Items.STICK));
+        assertTrue(zebra.isPassenger(host.player), "the owner mounts the saddled zebra");
+        host.player.dismountRidingEntity();
+        zebra.setDead();
+    }
+
+    @Test
+    void addonModulesReachTheirAnimals() throws Exception {
+        HostExample host = host();
+        int[] updates = new int[1];
+        AnimalModule<AbstractZawaLand> module = new AnimalModule<AbstractZawaLand>() {
+            @Override
+            public void onUpdate(AbstractZawaLand entity) {
+                updates[0]++;
+            }
+        };
+        ModuleManager.addModule(EntityAfricanLion.class, module);
+        EntityAfricanLion lion = spawn(host, new EntityAfricanLion(host.world), 1);
+        EntityGrevysZebra zebra = spawn(host, new EntityGrevysZebra(host.world), 2);
+        host.world.tick();
+        assertEquals(1, updates[0], "runs for the lion only");
+        assertTrue(lion.getModules().contains(module));
+        assertFalse(zebra.getModules().contains(module));
+        ModuleManager.ADDITIONAL_MODULES.get(EntityAfricanLion.class).remove(module);
+        lion.setDead();
+        zebra.setDead();
+    }
+}
