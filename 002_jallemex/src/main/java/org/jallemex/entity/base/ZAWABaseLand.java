@@ -1299,7 +1299,11 @@ public abstract class ZAWABaseLand extends AbstractZawaLand implements IBookCont
                 setThirst(0F);
             }
 
+            // Depression, the enrichment module's damage, at its rate: 0.1 every 20 ticks.
             if (getEnrichment() <= 0F) {
+                if (field_70173_aa % 20 == 0) {
+                    this.func_70665_d(ZAWAMain.depression, 0.1F);
+                }
                 setEnrichment(0F);
             }
 	}

@@ -28,8 +28,12 @@ import org.jallemex.entity.core.modules.ModuleManager;
 import org.jallemex.entity.data.Gender;
 import org.jallemex.entity.land.EntityAfricanLion;
 import org.jallemex.entity.land.EntityGrevysZebra;
+import org.jallemex.init.ZAWAItems;
+import org.jallemex.network.ZAWAPacketHandler;
+import org.jallemex.network.packets.MessageSyncSleep;
 import org.jallemex.event.AbstractZAWAAnimalEvent;
 import org.jallemex.event.ZAWADrinkEvent;
+import org.jallemex.event.ZAWAEnrichEvent;
 import org.jallemex.event.ZAWAFeedEvent;
 import org.jallemex.event.ZAWATameEvent;
 import org.junit.jupiter.api.Test;
@@ -147,6 +151,19 @@ class AnimalJobsTest {
     }
 
     @Test
+    void enrichmentWithTheBrush() throws Exception {
+        HostExample host = host();
+        EntityGrevysZebra zebra = spawn(host, new EntityGrevysZebra(host.world), 1);
+        tame(host, zebra);
+        zebra.setEnrichment(5.0F);
+        EVENTS.clear();
+        use(host, zebra, new ItemStack(ZAWAItems.BRUSH));
+        assertEquals(7.5F, zebra.getEnrichment(), 1.0E-4F, "a brushing is worth 2.5");
+        assertTrue(EVENTS.stream().anyMatch(e -> e instanceof ZAWAEnrichEvent));
+        zebra.setDead();
+    }
+
+    @Test
     void statsFallAndStarvationHurts() throws Exception {
         HostExample host = host();
         EntityAfricanLion lion = spawn(host, new EntityAfricanLion(host.world), 1);
@@ -167,6 +184,20 @@ class AnimalJobsTest {
             host.world.tick();
         }
         assertEquals(health - 0.2F, lion.func_110143_aJ(), 1.0E-3F, "starving costs 0.1 every 20 ticks");
+        lion.setHunger(20.0F);
+        lion.setEnrichment(0.0F);
+        health = lion.func_110143_aJ();
+        for (int i = 0; i < 40; i++) {
+            host.world.tick();
+        }
+        assertEquals(health - 0.2F, lion.func_110143_aJ(), 1.0E-3F, "depression costs 0.1 every 20 ticks");
+        lion.setEnrichment(20.0F);
+        lion.setThirst(0.0F);
+        health = lion.func_110143_aJ();
+        for (int i = 0; i < 10; i++) {
+            host.world.tick();
+        }
+        assertEquals(health - 1.0F, lion.func_110143_aJ(), 1.0E-3F, "dehydration costs 0.1 every tick");
         lion.setDead();
     }
 
@@ -233,6 +264,7 @@ class AnimalJobsTest {
             host.world.tick();
         }
         assertTrue(zebra.getAsleep());
+        assertTrue(ZAWAPacketHandler.net_2.delivered.stream().anyMatch(m -> m instanceof MessageSyncSleep), "the clients hear of it");
         zebra.func_70097_a(DamageSource.GENERIC, 1.0F);
         host.world.tick();
         assertFalse(zebra.getAsleep());
