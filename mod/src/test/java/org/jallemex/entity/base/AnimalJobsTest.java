@@ -314,5 +314,20 @@ class AnimalJobsTest {
         ModuleManager.ADDITIONAL_MODULES.get(EntityAfricanLion.class).remove(module);
         lion.setDead();
         zebra.setDead();
+
+        ModuleManager.REMOVAL_MODULES.put(EntityGrevysZebra.class, new java.util.HashSet<>(java.util.Collections.singleton(ModuleManager.SADDLE)));
+        ModuleManager.GLOBAL_MODULES.add(module);
+        EntityGrevysZebra plain = spawn(host, new EntityGrevysZebra(host.world), 3);
+        assertFalse(plain.getModules().contains(ModuleManager.SADDLE), "a removal takes the saddle off the zebras");
+        assertTrue(plain.getModules().contains(module), "a global module reaches every animal");
+        ModuleManager.REMOVAL_MODULES.remove(EntityGrevysZebra.class);
+        ModuleManager.GLOBAL_MODULES.remove(module);
+        plain.setDead();
+
+        org.jallemex.ZAWAAddon addon = new org.jallemex.ZAWAAddon("zawa_addon");
+        addon.addAnimalToAddon(EntityAfricanLion.class);
+        org.jallemex.ZAWAAddonHandler.addMod(addon);
+        assertEquals(addon, org.jallemex.ZAWAAddonHandler.getAddonFromAnimal(new EntityAfricanLion(host.world)));
+        assertEquals(null, org.jallemex.ZAWAAddonHandler.getAddonFromAnimal(new EntityGrevysZebra(host.world)));
     }
 }
