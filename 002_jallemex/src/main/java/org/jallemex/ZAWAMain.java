@@ -5,6 +5,7 @@ import java.io.InputStreamReader;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
@@ -17,6 +18,7 @@ import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
@@ -31,6 +33,7 @@ import org.jallemex.entity.core.AnimalPack;
 import org.jallemex.entity.core.DamageHandler;
 import org.jallemex.entity.core.DietHandler;
 import org.jallemex.entity.core.modules.ModuleManager;
+import org.jallemex.init.ZAWABlocks;
 import org.jallemex.init.ZAWAEntities;
 import org.jallemex.init.ZAWAItems;
 import org.jallemex.network.ZAWAPacketHandler;
@@ -138,6 +141,9 @@ public class ZAWAMain {
         ZAWAPacketHandler.initPackets();
         ModuleManager.run();
         ZAWAEntities.register();
+        ZAWABlocks.registerTileEntities();
+        GROWABLE.addAll(Arrays.asList(Blocks.field_150349_c, Blocks.field_150346_d, Blocks.field_150354_m, Blocks.field_150351_n, Blocks.field_150435_aG,
+                ZAWABlocks.RIVER_STONE, ZAWABlocks.MIXED_STONE, ZAWABlocks.MIXED_STONE_MOSSY));
         proxy.preInit(event);
     }
 

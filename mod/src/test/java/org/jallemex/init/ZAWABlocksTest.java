@@ -1,0 +1,303 @@
+package org.jallemex.init;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import host.HostExample;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.inventory.ContainerChest;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.datafix.FixTypes;
+import net.minecraft.util.datafix.walkers.ItemStackDataLists;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.FMLCommonHandler;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+
+import org.jallemex.ZAWAMain;
+import org.jallemex.entity.chair.EntityBench;
+import org.jallemex.init.blocks.BlockRotated;
+import org.jallemex.init.blocks.BlockWaterBowl;
+import org.jallemex.init.blocks.te.TileEntityBarrelFeeder;
+import org.jallemex.init.blocks.te.TileEntityCampFire;
+import org.jallemex.init.blocks.te.feeder.TileEntityFeeder;
+import org.jallemex.init.blocks.type.BlockMacawPlush;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/**
+ * The blocks as a player meets them in the host example's world: placed from their items, clicked,
+ * broken, touched and ticked. Each test works at its own spot of the one world.
+ */
+class ZAWABlocksTest {
+    private static World world;
+    private static EntityPlayer player;
+
+    @BeforeAll
+    static void load() throws Exception {
+        HostExample host = HostExample.load(ZAWAMain.class.getName());
+        world = host.world;
+        player = host.player;
+    }
+
+    /** The player, standing south of pos and looking north, places the block's item on the ground under pos. */
+    private static EnumActionResult place(Block block, BlockPos pos) {
+        return place(new ItemStack(Item.getItemFromBlock(block)), pos);
+    }
+
+    private static EnumActionResult place(ItemStack stack, BlockPos pos) {
+        player.setPosition(pos.getX() + 0.5D, pos.getY(), pos.getZ() + 2.5D);
+        player.rotationYaw = 180.0F;
+        player.setHeldItem(EnumHand.MAIN_HAND, stack);
+        return player.interactionManager.processRightClickBlock(player, world, stack, EnumHand.MAIN_HAND, pos.down(), EnumFacing.UP, 0.5F, 1.0F, 0.5F);
+    }
+
+    private static boolean click(BlockPos pos, ItemStack held) {
+        player.setHeldItem(EnumHand.MAIN_HAND, held);
+        return player.interactionManager.processRightClickBlock(player, world, held, EnumHand.MAIN_HAND, pos, EnumFacing.UP, 0.5F, 0.5F, 0.5F) == EnumActionResult.SUCCESS;
+    }
+
+    private static void ground(BlockPos pos, Block block) {
+        world.setBlockState(pos.down(), block.getDefaultState());
+    }
+
+    private static Block at(BlockPos pos) {
+        return world.getBlockState(pos).getBlock();
+    }
+
+    @Test
+    void blocksAreRegisteredWithTheirItemsAndTileEntities() {
+        assertSame(ZAWABlocks.ROPE, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("zawa", "rope")));
+        assertSame(ZAWABlocks.ANIMAL_FEEDER, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("zawa", "barrel")));
+        assertSame(ZAWABlocks.PYROPIA, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("zawa", "nori")));
+        for (Block block : ZAWABlocks.BLOCKS) {
+            Item item = Item.getItemFromBlock(block);
+            assertNotNull(item, block + " has an item");
+            assertSame(item, ForgeRegistries.ITEMS.getValue(block.getRegistryName()), block + "'s item is registered under its name");
+        }
+        assertTrue(TileEntity.getKeys().contains(new ResourceLocation("zawa", "barrel_feeder")));
+        assertTrue(FMLCommonHandler.instance().getDataFixer().getWalkers(FixTypes.BLOCK_ENTITY).stream()
+                .anyMatch(w -> w instanceof ItemStackDataLists && ((ItemStackDataLists) w).getType() == TileEntityFeeder.class),
+                "the feeder's item lists go to the data fixer");
+        assertTrue(ZAWAMain.GROWABLE.contains(Blocks.GRASS) && ZAWAMain.GROWABLE.contains(Blocks.SAND));
+        assertFalse(ZAWAMain.GROWABLE.contains(Blocks.STONE));
+    }
+
+    @Test
+    void plantsStandOnlyOnGrowableGroundAndTallOnesBreakAsOne() {
+        BlockPos onStone = new BlockPos(1000, 64, 0);
+        ground(onStone, Blocks.STONE);
+        assertEquals(EnumActionResult.FAIL, place(ZAWABlocks.WILD_CELERY, onStone));
+        assertSame(Blocks.AIR, at(onStone));
+
+        BlockPos onSand = new BlockPos(1001, 64, 0);
+        ground(onSand, Blocks.SAND);
+        assertEquals(EnumActionResult.SUCCESS, place(ZAWABlocks.WILD_CELERY, onSand), "sand is growable ground");
+
+        BlockPos pos = new BlockPos(1003, 64, 0);
+        ground(pos, Blocks.GRASS);
+        assertEquals(EnumActionResult.SUCCESS, place(ZAWABlocks.KARVY_BOTTOM, pos));
+        assertEquals(EnumActionResult.SUCCESS, place(ZAWABlocks.KARVY_TOP, pos.up()));
+        assertSame(ZAWABlocks.KARVY_TOP, at(pos.up()), "the top stands on the bottom");
+
+        player.interactionManager.tryHarvestBlock(pos.up());
+        assertSame(Blocks.AIR, at(pos), "breaking the top takes the bottom with it");
+        assertTrue(world.loadedEntityList.stream().anyMatch(e -> e instanceof EntityItem && ((EntityItem) e).getItem().getItem() == ZAWAItems.KARVY),
+                "the bottom drops the karvy");
+    }
+
+    @Test
+    void kelpGrowsUpThroughWaterAndCoralsStandOnTheSeaFloor() {
+        BlockPos pos = new BlockPos(1010, 40, 0);
+        ground(pos, Blocks.SAND);
+        for (int y = 0; y < 6; y++) {
+            world.setBlockState(pos.up(y), Blocks.WATER.getDefaultState());
+        }
+        world.setBlockState(pos, ZAWABlocks.KELP.getDefaultState());
+        for (int i = 0; i < 6; i++) {
+            IBlockState state = world.getBlockState(pos);
+            state.getBlock().randomTick(world, pos, state, world.rand);
+        }
+        assertSame(ZAWABlocks.KELP, at(pos.up()), "a sixth growth step adds kelp above");
+
+        BlockPos coral = new BlockPos(1012, 40, 0);
+        ground(coral, Blocks.SAND);
+        world.setBlockState(coral, Blocks.WATER.getDefaultState());
+        world.setBlockState(coral.up(), Blocks.WATER.getDefaultState());
+        assertTrue(ZAWABlocks.BRAIN_CORAL.func_176193_a(world, coral, EnumFacing.UP, new ItemStack(ZAWABlocks.BRAIN_CORAL)));
+        BlockPos dry = new BlockPos(1014, 40, 0);
+        ground(dry, Blocks.SAND);
+        assertFalse(ZAWABlocks.BRAIN_CORAL.func_176193_a(world, dry, EnumFacing.UP, new ItemStack(ZAWABlocks.BRAIN_CORAL)), "a coral needs water");
+    }
+
+    @Test
+    void swingWheelHangsOnRopeAndBreakingTheRopeTakesTheColumn() {
+        BlockPos pos = new BlockPos(1020, 64, 0);
+        ground(pos, Blocks.STONE);
+        world.setBlockState(pos.up(4), Blocks.STONE.getDefaultState());
+        assertEquals(EnumActionResult.SUCCESS, place(ZAWABlocks.SWING_WHEEL, pos));
+        assertSame(ZAWABlocks.SWING_WHEEL, at(pos));
+        for (int y = 1; y < 4; y++) {
+            assertSame(ZAWABlocks.ROPE, at(pos.up(y)), "rope up to the ceiling");
+        }
+        player.setSneaking(false);
+        player.interactionManager.tryHarvestBlock(pos.up(2));
+        for (int y = 0; y < 4; y++) {
+            assertSame(Blocks.AIR, at(pos.up(y)), "the rope and the wheel go");
+        }
+    }
+
+    @Test
+    void enrichmentBallRunsThinRopeToALowCeilingAndTakesItWhenBroken() {
+        BlockPos pos = new BlockPos(1030, 64, 0);
+        ground(pos, Blocks.STONE);
+        world.setBlockState(pos.up(4), Blocks.STONE.getDefaultState());
+        place(ZAWABlocks.ENRICHMENT_BALL, pos);
+        assertSame(ZAWABlocks.ENRICHMENT_BALL, at(pos));
+        assertEquals(EnumFacing.NORTH.getOpposite(), world.getBlockState(pos).getValue(BlockRotated.FACING), "it faces the player");
+        for (int y = 1; y < 4; y++) {
+            assertSame(ZAWABlocks.THIN_ROPE, at(pos.up(y)));
+        }
+        player.interactionManager.tryHarvestBlock(pos);
+        for (int y = 0; y < 4; y++) {
+            assertSame(Blocks.AIR, at(pos.up(y)));
+        }
+    }
+
+    @Test
+    void waterBowlIsFilledFromABucketAndEmptiesAsItIsDrunk() {
+        BlockPos pos = new BlockPos(1040, 64, 0);
+        ground(pos, Blocks.STONE);
+        place(ZAWABlocks.WATER_BOWL, pos);
+        assertEquals(0, (int) world.getBlockState(pos).getValue(BlockWaterBowl.LEVEL));
+        assertTrue(click(pos, new ItemStack(Items.WATER_BUCKET)));
+        assertEquals(3, (int) world.getBlockState(pos).getValue(BlockWaterBowl.LEVEL));
+        assertSame(Items.BUCKET, player.getHeldItemMainhand().getItem(), "the bucket is emptied");
+        ((BlockWaterBowl) ZAWABlocks.WATER_BOWL).setWaterLevel(world, pos, world.getBlockState(pos), 2);
+        assertEquals(2, (int) world.getBlockState(pos).getValue(BlockWaterBowl.LEVEL));
+    }
+
+    @Test
+    void electricFenceHurtsWhatTouchesItAndWasteBinEatsItems() {
+        BlockPos fence = new BlockPos(1050, 64, 0);
+        ground(fence, Blocks.STONE);
+        place(ZAWABlocks.ELECTRIC_FENCE, fence);
+        player.setHealth(20.0F);
+        player.setPosition(fence.getX() + 0.5D, fence.getY(), fence.getZ() + 0.5D);
+        world.tick();
+        assertEquals(13.0F, player.getHealth(), 0.001F);
+        player.setPosition(0.5D, 64.0D, 0.5D);
+
+        BlockPos bin = new BlockPos(1052, 64, 0);
+        ground(bin, Blocks.STONE);
+        place(ZAWABlocks.WASTE_BIN, bin);
+        EntityItem item = new EntityItem(world, bin.getX() + 0.5D, bin.getY() + 0.2D, bin.getZ() + 0.5D, new ItemStack(Items.BUCKET));
+        world.spawnEntity(item);
+        world.tick();
+        assertTrue(item.isDead, "an item touching the bin is destroyed");
+        ItemStack held = new ItemStack(Items.BUCKET, 5);
+        click(bin, held);
+        assertEquals(4, held.getCount(), "a click throws one held item away");
+    }
+
+    @Test
+    void plushCyclesItsStateWhenClicked() {
+        BlockPos pos = new BlockPos(1060, 64, 0);
+        ground(pos, Blocks.STONE);
+        place(ZAWABlocks.TIGER_PLUSH, pos);
+        int[] seen = new int[4];
+        for (int i = 0; i < 4; i++) {
+            seen[i] = world.getBlockState(pos).getValue(BlockMacawPlush.STATE);
+            click(pos, ItemStack.EMPTY);
+        }
+        assertEquals(0, seen[0]);
+        assertEquals(1, seen[1]);
+        assertEquals(2, seen[2]);
+        assertEquals(0, seen[3]);
+    }
+
+    @Test
+    void playerSitsOnABenchAndGetsUp() {
+        BlockPos pos = new BlockPos(1070, 64, 0);
+        ground(pos, Blocks.STONE);
+        place(ZAWABlocks.WOODEN_BENCH, pos);
+        assertTrue(click(pos, ItemStack.EMPTY));
+        Entity seat = player.getRidingEntity();
+        assertTrue(seat instanceof EntityBench, "the player sits on the bench's seat");
+        player.dismountRidingEntity();
+        world.tick();
+        assertTrue(seat.isDead, "the empty seat goes");
+    }
+
+    @Test
+    void campFireCooksDroppedFoodAndBurnsOutAfterItsCount() {
+        BlockPos pos = new BlockPos(1080, 64, 0);
+        ground(pos, Blocks.STONE);
+        place(ZAWABlocks.CAMP_FIRE, pos);
+        TileEntityCampFire fire = (TileEntityCampFire) world.getTileEntity(pos);
+        EntityItem raw = new EntityItem(world, pos.getX(), pos.getY(), pos.getZ(), new ItemStack(ZAWAItems.CARNIVORE_MEAT_RAW, 4));
+        world.spawnEntity(raw);
+        for (int i = 0; i < 121 && !raw.isDead; i++) {
+            world.tick();
+        }
+        assertTrue(raw.isDead, "the raw meat is used up");
+        assertTrue(world.loadedEntityList.stream().anyMatch(e -> e instanceof EntityItem && ((EntityItem) e).getItem().getItem() == ZAWAItems.CARNIVORE_MEAT_COOKED
+                && ((EntityItem) e).getItem().getCount() == 4), "four cooked pieces are dropped");
+        assertEquals(4, fire.getUses());
+
+        // The player picks the cooked meat up: the fire looks at the nearest item only.
+        world.loadedEntityList.stream().filter(e -> e instanceof EntityItem).forEach(Entity::setDead);
+        world.tick();
+        world.spawnEntity(new EntityItem(world, pos.getX(), pos.getY(), pos.getZ(), new ItemStack(ZAWAItems.CARNIVORE_MEAT_RAW, 60)));
+        for (int i = 0; i < 1801 && at(pos) == ZAWABlocks.CAMP_FIRE; i++) {
+            world.tick();
+        }
+        assertSame(Blocks.AIR, at(pos), "after 64 cooked the fire is out");
+    }
+
+    @Test
+    void statueKeepsThePoseOfItsItemAndFacesThePlayer() {
+        BlockPos pos = new BlockPos(1090, 64, 0);
+        ground(pos, Blocks.STONE);
+        ItemStack stack = new ItemStack(ZAWABlocks.STATUE);
+        stack.setTagCompound(new net.minecraft.nbt.NBTTagCompound());
+        stack.getTagCompound().setString("Statue", "tiger");
+        place(stack, pos);
+        assertEquals("tiger", world.getTileEntity(pos).getTileData().getString("Statue"));
+        assertEquals(EnumFacing.SOUTH, world.getBlockState(pos).getValue(BlockRotated.FACING));
+    }
+
+    @Test
+    void feederOpensAsAChestAndKeepsWhatIsPutIn() {
+        BlockPos pos = new BlockPos(1100, 64, 0);
+        ground(pos, Blocks.STONE);
+        place(ZAWABlocks.ANIMAL_FEEDER, pos);
+        TileEntity te = world.getTileEntity(pos);
+        assertTrue(te instanceof TileEntityBarrelFeeder);
+        assertTrue(click(pos, ItemStack.EMPTY));
+        assertTrue(player.field_71070_bA instanceof ContainerChest && ((ContainerChest) player.field_71070_bA).getLowerChestInventory() == te);
+        TileEntityFeeder feeder = (TileEntityFeeder) te;
+        feeder.setInventorySlotContents(0, new ItemStack(ZAWAItems.CARNIVORE_MEAT_RAW, 3));
+        assertEquals(1, feeder.getCount(1), "one slot of meat");
+        assertEquals(26, feeder.getCount(0), "and the other slots empty");
+
+        TileEntity copy = TileEntity.create(world, feeder.writeToNBT(new net.minecraft.nbt.NBTTagCompound()));
+        assertEquals(3, ((TileEntityFeeder) copy).getStackInSlot(0).getCount(), "the contents are saved");
+    }
+}
