@@ -7,6 +7,12 @@ import java.util.Map;
 import java.util.function.Function;
 
 import net.minecraft.entity.Entity;
+import com.google.common.base.CaseFormat;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.common.registry.EntityEntry;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.text.TextFormatting;
+import net.minecraft.util.text.TextComponentString;
 import net.minecraft.entity.EntityHanging;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -58,6 +64,14 @@ import org.jallemex.init.items.type.ItemZAWA;
 import org.jallemex.init.items.type.ItemZAWAFood;
 import org.jallemex.init.items.type.ItemZAWAVial;
 import org.jallemex.init.items.type.ZAWATestItem;
+import org.jallemex.init.items.type.ItemTranqGun;
+import org.jallemex.init.items.type.ItemNetLauncher;
+import org.jallemex.init.items.type.ItemWhip;
+import org.jallemex.init.items.type.ItemCommandWand;
+import org.jallemex.init.items.type.ItemTrackingDevice;
+import org.jallemex.init.items.type.ItemZAWASpawnEgg;
+import org.jallemex.entity.npc.EntityNPC;
+import org.jallemex.entity.painting.EntityZooPainting;
 
 /**
  * Every item of the mod, as a static field. Each field passes through register(), which names the
@@ -251,6 +265,80 @@ public class ZAWAItems {
         };
     }
 
+    /* The guns' and the animal tools' */
+    public static final Item TRANQUILIZER_GUN = register(new ItemTranqGun());
+    public static final Item NET_LAUNCHER = register(new ItemNetLauncher());
+    public static final Item WHIP = register(new ItemWhip("whip").setCreativeTab(ZAWAMain.zawaTabItems));
+    public static final Item COMMAND_WAND = register(new ItemCommandWand("command_wand"));
+    public static final Item TRACKING_DEVICE = register(new ItemTrackingDevice("tracking_device"));
+    /**
+     * Picks up small animals and the young with a left click; right click puts down what the
+     * player carries.
+     */
+    public static final Item HANDLING_GLOVE = register(new ItemZAWA("handling_glove") {
+        // Always returns true, whatever was hit. Forge takes true as handled, so the normal attack
+        // never runs and the glove never damages the entity.
+        @Override
+        public boolean onLeftClickEntity(ItemStack stack, EntityPlayer player, Entity entity) {
+            if (entity instanceof ZAWABaseLand) {
+                ZAWABaseLand liv = (ZAWABaseLand) entity;
+                // Either condition is enough: canBeHeld() or isChild(). The pickup itself runs on
+                // both sides, but the refusal messages below are sent from the server only.
+                if (liv.canBeHeld() || liv.isChild()) {
+                    liv.startRiding(player);
+                } else if (!player.world.isRemote) {
+                    player.sendStatusMessage(new TextComponentString(TextFormatting.RED + "This animal is too large to be held"), false);
+                }
+            } else if (!player.world.isRemote) {
+                player.sendStatusMessage(new TextComponentString(TextFormatting.RED + "This animal cannot be held"), false);
+            }
+            return true;
+        }
+
+        // Only animals among the player's passengers are put down.
+        @Override
+        public ActionResult<ItemStack> onItemRightClick(World worldIn, EntityPlayer playerIn, EnumHand handIn) {
+            for (Entity passenger : playerIn.getPassengers().toArray(new Entity[0])) {
+                if (passenger instanceof ZAWABaseLand) {
+                    passenger.dismountRidingEntity();
+                }
+            }
+            return super.onItemRightClick(worldIn, playerIn, handIn);
+        }
+    }.setCreativeTab(ZAWAMain.zawaTabItems));
+
+    /**
+     * The zoo painting each species' spawn egg hangs in place of a painting beside the player
+     * (when used sneaking), by species name.
+     */
+    private static final Map<String, EntityZooPainting.EnumArt> EGG_ART = new HashMap<>();
+
+    static {
+        Object[] art = {"Orca", EntityZooPainting.EnumArt.ORCA, "AmurLeopard", EntityZooPainting.EnumArt.LEOPARD,
+                "PolarBear", EntityZooPainting.EnumArt.POLARBEAR, "AsianElephant", EntityZooPainting.EnumArt.ELEPHANT,
+                "AfricanLion", EntityZooPainting.EnumArt.LION, "AndeanCondor", EntityZooPainting.EnumArt.CONDOR,
+                "BengalTiger", EntityZooPainting.EnumArt.TIGER, "BlackSpiderMonkey", EntityZooPainting.EnumArt.MONKEY,
+                "BottlenoseDolphin", EntityZooPainting.EnumArt.DOLPHIN, "FijiBandedIguana", EntityZooPainting.EnumArt.LIZARD,
+                "Gaur", EntityZooPainting.EnumArt.GAUR, "GreenAnaconda", EntityZooPainting.EnumArt.ANACONDA,
+                "GrevysZebra", EntityZooPainting.EnumArt.ZEBRA, "HawksbillSeaTurtle", EntityZooPainting.EnumArt.TURTLE,
+                "IndianGharial", EntityZooPainting.EnumArt.GHARIAL, "JapaneseGiantSalamander", EntityZooPainting.EnumArt.SALAMANDER,
+                "RedKangaroo", EntityZooPainting.EnumArt.KANGAROO, "Koala", EntityZooPainting.EnumArt.KOALA,
+                "Macaw", EntityZooPainting.EnumArt.MACAW, "NileHippo", EntityZooPainting.EnumArt.HIPPO,
+                "ReticulatedGiraffe", EntityZooPainting.EnumArt.GIRAFFE, "BlackRhinoceros", EntityZooPainting.EnumArt.RHINO,
+                "Toucan", EntityZooPainting.EnumArt.TOUCAN, "TreeFrog", EntityZooPainting.EnumArt.FROG,
+                "LowlandGorilla", EntityZooPainting.EnumArt.GORILLA, "Cockatoo", EntityZooPainting.EnumArt.COCKATOO,
+                "IndianPangolin", EntityZooPainting.EnumArt.PANGOLIN, "Okapi", EntityZooPainting.EnumArt.OKAPI,
+                "PacificWalrus", EntityZooPainting.EnumArt.WALRUS, "Meerkat", EntityZooPainting.EnumArt.MEERKAT,
+                "Albatross", EntityZooPainting.EnumArt.ALBATROSS, "RedPanda", EntityZooPainting.EnumArt.PANDA,
+                "BlueFish", EntityZooPainting.EnumArt.FISH, "FeedTrader", EntityZooPainting.EnumArt.FEED,
+                "ClownFish", EntityZooPainting.EnumArt.CLOWN, "SockeyeSalmon", EntityZooPainting.EnumArt.SALMON,
+                "AnimalTrader", EntityZooPainting.EnumArt.ANIMAL, "ZooKeeper", EntityZooPainting.EnumArt.ZOOKEEP,
+                "PufferFish", EntityZooPainting.EnumArt.PUFFER};
+        for (int i = 0; i < art.length; i += 2) {
+            EGG_ART.put((String) art[i], (EntityZooPainting.EnumArt) art[i + 1]);
+        }
+    }
+
     /**
      * Names the item after its unlocalized name without the "item." prefix, in the mod's domain,
      * and adds it to ITEMS.
@@ -261,10 +349,25 @@ public class ZAWAItems {
         return item;
     }
 
+    /**
+     * Registers ITEMS, then one spawn egg for each registered animal and keeper (named after its
+     * species: RedPanda's egg is "red_panda"), each kept in SPAWN_EGG_DATA for its class.
+     */
     @SubscribeEvent
     public static void registerItems(RegistryEvent.Register<Item> event) {
         for (Item item : ITEMS) {
             event.getRegistry().register(item);
+        }
+        for (EntityEntry entry : ForgeRegistries.ENTITIES) {
+            Class<? extends Entity> type = entry.getEntityClass();
+            if (!entry.getRegistryName().getResourceDomain().equals(ZAWAReference.MOD_ID) || SPAWN_EGG_DATA.containsKey(type)
+                    || !(ZAWABaseLand.class.isAssignableFrom(type) || EntityNPC.class.isAssignableFrom(type))) {
+                continue;
+            }
+            String species = entry.getRegistryName().getResourcePath();
+            Item egg = new ItemZAWASpawnEgg(CaseFormat.UPPER_CAMEL.to(CaseFormat.LOWER_UNDERSCORE, species), EGG_ART.get(species));
+            event.getRegistry().register(register(egg));
+            SPAWN_EGG_DATA.put(type, new ItemStack(egg));
         }
     }
 

@@ -36,6 +36,9 @@ class GunsTest {
 
     static float shotAt(HostExample host, Item gun, Item ammo, int ticks) {
         EntityPlayer player = host.player;
+        // A place of their own, clear of what other tests left in the world.
+        player.dismountRidingEntity();
+        player.setPosition(100.5D, 64.0D, 100.5D);
         EntityLiving target = (EntityLiving) EntityList.createEntityByIDFromName(new ResourceLocation("zawa", "FeedTrader"), host.world);
         target.setPosition(player.posX, player.posY, player.posZ + 3.0D);
         host.world.spawnEntity(target);
