@@ -27,6 +27,7 @@ import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
 
 import org.apache.logging.log4j.Logger;
 import org.jallemex.entity.core.AnimalPack;
@@ -34,11 +35,14 @@ import org.jallemex.entity.core.DamageHandler;
 import org.jallemex.entity.core.DietHandler;
 import org.jallemex.entity.core.modules.ModuleManager;
 import org.jallemex.init.ZAWABlocks;
+import org.jallemex.gui.GuiHandler;
+import org.jallemex.init.blocks.ZAWABlockFlower;
 import org.jallemex.init.ZAWAEntities;
 import org.jallemex.init.ZAWAItems;
 import org.jallemex.network.ZAWAPacketHandler;
 import org.jallemex.proxy.CommonProxy;
 import org.jallemex.util.AnimalPackManager;
+import org.jallemex.world.ZAWAWorldGenerator;
 
 /**
  * The mod: its tabs, damage sources and registries, and the lifecycle handlers that set up each
@@ -115,15 +119,16 @@ public class ZAWAMain {
     }
 
     /**
-     * The data book's pages of each plant or block class, line by line.
-     */
-    public static final Map<Class<?>, String[]> BOOK_CONTENT = new HashMap<>();
-
-    /**
-     * The data book's page of clazz, or null where it has none.
+     * The data book's page of a plant class (a kind of ZAWABlockFlower): its title and its text, as
+     * translation keys named after the class (BlockFanPalm: book.zawa.fan_palm.title and
+     * book.zawa.fan_palm.text); null for any other class.
      */
     public static String[] getBookContent(Class<?> clazz) {
-        return BOOK_CONTENT.get(clazz);
+        if (clazz == ZAWABlockFlower.class || !ZAWABlockFlower.class.isAssignableFrom(clazz)) {
+            return null;
+        }
+        String name = clazz.getSimpleName().replaceFirst("^Block", "").replaceAll("([a-z])([A-Z])", "$1_$2").toLowerCase();
+        return new String[] {"book.zawa." + name + ".title", "book.zawa." + name + ".text"};
     }
 
     /**
@@ -139,6 +144,7 @@ public class ZAWAMain {
     public void preInit(FMLPreInitializationEvent event) {
         logger = event.getModLog();
         ZAWAPacketHandler.initPackets();
+        GuiHandler.init();
         ModuleManager.run();
         ZAWAEntities.register();
         ZAWABlocks.registerTileEntities();
@@ -152,6 +158,7 @@ public class ZAWAMain {
         ZAWAItems.registerSmelting();
         // After the registry events, so that the packs' kibble and vials name registered items.
         AnimalPackManager.register();
+        GameRegistry.registerWorldGenerator(new ZAWAWorldGenerator(), 0);
         proxy.init(event);
     }
 

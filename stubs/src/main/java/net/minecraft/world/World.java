@@ -29,6 +29,7 @@ import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.world.biome.Biome;
 
 public class World implements IBlockAccess {
     /** Which side runs now: the host's one world serves the server and, in runOnClient, the client. */
@@ -245,6 +246,25 @@ public class World implements IBlockAccess {
 
     public long getTotalWorldTime() {
         return totalWorldTime;
+    }
+
+    // ---- biomes
+
+    /** The biome of every column no biome was set for. */
+    public Biome defaultBiome = new Biome(new Biome.BiomeProperties("Plains"));
+    private final Map<Long, Biome> biomes = new HashMap<>();
+
+    public Biome getBiome(BlockPos pos) {
+        return biomes.getOrDefault(((long) pos.getX() << 32) ^ (pos.getZ() & 0xffffffffL), defaultBiome);
+    }
+
+    public Biome func_180494_b(BlockPos pos) {
+        return getBiome(pos);
+    }
+
+    /** The host's hand: the biome of the column of pos. */
+    public void setBiome(BlockPos pos, Biome biome) {
+        biomes.put(((long) pos.getX() << 32) ^ (pos.getZ() & 0xffffffffL), biome);
     }
 
     // ---- blocks

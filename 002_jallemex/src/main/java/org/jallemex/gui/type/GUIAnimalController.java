@@ -114,7 +114,7 @@ public class GUIAnimalController extends GuiScreen {
 		if (button == this.PickUp) {
 		    // The entity is only attached to the player when it reports that it can be held.
 		    if (this.entity.canBeHeld()) {
-		        this.entity.func_70078_a(this.player);
+		        this.entity.func_184220_m(this.player);
             }
 		}
 		if (button == this.Mount) {

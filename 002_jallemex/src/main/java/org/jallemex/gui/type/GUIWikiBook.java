@@ -13,8 +13,8 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 import org.lwjgl.opengl.GL11;
-import org.jallemex.init.blocks.ZAWABlocks;
-import org.jallemex.init.items.ZAWAItems;
+import org.jallemex.init.ZAWABlocks;
+import org.jallemex.init.ZAWAItems;
 
 /**
  * Guide book with a main page (page 0) and eleven topic pages (1 to 11). Item buttons down the
@@ -63,24 +63,24 @@ public class GUIWikiBook extends GuiScreen {
 		this.field_146292_n.add(this.buttonNext = new GenericButton(offLeft+339+3 + 20, 250+offTop, 20, 20, ">"));
         this.field_146292_n.add(this.buttonBack = new GenericButton(offLeft - 100+ 3 +120, 250+offTop, 20, 20, "<"));
 		
-		this.field_146292_n.add(this.Item1 = new ItemButton(offLeft, 40+offTop, 20, 20, new ItemStack(ZAWAItems.zoo_painting), "Zoo Paintings", 1));
+		this.field_146292_n.add(this.Item1 = new ItemButton(offLeft, 40+offTop, 20, 20, new ItemStack(ZAWAItems.ZOO_PAINTING), "Zoo Paintings", 1));
 														
-		this.field_146292_n.add(this.Item2 = new ItemButton(offLeft, 62+offTop, 20, 20, new ItemStack(ZAWAItems.brush), "Enrichment", 2));
-		this.field_146292_n.add(this.Item3 = new ItemButton(offLeft, 83+offTop, 20, 20, new ItemStack(ZAWAItems.animal_net), "Animal Capture", 3));
-		this.field_146292_n.add(this.Item4 = new ItemButton(offLeft, 105+offTop, 20, 20, new ItemStack(ZAWABlocks.animal_feeder), "Food Bins", 4));
+		this.field_146292_n.add(this.Item2 = new ItemButton(offLeft, 62+offTop, 20, 20, new ItemStack(ZAWAItems.BRUSH), "Enrichment", 2));
+		this.field_146292_n.add(this.Item3 = new ItemButton(offLeft, 83+offTop, 20, 20, new ItemStack(ZAWAItems.NET), "Animal Capture", 3));
+		this.field_146292_n.add(this.Item4 = new ItemButton(offLeft, 105+offTop, 20, 20, new ItemStack(ZAWABlocks.ANIMAL_FEEDER), "Food Bins", 4));
 
 		// Field names do not follow the page order. Item10 and Item11 lead to pages 5 and 6, and
 		// Item5 to Item9 lead to pages 7 to 11.
-		this.field_146292_n.add(this.Item10 = new ItemButton(offLeft, 126+offTop, 20, 20, new ItemStack(ZAWABlocks.mixture_creator), "Breeding", 5));
-		this.field_146292_n.add(this.Item11 = new ItemButton(offLeft, 147+offTop, 20, 20, new ItemStack(ZAWAItems.kibble), "Kibbles", 6));
+		this.field_146292_n.add(this.Item10 = new ItemButton(offLeft, 126+offTop, 20, 20, new ItemStack(ZAWABlocks.MIXTURE_CREATOR), "Breeding", 5));
+		this.field_146292_n.add(this.Item11 = new ItemButton(offLeft, 147+offTop, 20, 20, new ItemStack(ZAWAItems.KIBBLE), "Kibbles", 6));
 		
-		this.field_146292_n.add(this.Item5 = new ItemButton(offLeft, 168+offTop, 20, 20, new ItemStack(ZAWAItems.command_wand), "Commands", 7));
-		this.field_146292_n.add(this.Item6 = new ItemButton(offLeft, 189+offTop, 20, 20, new ItemStack(ZAWAItems.tranquilizer_gun), "Tranquilizers", 8));
-		this.field_146292_n.add(this.Item7 = new ItemButton(offLeft, 209+offTop, 20, 20, new ItemStack(ZAWAItems.atv), "Animal Transportation", 9));
+		this.field_146292_n.add(this.Item5 = new ItemButton(offLeft, 168+offTop, 20, 20, new ItemStack(ZAWAItems.COMMAND_WAND), "Commands", 7));
+		this.field_146292_n.add(this.Item6 = new ItemButton(offLeft, 189+offTop, 20, 20, new ItemStack(ZAWAItems.TRANQUILIZER_GUN), "Tranquilizers", 8));
+		this.field_146292_n.add(this.Item7 = new ItemButton(offLeft, 209+offTop, 20, 20, new ItemStack(ZAWAItems.ATV), "Animal Transportation", 9));
 		
-		this.field_146292_n.add(this.Item8 = new ItemButton(offLeft, 230+offTop, 20, 20, new ItemStack(ZAWAItems.amur_leopard_hide), "Animal Drops", 10));
+		this.field_146292_n.add(this.Item8 = new ItemButton(offLeft, 230+offTop, 20, 20, new ItemStack(ZAWAItems.AMUR_LEOPARD_HIDE), "Animal Drops", 10));
 		
-		this.field_146292_n.add(this.Item9 = new ItemButton(offLeft, 251+offTop, 20, 20, new ItemStack(ZAWAItems.bush_meat_cooked), "Meats", 11));
+		this.field_146292_n.add(this.Item9 = new ItemButton(offLeft, 251+offTop, 20, 20, new ItemStack(ZAWAItems.BUSH_MEAT_COOKED), "Meats", 11));
 	}   
 	
 	/**
@@ -313,9 +313,9 @@ public class GUIWikiBook extends GuiScreen {
 	        
 	    }
 	    @Override
-	    public void func_146112_a(Minecraft mc, int mouseX, int mouseY)
+	    public void func_191745_a(Minecraft mc, int mouseX, int mouseY, float partialTicks)
 	    {
-	    	super.func_146112_a(mc, mouseX, mouseY);     
+	    	super.func_191745_a(mc, mouseX, mouseY, partialTicks);
 	    }
 	  
 	}
