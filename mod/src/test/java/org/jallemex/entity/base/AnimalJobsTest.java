@@ -147,6 +147,14 @@ class AnimalJobsTest {
         }
         assertTrue(lion.getThirst() > 10.0F, "it drank from the water beside it");
         host.world.setBlockState(water, Blocks.AIR.getDefaultState());
+        lion.setThirst(5.0F);
+        host.world.setBlockState(water, Blocks.CAULDRON.getDefaultState().withProperty(net.minecraft.block.BlockCauldron.LEVEL, 3));
+        for (int i = 0; i < 3 && host.world.getBlockState(water).getValue(net.minecraft.block.BlockCauldron.LEVEL) == 3; i++) {
+            host.world.tick();
+        }
+        assertTrue(lion.getThirst() > 5.0F, "it drank from the cauldron");
+        assertEquals(2, (int) host.world.getBlockState(water).getValue(net.minecraft.block.BlockCauldron.LEVEL), "the cauldron lost a level");
+        host.world.setBlockState(water, Blocks.AIR.getDefaultState());
         lion.setDead();
     }
 
