@@ -101,6 +101,7 @@ public class EntityTreeFrog extends ZAWABaseLand
     @Override
     public void onLivingUpdate()
     {
+        double x = posX, y = posY, z = posZ;
         super.onLivingUpdate();
         if (isEgg())
         {
@@ -124,6 +125,8 @@ public class EntityTreeFrog extends ZAWABaseLand
             }
             else
             {
+                // It holds on where it was: nothing this tick moves it.
+                this.setPosition(x, y, z);
                 this.getNavigator().clearPath();
                 this.motionX = 0.0D;
                 this.motionY = 0.0D;

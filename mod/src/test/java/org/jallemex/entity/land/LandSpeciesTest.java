@@ -1,0 +1,300 @@
+package org.jallemex.entity.land;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import host.HostExample;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIPanic;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+import org.jallemex.ZAWAMain;
+import org.jallemex.configuration.ZAWAConfig;
+import org.jallemex.entity.base.ZAWABaseLand;
+import org.jallemex.entity.data.Gender;
+import org.jallemex.init.ZAWAItems;
+import org.jallemex.network.ZAWAPacketHandler;
+import org.jallemex.network.packets.MessageBearStanding;
+import org.jallemex.network.packets.MessagePlayAnimation;
+import org.jallemex.network.packets.MessageRunning;
+import org.jallemex.network.packets.MessageSloth;
+import org.jallemex.network.packets.MessageSyncCarry;
+import org.jallemex.network.packets.MessageSyncTreeFrogCling;
+
+import org.junit.jupiter.api.Test;
+
+/**
+ * The land animals in the host example's world: spawned by their registered names, living, doing
+ * what their species do, and dropping their parts.
+ */
+class LandSpeciesTest {
+
+    /** Spawns a land animal at x, 64, z, away from the other tests. */
+    static <T extends ZAWABaseLand> T spawn(HostExample host, Class<T> type, double x, double z) throws Exception {
+        T entity = type.getConstructor(World.class).newInstance(host.world);
+        entity.setPosition(x, 64.0D, z);
+        host.world.spawnEntity(entity);
+        return entity;
+    }
+
+    static void tick(HostExample host, int ticks) {
+        for (int i = 0; i < ticks; i++) {
+            host.world.tick();
+        }
+    }
+
+    @Test
+    void slothHangsUpsideDownUnderABlock() throws Exception {
+        HostExample host = HostExample.load(ZAWAMain.class.getName());
+        EntityThreeToedSloth sloth = spawn(host, EntityThreeToedSloth.class, 2000.5D, 2000.5D);
+        host.world.setBlockState(new BlockPos(sloth.posX, sloth.posY + 1.0D, sloth.posZ), Blocks.LOG.getDefaultState());
+        int sent = ZAWAPacketHandler.net_2.delivered.size();
+
+        tick(host, 2);
+        assertTrue(sloth.upsideDown, "a block above and air below turn it over");
+        assertTrue(ZAWAPacketHandler.net_2.delivered.subList(sent, ZAWAPacketHandler.net_2.delivered.size()).stream().anyMatch(m -> m instanceof MessageSloth),
+                "the clients are told");
+
+        host.world.setBlockToAir(new BlockPos(sloth.posX, sloth.posY + 1.0D, sloth.posZ));
+        tick(host, 1);
+        assertFalse(sloth.upsideDown, "nothing above: it lets go");
+        sloth.setDead();
+    }
+
+    @Test
+    void treeFrogClingsToTheTreeItBumpsInto() throws Exception {
+        HostExample host = HostExample.load(ZAWAMain.class.getName());
+        EntityTreeFrog frog = spawn(host, EntityTreeFrog.class, 3000.5D, 3000.5D);
+        frog.setGrowingAge(0);
+        BlockPos trunk = new BlockPos(frog.posX + 1.0D, frog.posY, frog.posZ);
+        host.world.setBlockState(trunk, Blocks.LOG.getDefaultState());
+        frog.collidedHorizontally = true;
+        frog.syncNames();
+
+        frog.onLivingUpdate();
+        assertEquals(trunk, frog.getClingPos(), "it holds on to the log");
+        assertTrue(ZAWAPacketHandler.net_2.delivered.stream().anyMatch(m -> m instanceof MessageSyncTreeFrogCling), "the clients are told");
+        double x = frog.posX;
+        tick(host, 20);
+        assertEquals(x, frog.posX, 1.0E-6D, "a clinging frog stays put");
+
+        host.world.setBlockToAir(trunk);
+        tick(host, 1);
+        assertFalse(frog.isClinging(), "the log gone, it lets go");
+        frog.setDead();
+    }
+
+    @Test
+    void grizzlyStandsAndCarriesHerCub() throws Exception {
+        HostExample host = HostExample.load(ZAWAMain.class.getName());
+        EntityGrizzlyBear mother = spawn(host, EntityGrizzlyBear.class, 4000.5D, 4000.5D);
+        mother.setGrowingAge(0);
+        mother.setStanding(false);
+
+        host.world.tick();
+        ZAWAPacketHandler.net_2.sendToServer(new MessageBearStanding(mother.getEntityId(), true));
+        assertTrue(mother.isStanding(), "MessageBearStanding makes the bear stand");
+
+        EntityGrizzlyBear cub = spawn(host, EntityGrizzlyBear.class, 4001.0D, 4000.5D);
+        cub.setGrowingAge(-24000);
+        cub.setParentA(mother.getParentA());
+        mother.setNextCarryTime(0);
+        tick(host, 2);
+        assertTrue(mother.isCarrying(), "she picks up her cub");
+        assertTrue(cub.isDead, "the cub is in her mouth, not on the ground");
+        assertTrue(ZAWAPacketHandler.net_2.delivered.stream().anyMatch(m -> m instanceof MessageSyncCarry), "the clients are told");
+
+        mother.setCarryTime(1);
+        tick(host, 2);
+        assertFalse(mother.isCarrying(), "she sets it down");
+        assertTrue(host.world.loadedEntityList.stream().anyMatch(e -> e instanceof EntityGrizzlyBear && e != mother && !e.isDead && ((EntityGrizzlyBear) e).isChild()),
+                "the cub is back on the ground");
+        host.world.loadedEntityList.stream().filter(e -> e instanceof EntityGrizzlyBear).forEach(Entity::setDead);
+    }
+
+    @Test
+    void pangolinCurlsUpWhenHurt() throws Exception {
+        HostExample host = HostExample.load(ZAWAMain.class.getName());
+        EntityIndianPangolin pangolin = spawn(host, EntityIndianPangolin.class, 5000.5D, 5000.5D);
+        assertFalse(pangolin.isCurled());
+
+        pangolin.attackEntityFrom(DamageSource.GENERIC, 1.0F);
+        assertTrue(pangolin.isCurled(), "a hurt pangolin rolls up");
+        float health = pangolin.getHealth();
+        pangolin.attackEntityFrom(DamageSource.GENERIC, 4.0F);
+        assertEquals(health - 1.0F, pangolin.getHealth(), 0.001F, "rolled up, it takes a quarter of the damage");
+
+        tick(host, EntityIndianPangolin.CURL_TIME + 1);
+        assertFalse(pangolin.isCurled(), "it unrolls after a while");
+        pangolin.setDead();
+    }
+
+    @Test
+    void climbersClimbBesideATreeWhenTheServerAllows() throws Exception {
+        HostExample host = HostExample.load(ZAWAMain.class.getName());
+        EntityKoala koala = spawn(host, EntityKoala.class, 7000.5D, 7000.5D);
+        EntityBlackSpiderMonkey monkey = spawn(host, EntityBlackSpiderMonkey.class, 7010.5D, 7000.5D);
+        for (ZAWABaseLand climber : new ZAWABaseLand[]{koala, monkey}) {
+            host.world.setBlockState(new BlockPos(climber.posX + 1.0D, climber.posY, climber.posZ), Blocks.LOG.getDefaultState());
+            climber.collidedHorizontally = true;
+            climber.syncNames();
+        }
+        tick(host, 1);
+        assertTrue(koala.isOnLadder() && monkey.isOnLadder(), "pressed against a log, they climb");
+
+        ZAWAConfig.serverOptions.canClimb = false;
+        try {
+            assertFalse(koala.isOnLadder() || monkey.isOnLadder(), "canClimb off: no climbing");
+        } finally {
+            ZAWAConfig.serverOptions.canClimb = true;
+        }
+        koala.setDead();
+        monkey.setDead();
+    }
+
+    @Test
+    void aDiggingMeerkatCannotBeHurt() throws Exception {
+        HostExample host = HostExample.load(ZAWAMain.class.getName());
+        EntityMeerkat meerkat = spawn(host, EntityMeerkat.class, 8000.5D, 8000.5D);
+        meerkat.setStatus(EntityMeerkat.MeerkatState.DIGGING);
+        float health = meerkat.getHealth();
+
+        assertFalse(meerkat.attackEntityFrom(DamageSource.causePlayerDamage(host.player), 2.0F), "digging, it takes no hit");
+        assertEquals(health, meerkat.getHealth(), 0.001F);
+        meerkat.setStatus(EntityMeerkat.MeerkatState.NORMAL);
+        assertTrue(meerkat.attackEntityFrom(DamageSource.causePlayerDamage(host.player), 2.0F), "above ground it does");
+        meerkat.setDead();
+    }
+
+    @Test
+    void aWildGorillaFightsOrFleesByItsSex() throws Exception {
+        HostExample host = HostExample.load(ZAWAMain.class.getName());
+        EntityLowlandGorilla male = spawn(host, EntityLowlandGorilla.class, 9000.5D, 9000.5D);
+        EntityLowlandGorilla female = spawn(host, EntityLowlandGorilla.class, 9010.5D, 9000.5D);
+        male.setGender(Gender.MALE);
+        female.setGender(Gender.FEMALE);
+        int femaleTasks = female.tasks.taskEntries.size();
+
+        male.attackEntityFrom(DamageSource.causePlayerDamage(host.player), 1.0F);
+        female.attackEntityFrom(DamageSource.causePlayerDamage(host.player), 1.0F);
+        assertEquals(host.player, male.getRevengeTarget(), "the silverback turns on who hit him");
+        assertTrue(female.tasks.taskEntries.size() > femaleTasks && female.tasks.taskEntries.stream().anyMatch(t -> t.action instanceof EntityAIPanic),
+                "the female panics");
+        male.setDead();
+        female.setDead();
+    }
+
+    @Test
+    void twoRhinosPlayFightAndPart() throws Exception {
+        HostExample host = HostExample.load(ZAWAMain.class.getName());
+        EntityBlackRhinoceros a = spawn(host, EntityBlackRhinoceros.class, 10000.5D, 10000.5D);
+        EntityBlackRhinoceros b = spawn(host, EntityBlackRhinoceros.class, 10003.5D, 10000.5D);
+        a.setGrowingAge(0);
+        b.setGrowingAge(0);
+
+        tick(host, 151);
+        assertTrue(a.target == b && b.target == a, "after their cooldown each picks the other");
+        tick(host, 80);
+        assertFalse(a.target == b && b.target == a, "after 70 ticks the fight ends and the pair is broken");
+        a.setDead();
+        b.setDead();
+    }
+
+    @Test
+    void aHippoPicksUpAMelonAndEatsIt() throws Exception {
+        HostExample host = HostExample.load(ZAWAMain.class.getName());
+        EntityNileHippo hippo = spawn(host, EntityNileHippo.class, 11000.5D, 11000.5D);
+        hippo.setGrowingAge(0);
+        EntityItem melon = new EntityItem(host.world, hippo.posX + 2.0D, hippo.posY, hippo.posZ, new ItemStack(Items.MELON));
+        host.world.spawnEntity(melon);
+
+        tick(host, 1);
+        assertTrue(melon.isDead && hippo.getHoldingMelon(), "it takes the melon lying near it");
+        tick(host, 70);
+        assertFalse(hippo.getHoldingMelon(), "and eats it");
+        hippo.setDead();
+    }
+
+    @Test
+    void aHuntingAnimalRunsAndTheClientsAreTold() throws Exception {
+        HostExample host = HostExample.load(ZAWAMain.class.getName());
+        EntityJaguar jaguar = spawn(host, EntityJaguar.class, 12000.5D, 12000.5D);
+        EntityBrownRat rat = spawn(host, EntityBrownRat.class, 12003.5D, 12000.5D);
+        int sent = ZAWAPacketHandler.net_2.delivered.size();
+
+        jaguar.setAttackTarget(rat);
+        jaguar.syncNames();
+        tick(host, 1);
+        assertTrue(jaguar.isRunning(), "with a target it runs");
+        assertTrue(ZAWAPacketHandler.net_2.delivered.subList(sent, ZAWAPacketHandler.net_2.delivered.size()).stream().anyMatch(m -> m instanceof MessageRunning),
+                "MessageRunning tells the clients");
+        jaguar.setAttackTarget(null);
+        jaguar.syncNames();
+        tick(host, 1);
+        assertFalse(jaguar.isRunning(), "without one it stops");
+        jaguar.setDead();
+        rat.setDead();
+    }
+
+    @Test
+    void aZebraKicksWhatItAttacks() throws Exception {
+        HostExample host = HostExample.load(ZAWAMain.class.getName());
+        EntityGrevysZebra zebra = spawn(host, EntityGrevysZebra.class, 13000.5D, 13000.5D);
+        EntityBrownRat rat = spawn(host, EntityBrownRat.class, 13001.5D, 13000.5D);
+        int sent = ZAWAPacketHandler.net_2.delivered.size();
+
+        zebra.attackEntityAsMob(rat);
+        assertTrue(ZAWAPacketHandler.net_2.delivered.subList(sent, ZAWAPacketHandler.net_2.delivered.size()).stream().anyMatch(m -> m instanceof MessagePlayAnimation),
+                "MessagePlayAnimation plays the kick on the clients");
+        zebra.setDead();
+        rat.setDead();
+    }
+
+    @Test
+    void aWhippedGaurKeepsItsPace() throws Exception {
+        HostExample host = HostExample.load(ZAWAMain.class.getName());
+        EntityGaur gaur = spawn(host, EntityGaur.class, 14000.5D, 14000.5D);
+        EntityPlayer driver = new EntityPlayer(host.world, "Driver");
+        driver.setPosition(gaur.posX, gaur.posY, gaur.posZ);
+        host.world.spawnEntity(driver);
+        driver.startRiding(gaur);
+
+        tick(host, EntityGaur.SLOW_TIME);
+        double slowed = gaur.getEntityAttribute(SharedMonsterAttributes.MOVEMENT_SPEED).getBaseValue();
+        assertTrue(slowed < EntityGaur.BASE_SPEED / 2.0D, "driven long, it slows down");
+        gaur.slowCounter = 0; // what the whip does to the gaur its user rides
+        tick(host, 1);
+        assertTrue(gaur.getEntityAttribute(SharedMonsterAttributes.MOVEMENT_SPEED).getBaseValue() > slowed, "whipped, it goes again");
+        driver.dismountRidingEntity();
+        driver.setDead();
+        gaur.setDead();
+    }
+
+    @Test
+    void koalaDropsItsMeatAndFurOnDeath() throws Exception {
+        HostExample host = HostExample.load(ZAWAMain.class.getName());
+        EntityKoala koala = spawn(host, EntityKoala.class, 6000.5D, 6000.5D);
+        ZAWAConfig.serverOptions.drops = true;
+
+        koala.attackEntityFrom(DamageSource.causePlayerDamage(host.player), 1000.0F);
+        List<Item> dropped = new ArrayList<>();
+        host.world.loadedEntityList.stream().filter(e -> e instanceof EntityItem && e.getDistance(koala) < 2.0D)
+                .forEach(e -> dropped.add(((EntityItem) e).getItem().getItem()));
+        assertTrue(dropped.contains(ZAWAItems.BUSH_MEAT_RAW), "bush meat");
+        assertTrue(dropped.contains(ZAWAItems.FUR), "fur");
+    }
+}
