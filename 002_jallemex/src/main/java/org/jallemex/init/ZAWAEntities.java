@@ -6,15 +6,28 @@ import net.minecraftforge.fml.common.registry.EntityRegistry;
 
 import org.jallemex.ZAWAMain;
 import org.jallemex.ZAWAReference;
+import org.jallemex.entity.chair.EntityBench;
 import org.jallemex.entity.npc.EntityAnimalTrader;
+import org.jallemex.entity.npc.EntityBotanist;
 import org.jallemex.entity.npc.EntityFeedTrader;
+import org.jallemex.entity.npc.EntityPoacher;
 import org.jallemex.entity.npc.EntitySoggy;
 import org.jallemex.entity.npc.EntityZooKeeper;
 import org.jallemex.entity.painting.EntityFancyPainting;
 import org.jallemex.entity.painting.EntityZooPainting;
 import org.jallemex.entity.painting.EntityZooSigns;
+import org.jallemex.entity.projectile.EntityNet;
 import org.jallemex.entity.projectile.EntityRifleBullet;
 import org.jallemex.entity.projectile.EntityShotgunBullet;
+import org.jallemex.entity.projectile.EntityTranquilizer;
+import org.jallemex.entity.projectile.EntityTranquilizerTwo;
+import org.jallemex.entity.toy.EntityBall;
+import org.jallemex.entity.toy.EntitySaltLick;
+import org.jallemex.entity.toy.EntityWhaleFloater;
+import org.jallemex.entity.toy.EntityZebraPinata;
+import org.jallemex.entity.vehicle.EntityATV;
+import org.jallemex.entity.vehicle.EntityGolfCart;
+import org.jallemex.entity.vehicle.EntityOffRoad;
 
 /**
  * The one place where the mod's entities are registered, from ZAWAMain's pre-init. Each entity
@@ -36,9 +49,25 @@ public class ZAWAEntities {
         registerAnimal(EntityFeedTrader.class);
         registerAnimal(EntitySoggy.class);
         registerAnimal(EntityZooKeeper.class);
+        registerAnimal(EntityBotanist.class);
+        registerAnimal(EntityPoacher.class);
+        // Toys
+        registerAnimal(EntityBall.class);
+        registerAnimal(EntitySaltLick.class);
+        registerAnimal(EntityZebraPinata.class);
+        registerAnimal(EntityWhaleFloater.class);
+        // Vehicles
+        registerAnimal(EntityATV.class);
+        registerAnimal(EntityOffRoad.class);
+        registerAnimal(EntityGolfCart.class);
+        // The bench seat: never moves on its own
+        register(EntityBench.class, SMALL_RANGE, Integer.MAX_VALUE, false);
         // Projectiles
         registerProjectile(EntityRifleBullet.class);
         registerProjectile(EntityShotgunBullet.class);
+        registerProjectile(EntityTranquilizer.class);
+        registerProjectile(EntityTranquilizerTwo.class);
+        registerProjectile(EntityNet.class);
         // Paintings and signs: they never move, so no updates are sent after they spawn
         register(EntityZooPainting.class, ANIMAL_RANGE, Integer.MAX_VALUE, false);
         register(EntityFancyPainting.class, ANIMAL_RANGE, Integer.MAX_VALUE, false);
