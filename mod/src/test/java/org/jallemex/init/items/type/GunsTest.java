@@ -38,11 +38,10 @@ class GunsTest {
         EntityPlayer player = host.player;
         // A place of their own, clear of what other tests left in the world.
         player.dismountRidingEntity();
-        player.setPosition(100.5D, 64.0D, 100.5D);
+        player.setLocationAndAngles(100.5D, 64.0D, 100.5D, 0.0F, 0.0F);
         EntityLiving target = (EntityLiving) EntityList.createEntityByIDFromName(new ResourceLocation("zawa", "FeedTrader"), host.world);
         target.setPosition(player.posX, player.posY, player.posZ + 3.0D);
         host.world.spawnEntity(target);
-        player.rotationYaw = player.rotationPitch = 0.0F;
         player.inventory.clear();
         player.setHeldItem(EnumHand.MAIN_HAND, new ItemStack(gun));
         player.inventory.addItemStackToInventory(new ItemStack(ammo, 2));
