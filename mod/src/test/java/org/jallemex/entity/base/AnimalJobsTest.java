@@ -283,6 +283,7 @@ class AnimalJobsTest {
     @Test
     void followStayAndRidingWithASaddle() throws Exception {
         HostExample host = host();
+        double x = host.player.posX, y = host.player.posY, z = host.player.posZ;
         EntityGrevysZebra zebra = spawn(host, new EntityGrevysZebra(host.world), 1);
         tame(host, zebra);
         zebra.setControl(ZAWABaseLand.STAY);
@@ -299,6 +300,8 @@ class AnimalJobsTest {
         use(host, zebra, new ItemStack(Items.STICK));
         assertTrue(zebra.isPassenger(host.player), "the owner mounts the saddled zebra");
         host.player.dismountRidingEntity();
+        host.player.setPosition(x, y, z);
+        host.player.setHeldItem(EnumHand.MAIN_HAND, ItemStack.EMPTY);
         zebra.setDead();
     }
 
