@@ -163,7 +163,7 @@ public class EntityAsianElephant extends ZAWABaseLand
         return new EntityDrop[]{
                 new EntityDrop(new ItemStack(ZAWAItems.LARGE_MEAT_RAW), new ItemStack(ZAWAItems.LARGE_MEAT_COOKED), -1, 1, 3),
                 new EntityDrop(new ItemStack(ZAWAItems.ELEPHANT_LEATHER), -1, 1, 3),
-                new EntityDrop(new ItemStack(ZAWAItems.IVORY_TUSK), -1, 0, 2)
+                new EntityDrop(new ItemStack(ZAWAItems.IVORY_TUSK), -1, 1, 2)
         };
     }
 

@@ -92,7 +92,7 @@ public class EntityFijiBandedIguana extends ZAWABaseLand
     {
         return new EntityDrop[]{
                 new EntityDrop(new ItemStack(ZAWAItems.REPTILE_MEAT_RAW), new ItemStack(ZAWAItems.REPTILE_MEAT_COOKED), -1, 1, 1),
-                new EntityDrop(new ItemStack(ZAWAItems.REPTILE_HIDE), -1, 0, 1)
+                new EntityDrop(new ItemStack(ZAWAItems.REPTILE_HIDE), -1, 1, 1)
         };
     }
 

@@ -91,7 +91,7 @@ public class EntityGilaMonster extends ZAWABaseLand
     {
         return new EntityDrop[]{
                 new EntityDrop(new ItemStack(ZAWAItems.REPTILE_MEAT_RAW), new ItemStack(ZAWAItems.REPTILE_MEAT_COOKED), -1, 1, 1),
-                new EntityDrop(new ItemStack(ZAWAItems.TOXIN_SAC), -1, 0, 1)
+                new EntityDrop(new ItemStack(ZAWAItems.TOXIN_SAC), -1, 1, 1)
         };
     }
 

@@ -91,7 +91,7 @@ public class EntityIndianGharial extends ZAWABaseLand
         return new EntityDrop[]{
                 new EntityDrop(new ItemStack(ZAWAItems.REPTILE_MEAT_RAW), new ItemStack(ZAWAItems.REPTILE_MEAT_COOKED), -1, 1, 1),
                 new EntityDrop(new ItemStack(ZAWAItems.CROCODILE_LEATHER), -1, 1, 2),
-                new EntityDrop(new ItemStack(ZAWAItems.CROCODILE_TOOTH), -1, 0, 2)
+                new EntityDrop(new ItemStack(ZAWAItems.CROCODILE_TOOTH), -1, 1, 2)
         };
     }
 

@@ -90,7 +90,7 @@ public class EntityPlatypus extends ZAWABaseLand
     {
         return new EntityDrop[]{
                 new EntityDrop(new ItemStack(ZAWAItems.BUSH_MEAT_RAW), new ItemStack(ZAWAItems.BUSH_MEAT_COOKED), -1, 1, 1),
-                new EntityDrop(new ItemStack(ZAWAItems.FUR), -1, 0, 1)
+                new EntityDrop(new ItemStack(ZAWAItems.FUR), -1, 1, 1)
         };
     }
 

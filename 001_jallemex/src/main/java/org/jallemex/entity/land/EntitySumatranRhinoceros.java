@@ -97,7 +97,7 @@ public class EntitySumatranRhinoceros extends ZAWABaseLand
         return new EntityDrop[]{
                 new EntityDrop(new ItemStack(ZAWAItems.LARGE_MEAT_RAW), new ItemStack(ZAWAItems.LARGE_MEAT_COOKED), -1, 1, 3),
                 new EntityDrop(new ItemStack(ZAWAItems.RHINO_HIDE), -1, 1, 2),
-                new EntityDrop(new ItemStack(ZAWAItems.RHINO_HORN), -1, 0, 1)
+                new EntityDrop(new ItemStack(ZAWAItems.RHINO_HORN), -1, 1, 1)
         };
     }
 

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import host.HostExample;
@@ -25,6 +26,7 @@ import net.minecraft.world.World;
 import org.jallemex.ZAWAMain;
 import org.jallemex.configuration.ZAWAConfig;
 import org.jallemex.entity.base.ZAWABaseLand;
+import org.jallemex.entity.core.EntityDrop;
 import org.jallemex.entity.data.Gender;
 import org.jallemex.init.ZAWAItems;
 import org.jallemex.network.ZAWAPacketHandler;
@@ -42,6 +44,57 @@ import org.junit.jupiter.api.Test;
  * what their species do, and dropping their parts.
  */
 class LandSpeciesTest {
+
+    /** Every land species. */
+    static final List<Class<? extends ZAWABaseLand>> SPECIES = Arrays.asList(
+            EntityAfricanElephant.class,
+            EntityAfricanLion.class,
+            EntityAmericanBison.class,
+            EntityAmurLeopard.class,
+            EntityAsianElephant.class,
+            EntityBeaver.class,
+            EntityBengalTiger.class,
+            EntityBlackRhinoceros.class,
+            EntityBlackSpiderMonkey.class,
+            EntityBrazilianTapir.class,
+            EntityBrownRat.class,
+            EntityCassowary.class,
+            EntityCoati.class,
+            EntityCoconutCrab.class,
+            EntityCommonChimp.class,
+            EntityEchidna.class,
+            EntityFijiBandedIguana.class,
+            EntityGalapagosTortoise.class,
+            EntityGaur.class,
+            EntityGilaMonster.class,
+            EntityGoldenLionTamarin.class,
+            EntityGreenAnaconda.class,
+            EntityGrevysZebra.class,
+            EntityGrizzlyBear.class,
+            EntityIndianGharial.class,
+            EntityIndianPangolin.class,
+            EntityJaguar.class,
+            EntityJapaneseGiantSalamander.class,
+            EntityKoala.class,
+            EntityKomodoDragon.class,
+            EntityLowlandGorilla.class,
+            EntityMarineIguana.class,
+            EntityMeerkat.class,
+            EntityMoose.class,
+            EntityNileHippo.class,
+            EntityOkapi.class,
+            EntityPlatypus.class,
+            EntityPolarBear.class,
+            EntityPygmyHippo.class,
+            EntityRattleSnake.class,
+            EntityRedKangaroo.class,
+            EntityRedPanda.class,
+            EntityReticulatedGiraffe.class,
+            EntitySumatranRhinoceros.class,
+            EntityTasmanianDevil.class,
+            EntityThreeToedSloth.class,
+            EntityTreeFrog.class,
+            EntityVerbea.class);
 
     /** Spawns a land animal at x, 64, z, away from the other tests. */
     static <T extends ZAWABaseLand> T spawn(HostExample host, Class<T> type, double x, double z) throws Exception {
@@ -284,17 +337,37 @@ class LandSpeciesTest {
         gaur.setDead();
     }
 
-    @Test
-    void koalaDropsItsMeatAndFurOnDeath() throws Exception {
-        HostExample host = HostExample.load(ZAWAMain.class.getName());
-        EntityKoala koala = spawn(host, EntityKoala.class, 6000.5D, 6000.5D);
-        ZAWAConfig.serverOptions.drops = true;
-
-        koala.attackEntityFrom(DamageSource.causePlayerDamage(host.player), 1000.0F);
+    /** What lies within two blocks of where the animal died. */
+    static List<Item> droppedBy(HostExample host, ZAWABaseLand animal) {
         List<Item> dropped = new ArrayList<>();
-        host.world.loadedEntityList.stream().filter(e -> e instanceof EntityItem && e.getDistance(koala) < 2.0D)
-                .forEach(e -> dropped.add(((EntityItem) e).getItem().getItem()));
-        assertTrue(dropped.contains(ZAWAItems.BUSH_MEAT_RAW), "bush meat");
-        assertTrue(dropped.contains(ZAWAItems.FUR), "fur");
+        host.world.loadedEntityList.stream().filter(e -> e instanceof EntityItem && !e.isDead && e.getDistance(animal) < 2.0D)
+                .forEach(e -> {
+                    dropped.add(((EntityItem) e).getItem().getItem());
+                    e.setDead();
+                });
+        return dropped;
+    }
+
+    @Test
+    void everySpeciesDropsItsPartsOnDeathWhenDropsAreOn() throws Exception {
+        HostExample host = HostExample.load(ZAWAMain.class.getName());
+        int x = 20000;
+        for (Class<? extends ZAWABaseLand> species : SPECIES) {
+            ZAWABaseLand animal = spawn(host, species, x += 40, 20000.5D);
+            animal.attackEntityFrom(DamageSource.causePlayerDamage(host.player), 10000.0F);
+            List<Item> dropped = droppedBy(host, animal);
+            for (EntityDrop drop : animal.getDropHandlers()) {
+                assertTrue(dropped.contains(drop.getItem(animal).getItem()), species.getSimpleName() + " drops " + drop.getItem(animal).getItem());
+            }
+        }
+
+        ZAWAConfig.serverOptions.drops = false;
+        try {
+            EntityKoala koala = spawn(host, EntityKoala.class, x + 40, 20000.5D);
+            koala.attackEntityFrom(DamageSource.causePlayerDamage(host.player), 10000.0F);
+            assertFalse(droppedBy(host, koala).contains(ZAWAItems.FUR), "drops off: no parts");
+        } finally {
+            ZAWAConfig.serverOptions.drops = true;
+        }
     }
 }
