@@ -299,6 +299,13 @@ class AnimalJobsTest {
         assertTrue(ModuleManager.SADDLE.isSaddled(zebra));
         use(host, zebra, new ItemStack(Items.STICK));
         assertTrue(zebra.isPassenger(host.player), "the owner mounts the saddled zebra");
+        double startZ = zebra.posZ;
+        for (int i = 0; i < 20; i++) {
+            host.player.rotationYaw = host.player.field_70177_z = 0.0F;
+            host.player.setMoveForward(1.0F);
+            host.world.tick();
+        }
+        assertTrue(zebra.posZ - startZ > 1.0D, "the rider steers it forward: " + (zebra.posZ - startZ));
         host.player.dismountRidingEntity();
         host.player.setPosition(x, y, z);
         host.player.setHeldItem(EnumHand.MAIN_HAND, ItemStack.EMPTY);
