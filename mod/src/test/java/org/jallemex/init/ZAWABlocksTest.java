@@ -31,6 +31,10 @@ import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 import org.jallemex.ZAWAMain;
+import org.jallemex.entity.base.ZAWABaseLand;
+import org.jallemex.entity.land.EntityTreeFrog;
+import org.jallemex.entity.land.EntityAfricanLion;
+import org.jallemex.entity.land.EntityGrevysZebra;
 import org.jallemex.entity.chair.EntityBench;
 import org.jallemex.init.blocks.BlockRotated;
 import org.jallemex.init.blocks.BlockWaterBowl;
@@ -299,5 +303,78 @@ class ZAWABlocksTest {
 
         TileEntity copy = TileEntity.create(world, feeder.writeToNBT(new net.minecraft.nbt.NBTTagCompound()));
         assertEquals(3, ((TileEntityFeeder) copy).getStackInSlot(0).getCount(), "the contents are saved");
+    }
+
+    private static <T extends ZAWABaseLand> T tamedBeside(T animal, BlockPos pos) {
+        animal.setPosition(pos.getX() + 1.5D, pos.getY(), pos.getZ() + 0.5D);
+        animal.func_70873_a(0);
+        world.spawnEntity(animal);
+        player.capabilities.isCreativeMode = false;
+        for (int i = 0; i < 200 && !animal.func_70909_n(); i++) {
+            player.setHeldItem(EnumHand.MAIN_HAND, animal.setTameItem());
+            player.interactOn(animal, EnumHand.MAIN_HAND);
+        }
+        assertTrue(animal.func_70909_n());
+        return animal;
+    }
+
+    @Test
+    void animalsEatFromTheFeederAndDrinkFromTheBowl() {
+        BlockPos pos = new BlockPos(1110, 64, 0);
+        ground(pos, Blocks.STONE);
+        place(ZAWABlocks.ANIMAL_FEEDER, pos);
+        EntityGrevysZebra zebra = tamedBeside(new EntityGrevysZebra(world), pos);
+        zebra.setHunger(10.0F);
+        TileEntityFeeder feeder = (TileEntityFeeder) world.getTileEntity(pos);
+        feeder.setInventorySlotContents(0, new ItemStack(zebra.setTameItem().getItem(), 3));
+        for (int i = 0; i < 10; i++) {
+            world.tick();
+        }
+        assertTrue(feeder.getStackInSlot(0).getCount() < 3, "the zebra took food from the feeder");
+        assertTrue(zebra.getHunger() > 10.0F);
+        zebra.setDead();
+
+        BlockPos bowl = new BlockPos(1114, 64, 0);
+        ground(bowl, Blocks.STONE);
+        place(ZAWABlocks.WATER_BOWL, bowl);
+        click(bowl, new ItemStack(Items.WATER_BUCKET));
+        EntityAfricanLion lion = tamedBeside(new EntityAfricanLion(world), bowl);
+        lion.setThirst(5.0F);
+        for (int i = 0; i < 10; i++) {
+            world.tick();
+        }
+        assertTrue(world.getBlockState(bowl).getValue(BlockWaterBowl.LEVEL) < 3, "the lion drank from the bowl");
+        assertTrue(lion.getThirst() > 5.0F);
+        lion.setDead();
+    }
+
+    /** The player swings an empty net at the animal and holds the net with the animal in it. */
+    private static ItemStack netted(Entity animal) {
+        animal.setPosition(player.posX + 1, player.posY, player.posZ);
+        world.spawnEntity(animal);
+        ItemStack net = new ItemStack(ZAWAItems.NET);
+        player.setHeldItem(EnumHand.MAIN_HAND, net);
+        player.attackTargetEntityWithCurrentItem(animal);
+        assertTrue(animal.isDead && net.hasTagCompound(), "the animal is in the net");
+        return net;
+    }
+
+    @Test
+    void frogCageHoldsANettedTreeFrog() {
+        BlockPos pos = new BlockPos(1130, 64, 0);
+        ground(pos, Blocks.STONE);
+        place(ZAWABlocks.FROG_CAGE, pos);
+        TileEntity cage = world.getTileEntity(pos);
+        assertEquals(99, cage.getTileData().getInteger("Variant"), "a new cage is empty");
+        EntityTreeFrog frog = new EntityTreeFrog(world);
+        frog.setAnimalType(2);
+        click(pos, netted(frog));
+        assertEquals(2, cage.getTileData().getInteger("Variant"), "the cage holds the frog");
+
+        player.setSneaking(true);
+        click(pos, ItemStack.EMPTY);
+        player.setSneaking(false);
+        assertTrue(world.loadedEntityList.stream().anyMatch(e -> e instanceof EntityTreeFrog && !e.isDead && ((EntityTreeFrog) e).getAnimalType() == 2),
+                "the frog comes out");
     }
 }
