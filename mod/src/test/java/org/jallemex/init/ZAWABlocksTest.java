@@ -42,6 +42,7 @@ import org.jallemex.init.blocks.te.TileEntityBarrelFeeder;
 import org.jallemex.init.blocks.te.TileEntityCampFire;
 import org.jallemex.init.blocks.te.feeder.TileEntityFeeder;
 import org.jallemex.init.blocks.type.BlockMacawPlush;
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -58,6 +59,23 @@ class ZAWABlocksTest {
         HostExample host = HostExample.load(ZAWAMain.class.getName());
         world = host.world;
         player = host.player;
+    }
+
+    /** The player is left as found and what the test left in its part of the world goes. */
+    @AfterEach
+    void tidy() {
+        player.dismountRidingEntity();
+        player.setSneaking(false);
+        player.setHeldItem(EnumHand.MAIN_HAND, ItemStack.EMPTY);
+        player.setPosition(0.5D, 64.0D, 0.5D);
+        player.rotationYaw = 0.0F;
+        player.setHealth(player.getMaxHealth());
+        for (Entity entity : world.loadedEntityList) {
+            if (entity != player && entity.posX >= 1000.0D) {
+                entity.setDead();
+            }
+        }
+        world.tick();
     }
 
     /** The player, standing south of pos and looking north, places the block's item on the ground under pos. */
