@@ -168,6 +168,15 @@ class AnimalJobsTest {
         use(host, zebra, new ItemStack(ZAWAItems.BRUSH));
         assertEquals(7.5F, zebra.getEnrichment(), 1.0E-4F, "a brushing is worth 2.5");
         assertTrue(EVENTS.stream().anyMatch(e -> e instanceof ZAWAEnrichEvent));
+        zebra.setEnrichment(5.0F);
+        org.jallemex.entity.toy.EntityBall ball = new org.jallemex.entity.toy.EntityBall(host.world);
+        ball.setPosition(zebra.posX + 2, zebra.posY, zebra.posZ);
+        host.world.spawnEntity(ball);
+        for (int i = 0; i < 200 && zebra.getEnrichment() < 6.0F; i++) {
+            host.world.tick();
+        }
+        assertTrue(zebra.getEnrichment() >= 6.0F, "it played with the ball: " + zebra.getEnrichment());
+        ball.setDead();
         zebra.setDead();
     }
 
