@@ -41,6 +41,8 @@ class GunsTest {
         player.setLocationAndAngles(100.5D, 64.0D, 100.5D, 0.0F, 0.0F);
         EntityLiving target = (EntityLiving) EntityList.createEntityByIDFromName(new ResourceLocation("zawa", "FeedTrader"), host.world);
         target.setPosition(player.posX, player.posY, player.posZ + 3.0D);
+        // Standing still: where the shot lands must not depend on where the trader wandered.
+        target.setNoAI(true);
         host.world.spawnEntity(target);
         player.inventory.clear();
         player.setHeldItem(EnumHand.MAIN_HAND, new ItemStack(gun));
