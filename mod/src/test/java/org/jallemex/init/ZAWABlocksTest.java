@@ -40,8 +40,12 @@ import org.jallemex.init.blocks.BlockRotated;
 import org.jallemex.init.blocks.BlockWaterBowl;
 import org.jallemex.init.blocks.te.TileEntityBarrelFeeder;
 import org.jallemex.init.blocks.te.TileEntityCampFire;
+import org.jallemex.init.blocks.te.TileEntityLightBlock;
+import org.jallemex.init.blocks.te.TileEntityUnderwaterFeeder;
 import org.jallemex.init.blocks.te.feeder.TileEntityFeeder;
+import org.jallemex.init.blocks.type.BlockBar;
 import org.jallemex.init.blocks.type.BlockMacawPlush;
+import org.jallemex.init.blocks.type.ZAWABasicBlock;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -51,12 +55,13 @@ import org.junit.jupiter.api.Test;
  * broken, touched and ticked. Each test works at its own spot of the one world.
  */
 class ZAWABlocksTest {
+    private static HostExample host;
     private static World world;
     private static EntityPlayer player;
 
     @BeforeAll
     static void load() throws Exception {
-        HostExample host = HostExample.load(ZAWAMain.class.getName());
+        host = HostExample.load(ZAWAMain.class.getName());
         world = host.world;
         player = host.player;
     }
@@ -321,6 +326,15 @@ class ZAWABlocksTest {
 
         TileEntity copy = TileEntity.create(world, feeder.writeToNBT(new net.minecraft.nbt.NBTTagCompound()));
         assertEquals(3, ((TileEntityFeeder) copy).getStackInSlot(0).getCount(), "the contents are saved");
+
+        host.runOnClient(() -> click(pos, new ItemStack(ZAWABlocks.PAVING_STONE, 1, 2)));
+        assertEquals("zawa:paving_stone", feeder.getTileData().getString("Resource"), "the barrel takes the paving stone's skin");
+        assertEquals(2, feeder.getTileData().getInteger("RMeta"));
+
+        BlockPos under = new BlockPos(1102, 64, 0);
+        ground(under, Blocks.SAND);
+        place(ZAWABlocks.UNDERWATER_FEEDER, under);
+        assertTrue(world.getTileEntity(under) instanceof TileEntityUnderwaterFeeder, "the underwater feeder is a feeder of its own kind");
     }
 
     private static <T extends ZAWABaseLand> T tamedBeside(T animal, BlockPos pos) {
@@ -394,5 +408,41 @@ class ZAWABlocksTest {
         player.setSneaking(false);
         assertTrue(world.loadedEntityList.stream().anyMatch(e -> e instanceof EntityTreeFrog && !e.isDead && ((EntityTreeFrog) e).getAnimalType() == 2),
                 "the frog comes out");
+    }
+
+    @Test
+    void decorationLightsFacesAndJoins() {
+        BlockPos pos = new BlockPos(1140, 64, 0);
+        for (int x = 0; x < 8; x++) {
+            ground(pos.east(x), Blocks.STONE);
+        }
+        place(ZAWABlocks.LAMP_TOP, pos);
+        place(ZAWABlocks.IRON_WALL_LAMP, pos.east(1));
+        place(ZAWABlocks.LIGHT_BLOCK, pos.east(2));
+        for (int x = 0; x < 3; x++) {
+            IBlockState lamp = world.getBlockState(pos.east(x));
+            assertEquals(15, lamp.getBlock().getLightValue(lamp), lamp + " gives full light");
+            assertEquals(null, lamp.getCollisionBoundingBox(world, pos.east(x)), lamp + " lets everything through");
+        }
+        assertEquals(EnumFacing.SOUTH, world.getBlockState(pos.east(1)).getValue(ZAWABasicBlock.FACING), "the wall lamp faces the player");
+        assertTrue(world.getTileEntity(pos.east(2)) instanceof TileEntityLightBlock);
+
+        place(ZAWABlocks.GLOBE, pos.east(3));
+        assertEquals(EnumFacing.SOUTH, world.getBlockState(pos.east(3)).getValue(ZAWABasicBlock.FACING));
+        place(ZAWABlocks.MIXTURE_CREATOR, pos.east(4));
+        assertSame(ZAWABlocks.MIXTURE_CREATOR, at(pos.east(4)));
+        assertSame(ZAWAMain.zawaTabBreeding, ZAWABlocks.MIXTURE_CREATOR.getCreativeTabToDisplayOn(), "the mixer is shown with the breeding items");
+
+        place(ZAWABlocks.EXHIBIT_GLASS, pos.east(5));
+        place(ZAWABlocks.EXHIBIT_GLASS, pos.east(6));
+        IBlockState glass = world.getBlockState(pos.east(5));
+        assertFalse(glass.getBlock().func_176225_a(glass, world, pos.east(5), EnumFacing.EAST), "joined panes show no wall between them");
+        assertTrue(glass.getBlock().func_176225_a(glass, world, pos.east(5), EnumFacing.WEST));
+
+        BlockBar bars = (BlockBar) ZAWABlocks.STEEL_BARS;
+        world.setBlockState(pos.east(7), Blocks.PUMPKIN.getDefaultState());
+        assertTrue(bars.canConnectTo(world, pos.east(7).down()), "bars join a solid block");
+        assertFalse(bars.canConnectTo(world, pos.east(7)), "but not a pumpkin");
+        assertFalse(bars.canConnectTo(world, pos.east(7).up()), "nor air");
     }
 }
