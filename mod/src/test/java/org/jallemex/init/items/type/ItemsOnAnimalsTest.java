@@ -1,0 +1,172 @@
+package org.jallemex.init.items.type;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import host.HostExample;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumHand;
+
+import org.jallemex.ZAWAMain;
+import org.jallemex.entity.base.ZAWABaseLand;
+import org.jallemex.entity.land.EntityAfricanLion;
+import org.jallemex.entity.land.EntityGaur;
+import org.jallemex.entity.land.EntityKoala;
+import org.jallemex.entity.land.EntityMeerkat;
+import org.jallemex.gui.GuiDataBook;
+import org.jallemex.gui.GuiWikiBook;
+import org.jallemex.gui.type.GUIAnimalTracker;
+import org.jallemex.init.ZAWAItems;
+import org.junit.jupiter.api.Test;
+
+/**
+ * The items a player uses on animals, in a corner of the host example's world of their own.
+ */
+class ItemsOnAnimalsTest {
+
+    static HostExample host() throws Exception {
+        HostExample host = HostExample.load(ZAWAMain.class.getName());
+        EntityPlayer player = host.player;
+        player.dismountRidingEntity();
+        player.setLocationAndAngles(200.5D, 64.0D, 200.5D, 0.0F, 0.0F);
+        player.capabilities.setCreative(false);
+        player.inventory.clear();
+        return host;
+    }
+
+    /** The animal two blocks in front of the player, grown up unless age says otherwise. */
+    static <T extends ZAWABaseLand> T animal(HostExample host, T animal, int age) {
+        animal.setPosition(host.player.posX, host.player.posY, host.player.posZ + 2.0D);
+        animal.func_70873_a(age);
+        host.world.spawnEntity(animal);
+        return animal;
+    }
+
+    static EntityPlayer holding(HostExample host, Item item) {
+        host.player.setHeldItem(EnumHand.MAIN_HAND, new ItemStack(item));
+        return host.player;
+    }
+
+    static void rightClick(HostExample host) {
+        EntityPlayer player = host.player;
+        player.setHeldItem(EnumHand.MAIN_HAND, player.getHeldItem(EnumHand.MAIN_HAND).useItemRightClick(host.world, player, EnumHand.MAIN_HAND).getResult());
+    }
+
+    static String lastMessage(EntityPlayer player) {
+        List<String> messages = player.getReceivedMessages();
+        return messages.isEmpty() ? "" : messages.get(messages.size() - 1);
+    }
+
+    @Test
+    void theTranquilizerGunPutsTheAnimalItHitsToSleep() throws Exception {
+        HostExample host = host();
+        EntityKoala koala = animal(host, new EntityKoala(host.world), 0);
+        koala.setPosition(koala.posX, koala.posY, host.player.posZ + 3.0D);
+        // The koala is small: the player looks down at it.
+        host.player.setLocationAndAngles(host.player.posX, host.player.posY, host.player.posZ, 0.0F, 20.0F);
+        holding(host, ZAWAItems.TRANQUILIZER_GUN);
+        host.player.inventory.addItemStackToInventory(new ItemStack(ZAWAItems.TRANQUILIZER_DART));
+
+        GunsTest.shoot(host, 20);
+        assertTrue(koala.isTranquilized, "the dart tranquilizes it");
+        assertTrue(koala.getAsleep(), "and it sleeps");
+        assertFalse(host.player.inventory.hasItemStack(new ItemStack(ZAWAItems.TRANQUILIZER_DART)), "the dart is used");
+        koala.setDead();
+    }
+
+    @Test
+    void theHandlingGloveHoldsSmallAnimalsAndTheYoungOnly() throws Exception {
+        HostExample host = host();
+        EntityPlayer player = holding(host, ZAWAItems.HANDLING_GLOVE);
+        EntityMeerkat meerkat = animal(host, new EntityMeerkat(host.world), 0);
+        EntityAfricanLion lion = animal(host, new EntityAfricanLion(host.world), 0);
+        EntityAfricanLion cub = animal(host, new EntityAfricanLion(host.world), -24000);
+        float health = lion.getHealth();
+
+        player.attackTargetEntityWithCurrentItem(meerkat);
+        assertSame(player, meerkat.getRidingEntity(), "a meerkat is small enough to hold");
+        player.attackTargetEntityWithCurrentItem(lion);
+        assertEquals(null, lion.getRidingEntity());
+        assertEquals("This animal is too large to be held", lastMessage(player));
+        assertEquals(health, lion.getHealth(), "and the glove does it no harm");
+        player.attackTargetEntityWithCurrentItem(cub);
+        assertSame(player, cub.getRidingEntity(), "a cub is held");
+
+        rightClick(host);
+        assertEquals(null, meerkat.getRidingEntity(), "right click puts them down");
+        assertEquals(null, cub.getRidingEntity());
+        meerkat.setDead();
+        lion.setDead();
+        cub.setDead();
+    }
+
+    @Test
+    void theWhipKeepsARiddenGaurGoingAndTheWandCommandsOwnAnimals() throws Exception {
+        HostExample host = host();
+        EntityGaur gaur = animal(host, new EntityGaur(host.world), 0);
+        EntityPlayer player = holding(host, ZAWAItems.WHIP);
+        player.startRiding(gaur);
+        gaur.slowCounter = 50;
+        rightClick(host);
+        assertEquals(0, gaur.slowCounter, "the whip lifts the slowing");
+        player.dismountRidingEntity();
+        gaur.setDead();
+
+        EntityKoala wild = animal(host, new EntityKoala(host.world), 0);
+        EntityKoala koala = animal(host, new EntityKoala(host.world), 0);
+        player.inventory.clear();
+        koala.onTame(player);
+        holding(host, ZAWAItems.COMMAND_WAND);
+        int control = wild.getControl();
+        player.interactOn(wild, EnumHand.MAIN_HAND);
+        assertEquals(control, wild.getControl(), "an animal that is not the player's is not commanded");
+        player.interactOn(koala, EnumHand.MAIN_HAND);
+        assertEquals(ZAWABaseLand.FOLLOW, koala.getControl());
+        player.interactOn(koala, EnumHand.MAIN_HAND);
+        assertEquals(ZAWABaseLand.STAY, koala.getControl());
+        assertTrue(lastMessage(player).endsWith("stay"), lastMessage(player));
+        player.interactOn(koala, EnumHand.MAIN_HAND);
+        assertEquals(ZAWABaseLand.WANDER, koala.getControl());
+        wild.setDead();
+        koala.setDead();
+    }
+
+    @Test
+    void theTrackerListsThePlayersOwnAnimalsAndTheBooksOpen() throws Exception {
+        HostExample host = host();
+        EntityPlayer player = host.player;
+        EntityKoala own = animal(host, new EntityKoala(host.world), 0);
+        own.onTame(player);
+        EntityKoala wild = animal(host, new EntityKoala(host.world), 0);
+        EntityKoala far = animal(host, new EntityKoala(host.world), 0);
+        far.onTame(player);
+        far.setPosition(far.posX + 150.0D, far.posY, far.posZ);
+
+        holding(host, ZAWAItems.TRACKING_DEVICE);
+        host.runOnClient(() -> rightClick(host));
+        assertTrue(GUIAnimalTracker.entities.contains(own), "the player's own animal is tracked");
+        assertFalse(GUIAnimalTracker.entities.contains(wild), "a wild one is not");
+        assertFalse(GUIAnimalTracker.entities.contains(far), "nor one out of range");
+        assertTrue(Minecraft.getMinecraft().field_71462_r instanceof GUIAnimalTracker, "the tracker opens");
+
+        holding(host, ZAWAItems.DATA_BOOK);
+        host.runOnClient(() -> player.interactOn(own, EnumHand.MAIN_HAND));
+        assertTrue(Minecraft.getMinecraft().field_71462_r instanceof GuiDataBook, "the data book opens on an animal");
+
+        holding(host, ZAWAItems.RALPHIKI_BOOK);
+        host.runOnClient(() -> rightClick(host));
+        assertTrue(Minecraft.getMinecraft().field_71462_r instanceof GuiWikiBook, "the wiki book opens the care guide");
+        Minecraft.getMinecraft().func_147108_a(null);
+        own.setDead();
+        wild.setDead();
+        far.setDead();
+    }
+}
