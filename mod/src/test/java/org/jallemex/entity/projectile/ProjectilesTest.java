@@ -22,8 +22,14 @@ class ProjectilesTest {
 
     /** A registered living entity three blocks in front of the player, who looks straight at it. */
     static EntityLiving target(HostExample host, String name) {
+        return target(host, (EntityLiving) EntityList.createEntityByIDFromName(new ResourceLocation("zawa", name), host.world));
+    }
+
+    static <T extends EntityLiving> T target(HostExample host, T target) {
         EntityPlayer player = host.player;
-        EntityLiving target = (EntityLiving) EntityList.createEntityByIDFromName(new ResourceLocation("zawa", name), host.world);
+        // A place of their own, clear of what other tests left in the world.
+        player.dismountRidingEntity();
+        player.setPosition(-100.5D, 64.0D, -100.5D);
         target.setPosition(player.posX, player.posY, player.posZ + 3.0D);
         host.world.spawnEntity(target);
         player.rotationYaw = player.rotationPitch = 0.0F;
