@@ -4,9 +4,12 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.BiFunction;
 import java.util.function.Function;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.init.SoundEvents;
 import com.google.common.base.CaseFormat;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.EntityEntry;
@@ -72,6 +75,10 @@ import org.jallemex.init.items.type.ItemTrackingDevice;
 import org.jallemex.init.items.type.ItemZAWASpawnEgg;
 import org.jallemex.entity.npc.EntityNPC;
 import org.jallemex.entity.painting.EntityZooPainting;
+import org.jallemex.entity.projectile.EntityAlbatrossEgg;
+import org.jallemex.entity.projectile.EntityCockatooEgg;
+import org.jallemex.entity.projectile.EntityMacawEgg;
+import org.jallemex.entity.projectile.EntityToucanEgg;
 
 /**
  * Every item of the mod, as a static field. Each field passes through register(), which names the
@@ -133,10 +140,10 @@ public class ZAWAItems {
     public static final Item PANGOLIN_SCALE = register(new ItemZAWA("pangolin_scale").setCreativeTab(ZAWAMain.zawaTabDrops));
     public static final Item SALAMANDER_EGG = register(new ItemZAWA("salamander_egg"));
     /* The eggs the birds lay, under the names the birds drop them by */
-    public static final Item MACAW_EGG = register(new ItemZAWA("macaw_egg"));
-    public static final Item COCKATOO_LEGG = register(new ItemZAWA("cockatoo_egg"));
-    public static final Item TOUCAN_LEGG = register(new ItemZAWA("toucan_egg"));
-    public static final Item ALBATROSS_LEGG = register(new ItemZAWA("albatross_egg"));
+    public static final Item MACAW_EGG = register(thrown("macaw_egg", EntityMacawEgg::new));
+    public static final Item COCKATOO_LEGG = register(thrown("cockatoo_egg", EntityCockatooEgg::new));
+    public static final Item TOUCAN_LEGG = register(thrown("toucan_egg", EntityToucanEgg::new));
+    public static final Item ALBATROSS_LEGG = register(thrown("albatross_egg", EntityAlbatrossEgg::new));
 
     /* Tools and things of the zoo */
     /**
@@ -337,6 +344,28 @@ public class ZAWAItems {
         for (int i = 0; i < art.length; i += 2) {
             EGG_ART.put((String) art[i], (EntityZooPainting.EnumArt) art[i + 1]);
         }
+    }
+
+    /**
+     * An egg thrown like a snowball: it makes the projectile at the player and throws it, using
+     * one up unless the player is in creative mode.
+     */
+    private static Item thrown(String name, BiFunction<World, EntityPlayer, Entity> projectile) {
+        return new ItemZAWA(name) {
+            @Override
+            public ActionResult<ItemStack> onItemRightClick(World worldIn, EntityPlayer playerIn, EnumHand handIn) {
+                ItemStack stack = playerIn.getHeldItem(handIn);
+                if (!playerIn.capabilities.isCreativeMode) {
+                    stack.shrink(1);
+                }
+                worldIn.playSound(null, playerIn.posX, playerIn.posY, playerIn.posZ, SoundEvents.ENTITY_ARROW_SHOOT, SoundCategory.PLAYERS, 0.5F,
+                        0.4F / (itemRand.nextFloat() * 0.4F + 0.8F));
+                if (!worldIn.isRemote) {
+                    worldIn.spawnEntity(projectile.apply(worldIn, playerIn));
+                }
+                return new ActionResult<>(EnumActionResult.SUCCESS, stack);
+            }
+        }.setCreativeTab(ZAWAMain.zawaTabDrops);
     }
 
     /**

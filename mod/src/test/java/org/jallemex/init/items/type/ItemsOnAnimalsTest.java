@@ -10,13 +10,17 @@ import java.util.List;
 import host.HostExample;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
 
 import org.jallemex.ZAWAMain;
 import org.jallemex.entity.base.ZAWABaseLand;
+import org.jallemex.entity.flying.EntityMacaw;
 import org.jallemex.entity.land.EntityAfricanLion;
 import org.jallemex.entity.land.EntityGaur;
 import org.jallemex.entity.land.EntityKoala;
@@ -168,5 +172,30 @@ class ItemsOnAnimalsTest {
         own.setDead();
         wild.setDead();
         far.setDead();
+    }
+
+    @Test
+    void aThrownMacawEggHatchesWhereItLands() throws Exception {
+        HostExample host = host();
+        for (int x = -2; x <= 2; x++) {
+            for (int z = 0; z <= 8; z++) {
+                host.world.setBlockState(new BlockPos(200 + x, 63, 200 + z), Blocks.STONE.getDefaultState());
+            }
+        }
+        host.player.setLocationAndAngles(200.5D, 64.0D, 200.5D, 0.0F, 30.0F);
+        host.player.setHeldItem(EnumHand.MAIN_HAND, new ItemStack(ZAWAItems.MACAW_EGG, 2));
+        rightClick(host);
+        assertEquals(1, host.player.getHeldItem(EnumHand.MAIN_HAND).getCount(), "one egg is thrown");
+        EntityMacaw chick = null;
+        for (int i = 0; i < 40 && chick == null; i++) {
+            host.world.tick();
+            for (Entity e : host.world.loadedEntityList) {
+                if (e instanceof EntityMacaw && !e.isDead) {
+                    chick = (EntityMacaw) e;
+                }
+            }
+        }
+        assertTrue(chick != null && chick.isChild(), "a macaw chick hatches");
+        chick.setDead();
     }
 }
