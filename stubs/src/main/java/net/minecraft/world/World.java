@@ -473,6 +473,10 @@ public class World implements IBlockAccess {
         }
         worldTime++;
         for (Entity entity : new ArrayList<>(loadedEntityList)) {
+            // A rider whose mount is gone gets off it.
+            if (entity.getRidingEntity() != null && entity.getRidingEntity().isDead) {
+                entity.dismountRidingEntity();
+            }
             if (!entity.isDead) {
                 entity.syncNames();
                 entity.func_70071_h_();
