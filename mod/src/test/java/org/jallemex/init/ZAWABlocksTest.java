@@ -38,6 +38,7 @@ import org.jallemex.entity.land.EntityGrevysZebra;
 import org.jallemex.entity.chair.EntityBench;
 import org.jallemex.init.blocks.BlockRotated;
 import org.jallemex.init.blocks.BlockWaterBowl;
+import org.jallemex.init.blocks.BlockWaterTrough;
 import org.jallemex.init.blocks.te.TileEntityBarrelFeeder;
 import org.jallemex.init.blocks.te.TileEntityCampFire;
 import org.jallemex.init.blocks.te.TileEntityLightBlock;
@@ -218,6 +219,12 @@ class ZAWABlocksTest {
         assertSame(Items.BUCKET, player.getHeldItemMainhand().getItem(), "the bucket is emptied");
         ((BlockWaterBowl) ZAWABlocks.WATER_BOWL).setWaterLevel(world, pos, world.getBlockState(pos), 2);
         assertEquals(2, (int) world.getBlockState(pos).getValue(BlockWaterBowl.LEVEL));
+
+        BlockPos trough = new BlockPos(1042, 64, 0);
+        ground(trough, Blocks.STONE);
+        place(ZAWABlocks.WATER_TROUGH, trough);
+        assertEquals(EnumFacing.EAST, world.getBlockState(trough).getValue(BlockWaterTrough.FACING), "the trough lies across the player's view");
+        assertEquals(0, (int) world.getBlockState(trough).getValue(BlockWaterTrough.FULLNESS));
     }
 
     @Test
