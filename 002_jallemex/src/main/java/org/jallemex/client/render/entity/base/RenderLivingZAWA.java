@@ -10,6 +10,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 import net.soggymustache.bookworm.client.render.ResourceContainer;
 
 import org.jallemex.client.IBabyModel;
+import org.jallemex.entity.base.ZAWABaseLand;
 
 /**
  * The base of the mod's living renderers. Textures come from the renderer's ResourceContainer by
@@ -77,6 +78,19 @@ public abstract class RenderLivingZAWA<T extends EntityLiving> extends RenderLiv
             this.drawingBaby = null;
             if (baby != null) {
                 baby.postRender(entity, this);
+            }
+        }
+    }
+
+    /** While the animal blinks, its eyes-closed texture is drawn over the model. */
+    @Override
+    protected void renderModel(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+        super.renderModel(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+        if (canBlink() && this.mainModel != null && !entity.isInvisible() && entity instanceof ZAWABaseLand && ((ZAWABaseLand) entity).getBlinking()) {
+            ResourceLocation blink = getBlinkTexture(entity);
+            if (blink != null) {
+                func_110776_a(blink);
+                this.mainModel.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
             }
         }
     }
