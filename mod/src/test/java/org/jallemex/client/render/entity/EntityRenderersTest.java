@@ -1,0 +1,143 @@
+package org.jallemex.client.render.entity;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.List;
+
+import host.HostExample;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.entity.Render;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.client.renderer.texture.TextureManager;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.registry.EntityEntry;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+
+import org.jallemex.ZAWAMain;
+import org.jallemex.entity.land.EntityBengalTiger;
+import org.jallemex.entity.land.EntityJapaneseGiantSalamander;
+import org.jallemex.util.RenderConstants;
+import org.junit.jupiter.api.Test;
+
+/**
+ * The client proxy gives each entity its renderer, and the render manager draws the entity
+ * through it: the texture of its variant, the baby model and texture for the young, the
+ * eyes-closed texture while it blinks, and its species' animations, awake and asleep.
+ */
+class EntityRenderersTest {
+    private static final RenderManager MANAGER = Minecraft.getMinecraft().getRenderManager();
+    private static final TextureManager TEXTURES = Minecraft.getMinecraft().getTextureManager();
+
+    private static List<ResourceLocation> draw(Entity entity) {
+        TEXTURES.clearBound();
+        assertTrue(MANAGER.renderEntity(entity, 0.0D, 0.0D, 0.0D, 0.0F, 1.0F, false), entity.getClass().getSimpleName() + " has a renderer");
+        return new ArrayList<>(TEXTURES.getBound());
+    }
+
+    private static int timesDrawn(ModelBase model) {
+        int drawn = 0;
+        for (ModelRenderer part : model.boxList) {
+            drawn += part.cubeList.isEmpty() ? 0 : part.timesRendered;
+        }
+        return drawn;
+    }
+
+    @Test
+    void everyEntityIsDrawnByItsRenderer() throws Exception {
+        HostExample host = HostExample.load(ZAWAMain.class.getName());
+        for (EntityEntry entry : ForgeRegistries.ENTITIES) {
+            if (EntityLiving.class.isAssignableFrom(entry.getEntityClass())) {
+                assertNotNull(MANAGER.getEntityClassRenderObject(entry.getEntityClass()), entry.getName() + " has a renderer");
+            }
+        }
+        for (Class<? extends Entity> type : new ArrayList<>(MANAGER.entityRenderMap.keySet())) {
+            if (Modifier.isAbstract(type.getModifiers())) {
+                continue;
+            }
+            Entity entity = type.getConstructor(World.class).newInstance(host.world);
+            Render<Entity> render = MANAGER.getEntityRenderObject(entity);
+            ModelBase model = render instanceof RenderLiving ? ((RenderLiving<?>) render).getMainModel() : null;
+            int before = model == null ? 0 : timesDrawn(model);
+
+            List<ResourceLocation> bound = draw(entity);
+            if (render instanceof RenderLiving) {
+                assertFalse(bound.isEmpty() || bound.contains(null), type.getSimpleName() + " is drawn with a texture");
+            }
+            if (model != null && model.boxList.stream().anyMatch(part -> !part.cubeList.isEmpty())) {
+                assertTrue(timesDrawn(model) > before, type.getSimpleName() + " is drawn with its model");
+            }
+        }
+    }
+
+    @Test
+    void anAnimalIsDrawnInItsVariantAndTheYoungWithTheBabyModel() throws Exception {
+        HostExample host = HostExample.load(ZAWAMain.class.getName());
+        EntityJapaneseGiantSalamander salamander = new EntityJapaneseGiantSalamander(host.world);
+        ModelBase adultModel = ((RenderLiving<?>) MANAGER.getEntityRenderObject(salamander)).getMainModel();
+
+        salamander.setAnimalType(2);
+        assertEquals(new ResourceLocation("zawa", "textures/entity/salamander/salamander3.png"), draw(salamander).get(0));
+
+        salamander.setGrowingAge(-24000);
+        int adultDrawn = timesDrawn(adultModel);
+        assertEquals(new ResourceLocation("zawa", "textures/entity/salamander/baby.png"), draw(salamander).get(0));
+        assertEquals(adultDrawn, timesDrawn(adultModel), "the young are drawn with the baby model, not the adult one");
+    }
+
+    @Test
+    void aBlinkingAnimalIsDrawnWithItsEyesClosedAndOnlyThen() throws Exception {
+        HostExample host = HostExample.load(ZAWAMain.class.getName());
+        EntityBengalTiger tiger = new EntityBengalTiger(host.world);
+        tiger.setPosition(host.player.posX + 200.0D, host.player.posY, host.player.posZ);
+        host.world.spawnEntity(tiger);
+        tiger.setAnimalType(1);
+        ResourceLocation open = new ResourceLocation("zawa", "textures/entity/bengal_tiger/bengal_tiger_2.png");
+        ResourceLocation closed = new ResourceLocation("zawa", "textures/entity/bengal_tiger/bengal_tiger_blink_2.png");
+        int blinks = 0;
+        try {
+            for (int tick = 0; tick < 200; tick++) {
+                host.world.tick();
+                List<ResourceLocation> bound = draw(tiger);
+                assertEquals(open, bound.get(0));
+                assertEquals(tiger.getBlinking(), bound.contains(closed), "the eyes-closed texture is drawn while it blinks, and only then");
+                blinks += tiger.getBlinking() ? 1 : 0;
+            }
+        } finally {
+            tiger.setDead();
+        }
+        assertTrue(blinks > 0, "a tiger blinks now and then");
+    }
+
+    @Test
+    void theSpeciesAnimationMovesTheLegsOfAWalkerAndTheBreathOfASleeper() throws Exception {
+        HostExample host = HostExample.load(ZAWAMain.class.getName());
+        EntityBengalTiger tiger = new EntityBengalTiger(host.world);
+        draw(tiger);
+        RenderBengalTiger.TigerAnimator animator = (RenderBengalTiger.TigerAnimator) RenderConstants.BENGAL_TIGER.getAnimator();
+        float standing = animator.ThighLeft.rotateAngleX;
+        float neckAwake = animator.neck.rotateAngleX;
+
+        tiger.limbSwing = tiger.field_184619_aG = 2.0F;
+        tiger.limbSwingAmount = tiger.prevLimbSwingAmount = tiger.field_70721_aZ = 1.0F;
+        draw(tiger);
+        assertNotEquals(standing, animator.ThighLeft.rotateAngleX, 1e-4F, "a walking tiger swings its legs");
+
+        tiger.limbSwing = tiger.field_184619_aG = 0.0F;
+        tiger.limbSwingAmount = tiger.prevLimbSwingAmount = tiger.field_70721_aZ = 0.0F;
+        tiger.setAsleep(true);
+        draw(tiger);
+        assertNotEquals(neckAwake, animator.neck.rotateAngleX, 1e-5F, "a sleeping tiger breathes through its neck");
+    }
+}
