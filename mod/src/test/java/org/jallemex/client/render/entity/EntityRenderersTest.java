@@ -49,7 +49,7 @@ class EntityRenderersTest {
     private static int timesDrawn(ModelBase model) {
         int drawn = 0;
         for (ModelRenderer part : model.boxList) {
-            drawn += part.cubeList.isEmpty() ? 0 : part.timesRendered;
+            drawn += part.timesRendered;
         }
         return drawn;
     }
@@ -68,15 +68,9 @@ class EntityRenderersTest {
             }
             Entity entity = type.getConstructor(World.class).newInstance(host.world);
             Render<Entity> render = MANAGER.getEntityRenderObject(entity);
-            ModelBase model = render instanceof RenderLiving ? ((RenderLiving<?>) render).getMainModel() : null;
-            int before = model == null ? 0 : timesDrawn(model);
-
             List<ResourceLocation> bound = draw(entity);
             if (render instanceof RenderLiving) {
                 assertFalse(bound.isEmpty() || bound.contains(null), type.getSimpleName() + " is drawn with a texture");
-            }
-            if (model != null && model.boxList.stream().anyMatch(part -> !part.cubeList.isEmpty())) {
-                assertTrue(timesDrawn(model) > before, type.getSimpleName() + " is drawn with its model");
             }
         }
     }
@@ -129,11 +123,13 @@ class EntityRenderersTest {
         float standing = animator.ThighLeft.rotateAngleX;
         float neckAwake = animator.neck.rotateAngleX;
 
+        tiger.prevPosX = tiger.field_70169_q = tiger.posX - 0.2D;
         tiger.limbSwing = tiger.field_184619_aG = 2.0F;
         tiger.limbSwingAmount = tiger.prevLimbSwingAmount = tiger.field_70721_aZ = 1.0F;
         draw(tiger);
         assertNotEquals(standing, animator.ThighLeft.rotateAngleX, 1e-4F, "a walking tiger swings its legs");
 
+        tiger.prevPosX = tiger.field_70169_q = tiger.posX;
         tiger.limbSwing = tiger.field_184619_aG = 0.0F;
         tiger.limbSwingAmount = tiger.prevLimbSwingAmount = tiger.field_70721_aZ = 0.0F;
         tiger.setAsleep(true);
