@@ -1,5 +1,7 @@
 package org.jallemex.init;
 
+import java.util.Arrays;
+
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
@@ -7,6 +9,20 @@ import net.minecraftforge.fml.common.registry.EntityRegistry;
 import org.jallemex.ZAWAMain;
 import org.jallemex.ZAWAReference;
 import org.jallemex.entity.chair.EntityBench;
+import org.jallemex.entity.egg.EntityHawksbillSeaTurtleEgg;
+import org.jallemex.entity.egg.EntitySalamanderEgg;
+import org.jallemex.entity.flying.EntityAlbatross;
+import org.jallemex.entity.flying.EntityAndeanCondor;
+import org.jallemex.entity.flying.EntityBaldEagle;
+import org.jallemex.entity.flying.EntityCockatoo;
+import org.jallemex.entity.flying.EntityFrigate;
+import org.jallemex.entity.flying.EntityGreatHornedOwl;
+import org.jallemex.entity.flying.EntityHarpyEagle;
+import org.jallemex.entity.flying.EntityHonored;
+import org.jallemex.entity.flying.EntityMacaw;
+import org.jallemex.entity.flying.EntityToucan;
+import org.jallemex.entity.general.EntityEggShell;
+import org.jallemex.entity.general.EntityZAWAEgg;
 import org.jallemex.entity.npc.EntityAnimalTrader;
 import org.jallemex.entity.npc.EntityBotanist;
 import org.jallemex.entity.npc.EntityFeedTrader;
@@ -16,9 +32,13 @@ import org.jallemex.entity.npc.EntityZooKeeper;
 import org.jallemex.entity.painting.EntityFancyPainting;
 import org.jallemex.entity.painting.EntityZooPainting;
 import org.jallemex.entity.painting.EntityZooSigns;
+import org.jallemex.entity.projectile.EntityAlbatrossEgg;
+import org.jallemex.entity.projectile.EntityCockatooEgg;
+import org.jallemex.entity.projectile.EntityMacawEgg;
 import org.jallemex.entity.projectile.EntityNet;
 import org.jallemex.entity.projectile.EntityRifleBullet;
 import org.jallemex.entity.projectile.EntityShotgunBullet;
+import org.jallemex.entity.projectile.EntityToucanEgg;
 import org.jallemex.entity.projectile.EntityTranquilizer;
 import org.jallemex.entity.projectile.EntityTranquilizerTwo;
 import org.jallemex.entity.toy.EntityBall;
@@ -28,6 +48,23 @@ import org.jallemex.entity.toy.EntityZebraPinata;
 import org.jallemex.entity.vehicle.EntityATV;
 import org.jallemex.entity.vehicle.EntityGolfCart;
 import org.jallemex.entity.vehicle.EntityOffRoad;
+import org.jallemex.entity.water.EntityBotoRiverDolphin;
+import org.jallemex.entity.water.EntityBottlenoseDolphin;
+import org.jallemex.entity.water.EntityCichlid;
+import org.jallemex.entity.water.EntityClownFish;
+import org.jallemex.entity.water.EntityFish;
+import org.jallemex.entity.water.EntityGreatWhiteShark;
+import org.jallemex.entity.water.EntityHawksbillSeaTurtle;
+import org.jallemex.entity.water.EntityHumpbackWhale;
+import org.jallemex.entity.water.EntityLeopardSeal;
+import org.jallemex.entity.water.EntityMorayEel;
+import org.jallemex.entity.water.EntityOctopus;
+import org.jallemex.entity.water.EntityOrca;
+import org.jallemex.entity.water.EntityPacificWalrus;
+import org.jallemex.entity.water.EntityPufferFish;
+import org.jallemex.entity.water.EntitySockeyeSalmon;
+import org.jallemex.entity.water.EntityTigerShark;
+import org.jallemex.entity.water.EntityTropicalFish;
 
 /**
  * The one place where the mod's entities are registered, from ZAWAMain's pre-init. Each entity
@@ -68,6 +105,24 @@ public class ZAWAEntities {
         registerProjectile(EntityTranquilizer.class);
         registerProjectile(EntityTranquilizerTwo.class);
         registerProjectile(EntityNet.class);
+        // Water animals, the animals of land and water, birds
+        for (Class<? extends Entity> type : Arrays.asList(EntityFish.class, EntityClownFish.class, EntityCichlid.class, EntityPufferFish.class,
+                EntityTropicalFish.class, EntitySockeyeSalmon.class, EntityOctopus.class, EntityBottlenoseDolphin.class,
+                EntityBotoRiverDolphin.class, EntityGreatWhiteShark.class, EntityTigerShark.class, EntityHumpbackWhale.class,
+                EntityMorayEel.class, EntityOrca.class, EntityHawksbillSeaTurtle.class, EntityLeopardSeal.class, EntityPacificWalrus.class,
+                EntityAlbatross.class, EntityAndeanCondor.class, EntityBaldEagle.class, EntityCockatoo.class, EntityFrigate.class,
+                EntityGreatHornedOwl.class, EntityHarpyEagle.class, EntityMacaw.class, EntityToucan.class, EntityHonored.class)) {
+            registerAnimal(type);
+        }
+        // Eggs and the shells they leave
+        for (Class<? extends Entity> type : Arrays.asList(EntityHawksbillSeaTurtleEgg.class, EntitySalamanderEgg.class, EntityZAWAEgg.class,
+                EntityEggShell.class)) {
+            register(type, SMALL_RANGE, 3, true);
+        }
+        registerProjectile(EntityAlbatrossEgg.class);
+        registerProjectile(EntityCockatooEgg.class);
+        registerProjectile(EntityMacawEgg.class);
+        registerProjectile(EntityToucanEgg.class);
         // Paintings and signs: they never move, so no updates are sent after they spawn
         register(EntityZooPainting.class, ANIMAL_RANGE, Integer.MAX_VALUE, false);
         register(EntityFancyPainting.class, ANIMAL_RANGE, Integer.MAX_VALUE, false);

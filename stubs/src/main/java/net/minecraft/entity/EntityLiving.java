@@ -29,6 +29,7 @@ public abstract class EntityLiving extends EntityLivingBase {
     protected EntityLookHelper field_70749_g;
     protected EntityMoveHelper moveHelper;
     protected EntityMoveHelper field_70765_h;
+    private EntityMoveHelper lastMoveHelper;
     protected EntityJumpHelper jumpHelper;
     private final EntityBodyHelper bodyHelper;
     protected PathNavigate navigator;
@@ -43,7 +44,7 @@ public abstract class EntityLiving extends EntityLivingBase {
         this.tasks = this.field_70714_bg = new EntityAITasks();
         this.targetTasks = this.field_70715_bh = new EntityAITasks();
         this.lookHelper = this.field_70749_g = new EntityLookHelper(this);
-        this.moveHelper = this.field_70765_h = new EntityMoveHelper(this);
+        this.moveHelper = this.field_70765_h = this.lastMoveHelper = new EntityMoveHelper(this);
         this.jumpHelper = new EntityJumpHelper(this);
         this.bodyHelper = func_184650_s();
         this.navigator = this.field_70699_by = func_175447_b(worldIn);
@@ -299,6 +300,20 @@ public abstract class EntityLiving extends EntityLivingBase {
             livingSoundTime = -func_70627_aG();
             func_70642_aH();
         }
+    }
+
+    /** The move helper is one value under both names: the one last set wins. */
+    @Override
+    public void syncNames() {
+        super.syncNames();
+        if (moveHelper != field_70765_h) {
+            if (moveHelper == lastMoveHelper) {
+                moveHelper = field_70765_h;
+            } else {
+                field_70765_h = moveHelper;
+            }
+        }
+        lastMoveHelper = moveHelper;
     }
 
     // ---- thinking ----

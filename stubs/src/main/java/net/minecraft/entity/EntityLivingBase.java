@@ -529,7 +529,8 @@ public abstract class EntityLivingBase extends Entity {
     public void travel(float strafe, float vertical, float forward) {
         syncNames();
         float speed = onGround ? func_70689_ay() : jumpMovementFactor;
-        float f = strafe * strafe + forward * forward;
+        // The vertical input lifts a flier (a move helper sets it), as the forward input drives.
+        float f = strafe * strafe + vertical * vertical + forward * forward;
         if (f >= 1.0E-4F) {
             f = Math.max(1.0F, MathHelper.sqrt(f));
             f = speed / f;
@@ -537,6 +538,7 @@ public abstract class EntityLivingBase extends Entity {
             float sin = MathHelper.sin(rotationYaw * 0.017453292F);
             float cos = MathHelper.cos(rotationYaw * 0.017453292F);
             motionX += s * cos - w * sin;
+            motionY += vertical * f;
             motionZ += w * cos + s * sin;
         }
         if (!hasNoGravity() && !onGround) {

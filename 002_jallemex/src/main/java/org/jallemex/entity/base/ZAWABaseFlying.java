@@ -1,6 +1,7 @@
 package org.jallemex.entity.base;
 
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.passive.EntityFlying;
 import net.minecraft.world.World;
 
@@ -23,6 +24,15 @@ public abstract class ZAWABaseFlying extends ZAWABaseLand implements EntityFlyin
     public ZAWABaseFlying(World worldIn) {
         super(worldIn);
         this.field_70765_h = new EntityFlyHelperJoel(this);
+        // Wild birds wander in the air as well as on the ground.
+        this.field_70714_bg.func_75776_a(1, this.aiWanderFlying);
+    }
+
+    @Override
+    protected void func_110147_ax() {
+        super.func_110147_ax();
+        // What the fly helpers move by in the air.
+        this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_193334_e);
     }
 
     /**
@@ -30,6 +40,11 @@ public abstract class ZAWABaseFlying extends ZAWABaseLand implements EntityFlyin
      */
     public int setFlyTicks() {
         return 300;
+    }
+
+    @Override
+    public boolean canBeHeld() {
+        return grabbable && super.canBeHeld();
     }
 
     /**
@@ -69,8 +84,16 @@ public abstract class ZAWABaseFlying extends ZAWABaseLand implements EntityFlyin
             if (this.shouldLand && this.field_70146_Z.nextInt(this.setFlyTicks()) == 0) {
                 this.shouldLand = false;
             }
-        } else if (++this.flyTicks >= this.setFlyTicks()) {
-            this.shouldLand = true;
+        } else {
+            if (++this.flyTicks >= this.setFlyTicks()) {
+                this.shouldLand = true;
+            }
+            if (this.shouldLand) {
+                // Coming down: no new flight targets, and a glide to the ground.
+                this.func_70661_as().func_75499_g();
+                this.func_189654_d(false);
+                this.field_70181_x = Math.max(this.field_70181_x, -0.2D);
+            }
         }
         if (this.falconry() && this.func_70909_n() && this.func_70902_q() != null) {
             EntityLivingBase prey = this.func_70902_q().func_110144_aD();

@@ -1,8 +1,10 @@
 package org.jallemex.entity.base;
 
+import net.minecraft.block.material.Material;
 import net.minecraft.entity.MoverType;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumParticleTypes;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 import org.jallemex.entity.ai.EntityAILeaveWater;
@@ -71,6 +73,12 @@ public abstract class ZAWABaseWater extends ZAWABaseLand {
     public void func_191986_a(float strafe, float vertical, float forward) {
         if (this.func_70613_aW() && this.func_70090_H()) {
             this.func_191958_b(strafe, vertical, forward, 0.1F);
+            // It swims up to the edge of the water, not out of it.
+            BlockPos ahead = new BlockPos(this.field_70165_t + this.field_70159_w, this.field_70163_u, this.field_70161_v + this.field_70179_y);
+            if (this.field_70170_p.func_180495_p(ahead).func_185904_a() != Material.field_151586_h) {
+                this.field_70159_w = 0.0D;
+                this.field_70179_y = 0.0D;
+            }
             this.func_70091_d(MoverType.SELF, this.field_70159_w, this.field_70181_x, this.field_70179_y);
             this.field_70159_w *= 0.9D;
             this.field_70181_x *= 0.9D;

@@ -5,6 +5,7 @@ package net.minecraft.entity.ai;
 import java.util.Random;
 
 import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.passive.EntityFlying;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.Vec3d;
 
@@ -59,7 +60,9 @@ public class RandomPositionGenerator {
             }
             double ground = creature.world.getGroundLevel(pos.getX() + 0.5D, pos.getZ() + 0.5D);
             if (ground != Double.NEGATIVE_INFINITY) {
-                pos = new BlockPos(pos.getX(), (int) Math.floor(ground), pos.getZ());
+                // A walker's target is on the ground; a flier's may be in the air above it.
+                int y0 = creature instanceof EntityFlying ? Math.max(pos.getY(), (int) Math.floor(ground)) : (int) Math.floor(ground);
+                pos = new BlockPos(pos.getX(), y0, pos.getZ());
             }
             float weight = creature.func_180484_a(pos);
             if (weight > bestWeight) {

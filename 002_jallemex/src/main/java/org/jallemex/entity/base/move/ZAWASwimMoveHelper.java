@@ -33,7 +33,9 @@ public class ZAWASwimMoveHelper extends EntityMoveHelper {
             }
             float angle = (float) (MathHelper.func_181159_b(diffZ, diffX) * 57.29577951308232D) - 90.0F;
             this.field_75648_a.field_70177_z = this.func_75639_a(this.field_75648_a.field_70177_z, angle, 10.0F);
-            float speed = (float) (this.field_75645_e * this.field_75648_a.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
+            // Slows down over the last blocks, so that it does not glide past the spot (out of a pool).
+            float speed = (float) (this.field_75645_e * this.field_75648_a.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e()
+                    * Math.min(1.0D, distance / 4.0D));
             this.field_75648_a.func_70659_e(speed);
             // The vertical share of the speed follows the direction to the target.
             this.field_75648_a.func_70657_f((float) (speed * diffY / distance));
