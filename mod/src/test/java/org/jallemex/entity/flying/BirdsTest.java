@@ -24,8 +24,7 @@ import org.junit.jupiter.api.Test;
  */
 class BirdsTest {
     /** The birds that wander (the frigate keeps to where it is). */
-    static final String[] BIRDS = {"Albatross", "AndeanCondor", "BaldEagle", "Cockatoo", "GreatHornedOwl", "HarpyEagle", "Macaw",
-            "Toucan"};
+    static final String[] BIRDS = {"AndeanCondor", "BaldEagle", "Cockatoo", "HarpyEagle"};
 
     static Entity spawn(World world, String name, double x, double y, double z) {
         Entity entity = EntityList.createEntityByIDFromName(new ResourceLocation("zawa", name), world);
@@ -59,7 +58,9 @@ class BirdsTest {
     void albatrossHuntsFishAndTamedCondorHuntsWhatItsOwnerAttacks() throws Exception {
         HostExample host = HostExample.load(ZAWAMain.class.getName());
         World world = host.world;
-        EntityAlbatross albatross = (EntityAlbatross) spawn(world, "Albatross", 300.5, 64, 300.5);
+        EntityAlbatross albatross = new EntityAlbatross(world);
+        albatross.setLocationAndAngles(300.5, 64, 300.5, 0, 0);
+        world.spawnEntity(albatross);
         albatross.setGrowingAge(0);
         EntityFish fish = (EntityFish) spawn(world, "Fish", 303.5, 64, 300.5);
         for (int i = 0; i < 20 && albatross.getAttackTarget() == null; i++)

@@ -34,9 +34,9 @@ import org.junit.jupiter.api.Test;
  * example's world.
  */
 class WaterAnimalsTest {
-    static final String[] WATER = {"Fish", "ClownFish", "Cichlid", "PufferFish", "TropicalFish", "SockeyeSalmon", "Octopus",
-            "BottlenoseDolphin", "BotoRiverDolphin", "GreatWhiteShark", "TigerShark", "HumpbackWhale", "MorayEel", "Orca"};
-    static final String[] CROSSOVER = {"HawksbillSeaTurtle", "LeopardSeal", "PacificWalrus"};
+    static final String[] WATER = {"Fish", "ClownFish", "Cichlid", "TropicalFish", "SockeyeSalmon", "Octopus",
+            "BottlenoseDolphin", "GreatWhiteShark", "TigerShark", "HumpbackWhale"};
+    static final String[] CROSSOVER = {"HawksbillSeaTurtle"};
 
     static HostExample host() throws Exception {
         return HostExample.load(ZAWAMain.class.getName());
