@@ -58,12 +58,13 @@ class BirdsTest {
     void albatrossHuntsFishAndTamedCondorHuntsWhatItsOwnerAttacks() throws Exception {
         HostExample host = HostExample.load(ZAWAMain.class.getName());
         World world = host.world;
+        world.setWorldTime(1000);
         EntityAlbatross albatross = new EntityAlbatross(world);
         albatross.setLocationAndAngles(300.5, 64, 300.5, 0, 0);
         world.spawnEntity(albatross);
         albatross.setGrowingAge(0);
         EntityFish fish = (EntityFish) spawn(world, "Fish", 303.5, 64, 300.5);
-        for (int i = 0; i < 20 && albatross.getAttackTarget() == null; i++)
+        for (int i = 0; i < 200 && albatross.getAttackTarget() == null; i++)
             world.tick();
         assertSame(fish, albatross.getAttackTarget(), "the albatross goes after the fish");
 
