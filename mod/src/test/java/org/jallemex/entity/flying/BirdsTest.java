@@ -37,6 +37,7 @@ class BirdsTest {
     @Test
     void birdsFlyForTheirFlyTicksThenLandAndTakeOffAgain() throws Exception {
         World world = HostExample.load(ZAWAMain.class.getName()).world;
+        long time = world.getWorldTime();
         for (String name : BIRDS) {
             ZAWABaseFlying bird = (ZAWABaseFlying) spawn(world, name, -200.5, 80, -200.5);
             bird.setGrowingAge(0);
@@ -52,12 +53,14 @@ class BirdsTest {
             assertTrue(flew, name + " takes off again after resting");
             bird.setDead();
         }
+        world.setWorldTime(time);
     }
 
     @Test
     void albatrossHuntsFishAndTamedCondorHuntsWhatItsOwnerAttacks() throws Exception {
         HostExample host = HostExample.load(ZAWAMain.class.getName());
         World world = host.world;
+        long time = world.getWorldTime();
         world.setWorldTime(1000);
         EntityAlbatross albatross = new EntityAlbatross(world);
         albatross.setLocationAndAngles(300.5, 64, 300.5, 0, 0);
@@ -77,5 +80,8 @@ class BirdsTest {
         zombie.attackEntityFrom(DamageSource.causePlayerDamage(host.player), 1.0F);
         world.tick();
         assertSame(zombie, condor.getAttackTarget(), "the condor flies at the zombie its falconer struck");
+        for (net.minecraft.entity.Entity e : new net.minecraft.entity.Entity[] {albatross, fish, condor, zombie})
+            e.setDead();
+        world.setWorldTime(time);
     }
 }

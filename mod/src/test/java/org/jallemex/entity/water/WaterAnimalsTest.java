@@ -90,5 +90,7 @@ class WaterAnimalsTest {
             boolean crossover = animal instanceof ZAWABaseCrossover;
             assertEquals(crossover, animal.getHealth() == animal.getMaxHealth(), animal.getName() + (crossover ? " lives on land" : " suffers on land"));
         }
+        swimmers.forEach(ZAWABaseLand::setDead);
+        stranded.forEach(ZAWABaseLand::setDead);
     }
 }
