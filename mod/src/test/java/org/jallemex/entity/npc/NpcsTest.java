@@ -13,16 +13,21 @@ import host.HostExample;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.soggymustache.mooncore.gui.trade.GUIDwarfTrade;
 
 import org.jallemex.ZAWAMain;
+import org.jallemex.entity.land.EntityOkapi;
 import org.jallemex.init.ZAWAItems;
+import org.jallemex.network.ZAWAPacketHandler;
+import org.jallemex.network.packets.MessageTokenPurchase;
 import org.junit.jupiter.api.Test;
 
 /**
@@ -51,7 +56,7 @@ class NpcsTest {
     void eachNpcSpawnsAndGoesAboutTheWorld() throws Exception {
         HostExample host = HostExample.load(ZAWAMain.class.getName());
         List<Entity> npcs = new ArrayList<>();
-        for (String name : new String[] {"AnimalTrader", "FeedTrader", "ZooKeeper", "Soggy"}) {
+        for (String name : new String[] {"AnimalTrader", "FeedTrader", "ZooKeeper", "Botanist", "Poacher", "Soggy"}) {
             npcs.add(spawn(host, name));
         }
         for (int i = 0; i < 40; i++) {
@@ -85,5 +90,49 @@ class NpcsTest {
         player.dismountRidingEntity();
         player.setHeldItem(EnumHand.MAIN_HAND, ItemStack.EMPTY);
         soggy.setDead();
+    }
+
+    @Test
+    void aTokenBoughtFromTheZookeeperIsHandedOverByHim() throws Exception {
+        HostExample host = HostExample.load(ZAWAMain.class.getName());
+        EntityZooKeeper keeper = (EntityZooKeeper) spawn(host, "ZooKeeper");
+
+        // Token 1: four kibble.
+        ZAWAPacketHandler.net_2.sendToServer(new MessageTokenPurchase(keeper.getEntityId(), 1));
+        host.world.tick();
+        int handed = 0;
+        for (Entity entity : host.world.loadedEntityList) {
+            if (entity instanceof EntityItem && !entity.isDead && ((EntityItem) entity).getItem().getItem() == ZAWAItems.KIBBLE) {
+                handed += ((EntityItem) entity).getItem().getCount();
+                entity.setDead();
+            }
+        }
+        assertEquals(4, handed, "the zookeeper hands over the token's goods");
+        keeper.setDead();
+    }
+
+    @Test
+    void thePoacherHuntsTheAnimalsAndFightsWhoeverHurtsHim() throws Exception {
+        HostExample host = HostExample.load(ZAWAMain.class.getName());
+        EntityPoacher poacher = (EntityPoacher) spawn(host, "Poacher");
+        poacher.setPosition(-200.5D, 64.0D, -200.5D);
+        EntityOkapi animal = new EntityOkapi(host.world);
+        animal.setPosition(-200.5D, 64.0D, -198.5D);
+        host.world.spawnEntity(animal);
+        float health = animal.getHealth();
+
+        for (int i = 0; i < 200 && animal.getHealth() >= health; i++) {
+            host.world.tick();
+        }
+        assertSame(animal, poacher.getAttackTarget(), "the poacher hunts the animal");
+        assertTrue(poacher.isSwingingArms(), "swinging his arms");
+        assertTrue(animal.getHealth() < health, "and hurts it");
+
+        animal.setDead();
+        host.world.tick();
+        poacher.attackEntityFrom(DamageSource.causePlayerDamage(host.player), 1.0F);
+        host.world.tick();
+        assertSame(host.player, poacher.getAttackTarget(), "the player who hurts him is his next target");
+        poacher.setDead();
     }
 }
