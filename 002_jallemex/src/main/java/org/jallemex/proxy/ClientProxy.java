@@ -74,6 +74,7 @@ import org.jallemex.client.render.npc.RenderFeedTrader;
 import org.jallemex.client.render.npc.RenderSoggy;
 import org.jallemex.client.render.npc.RenderZooKeeper;
 import org.jallemex.client.render.tileentity.TileEntityCampFireRenderer;
+import org.jallemex.client.render.tileentity.TileEntityFeederRenderer;
 import org.jallemex.client.render.tileentity.TileEntityLightBlockRenderer;
 import org.jallemex.client.render.tileentity.TileEntityUnderwaterFeederRenderer;
 import org.jallemex.client.statue.ModelBengalTigerStatue;
@@ -146,6 +147,7 @@ import org.jallemex.entity.water.EntityTropicalFish;
 import org.jallemex.init.blocks.te.TileEntityCampFire;
 import org.jallemex.init.blocks.te.TileEntityLightBlock;
 import org.jallemex.init.blocks.te.TileEntityUnderwaterFeeder;
+import org.jallemex.init.blocks.te.feeder.TileEntityFeeder;
 import org.jallemex.init.blocks.te.perch.TileEntityPerch;
 import org.jallemex.init.blocks.te.perch.TileEntityPerchRenderer;
 import org.jallemex.init.blocks.te.statue.TileEntityStatue;
@@ -231,6 +233,7 @@ public class ClientProxy extends CommonProxy {
         RenderingRegistry.registerEntityRenderingHandler(EntityClownFish.class, m -> new RenderClownFish());
         RenderingRegistry.registerEntityRenderingHandler(EntityGreenAnaconda.class, m -> new RenderGreenAnaconda());
 
+        ClientRegistry.bindTileEntitySpecialRenderer(TileEntityFeeder.class, new TileEntityFeederRenderer());
         ClientRegistry.bindTileEntitySpecialRenderer(TileEntityLightBlock.class, new TileEntityLightBlockRenderer());
         ClientRegistry.bindTileEntitySpecialRenderer(TileEntityUnderwaterFeeder.class, new TileEntityUnderwaterFeederRenderer());
         ClientRegistry.bindTileEntitySpecialRenderer(TileEntityCampFire.class, new TileEntityCampFireRenderer());
