@@ -32,10 +32,12 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 import org.jallemex.ZAWAMain;
 import org.jallemex.entity.base.ZAWABaseLand;
+import org.jallemex.entity.flying.EntityCockatoo;
 import org.jallemex.entity.land.EntityTreeFrog;
 import org.jallemex.entity.land.EntityAfricanLion;
 import org.jallemex.entity.land.EntityGrevysZebra;
 import org.jallemex.entity.chair.EntityBench;
+import org.jallemex.init.blocks.BlockBirdPerch;
 import org.jallemex.init.blocks.BlockRotated;
 import org.jallemex.init.blocks.BlockWaterBowl;
 import org.jallemex.init.blocks.BlockWaterTrough;
@@ -396,6 +398,36 @@ class ZAWABlocksTest {
         player.attackTargetEntityWithCurrentItem(animal);
         assertTrue(animal.isDead && net.hasTagCompound(), "the animal is in the net");
         return net;
+    }
+
+    @Test
+    void nettedBirdIsSetOnThePerchTurnedAndLetGoBySneaking() {
+        BlockPos pos = new BlockPos(1120, 64, 0);
+        ground(pos, Blocks.STONE);
+        place(ZAWABlocks.BIRD_PERCH, pos);
+        player.capabilities.isCreativeMode = false;
+        ItemStack net = netted(new EntityCockatoo(world));
+        assertTrue(click(pos, net));
+        TileEntity perch = world.getTileEntity(pos);
+        assertTrue(perch.getTileData().getString("Name").contains("Cockatoo"), "the cockatoo sits on the perch");
+        assertEquals("Render" + perch.getTileData().getString("Name"), perch.getTileData().getString("Render"), "drawn by its perched renderer");
+        assertTrue(net.isEmpty(), "the net is used up");
+
+        click(pos, ItemStack.EMPTY);
+        click(pos, ItemStack.EMPTY);
+        assertEquals(2, perch.getTileData().getInteger("Rotation"), "each click turns it");
+
+        player.setSneaking(true);
+        click(pos, ItemStack.EMPTY);
+        player.setSneaking(false);
+        assertEquals("None", perch.getTileData().getString("Name"));
+        assertTrue(world.loadedEntityList.stream().anyMatch(e -> e instanceof EntityCockatoo && !e.isDead && e.posY > pos.getY()), "the cockatoo is let go above the perch");
+
+        EntityCockatoo bird = new EntityCockatoo(world);
+        bird.setPosition(pos.getX() + 1.5D, pos.getY(), pos.getZ() + 0.5D);
+        world.spawnEntity(bird);
+        BlockBirdPerch.onBirdUse(world, pos, bird);
+        assertTrue(bird.isDead && perch.getTileData().getString("Name").contains("Cockatoo"), "a bird using the empty perch settles on it");
     }
 
     @Test
