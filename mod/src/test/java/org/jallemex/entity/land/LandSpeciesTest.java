@@ -258,6 +258,9 @@ class LandSpeciesTest {
         EntityBlackRhinoceros b = spawn(host, EntityBlackRhinoceros.class, 10003.5D, 10000.5D);
         a.setGrowingAge(0);
         b.setGrowingAge(0);
+        // Two bulls: no calf of theirs comes between them.
+        a.setGender(Gender.MALE);
+        b.setGender(Gender.MALE);
 
         tick(host, 151);
         assertTrue(a.target == b && b.target == a, "after their cooldown each picks the other");
