@@ -11,6 +11,7 @@ import java.util.List;
 import host.HostExample;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityList;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIPanic;
 import net.minecraft.entity.item.EntityItem;
@@ -22,12 +23,15 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.common.registry.EntityEntry;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 import org.jallemex.ZAWAMain;
 import org.jallemex.configuration.ZAWAConfig;
 import org.jallemex.entity.base.ZAWABaseLand;
 import org.jallemex.entity.core.EntityDrop;
 import org.jallemex.entity.data.Gender;
+import org.jallemex.init.ZAWAEntities;
 import org.jallemex.init.ZAWAItems;
 import org.jallemex.network.ZAWAPacketHandler;
 import org.jallemex.network.packets.MessageBearStanding;
@@ -107,6 +111,31 @@ class LandSpeciesTest {
     static void tick(HostExample host, int ticks) {
         for (int i = 0; i < ticks; i++) {
             host.world.tick();
+        }
+    }
+
+    @Test
+    void theRegisteredLandSpeciesSpawnByTheirNamesAndLive() throws Exception {
+        HostExample host = HostExample.load(ZAWAMain.class.getName());
+        List<ZAWABaseLand> animals = new ArrayList<>();
+        for (EntityEntry entry : ForgeRegistries.ENTITIES) {
+            if (SPECIES.contains(entry.getEntityClass())) {
+                assertEquals("zawa:" + ZAWAEntities.getSpeciesName(entry.getEntityClass()), entry.getRegistryName().toString());
+                Entity animal = EntityList.createEntityByIDFromName(entry.getRegistryName(), host.world);
+                assertTrue(entry.getEntityClass().isInstance(animal), entry.getName() + " is built from its name");
+                animal.setPosition(1000.5D + 40.0D * animals.size(), 64.0D, 1000.5D);
+                host.world.spawnEntity(animal);
+                animals.add((ZAWABaseLand) animal);
+            }
+        }
+        assertTrue(animals.size() > 30, "the land species are registered");
+
+        tick(host, 100);
+        for (ZAWABaseLand animal : animals) {
+            assertFalse(animal.isDead, animal.getName() + " lives");
+            assertEquals(animal.getMaxHealth(), animal.getHealth(), 0.001F, animal.getName() + " is unhurt");
+            assertTrue(host.world.loadedEntityList.contains(animal), animal.getName() + " stays in the world");
+            animal.setDead();
         }
     }
 
