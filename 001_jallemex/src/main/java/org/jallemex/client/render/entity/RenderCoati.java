@@ -14,6 +14,7 @@ import net.soggymustache.bookworm.client.render.ResourceContainer;
 
 import org.jallemex.client.IBabyModel;
 import org.jallemex.client.render.entity.base.RenderLivingZAWA;
+import org.jallemex.entity.base.AbstractZawaLand;
 import org.jallemex.entity.land.EntityCoati;
 import org.jallemex.util.RenderConstants;
 
@@ -152,7 +153,7 @@ public class RenderCoati extends RenderLivingZAWA<EntityCoati> implements IBabyM
     }
     
     @Override
-    protected void performGenericAnimation(float move, float swing, float bounce, float f3, float f4, float f5, Entity entity) {
+    protected void performGenericAnimation(float move, float swing, float bounce, float f3, float f4, float f5, AbstractZawaLand entity) {
       super.performGenericAnimation(move, swing, bounce, f3, f4, f5, entity);
       if(entity instanceof EntityCoati) {
         EntityCoati coati = (EntityCoati) entity;
