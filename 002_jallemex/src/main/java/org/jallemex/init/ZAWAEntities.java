@@ -73,6 +73,7 @@ import org.jallemex.entity.toy.EntityZebraPinata;
 import org.jallemex.entity.vehicle.EntityATV;
 import org.jallemex.entity.vehicle.EntityGolfCart;
 import org.jallemex.entity.vehicle.EntityOffRoad;
+import org.jallemex.entity.vehicle.EntityRaft;
 import org.jallemex.entity.water.EntityBottlenoseDolphin;
 import org.jallemex.entity.water.EntityCichlid;
 import org.jallemex.entity.water.EntityClownFish;
@@ -151,6 +152,7 @@ public class ZAWAEntities {
         registerAnimal(EntityATV.class);
         registerAnimal(EntityOffRoad.class);
         registerAnimal(EntityGolfCart.class);
+        registerAnimal(EntityRaft.class);
         // The bench seat: never moves on its own
         register(EntityBench.class, SMALL_RANGE, Integer.MAX_VALUE, false);
         // Projectiles

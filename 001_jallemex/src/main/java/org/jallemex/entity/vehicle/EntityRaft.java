@@ -19,9 +19,10 @@ public class EntityRaft extends ZAWABaseVehicle {
     @Override
     public void onUpdate() {
         super.onUpdate();
-        // Rises while under water, so it stays afloat with its load.
+        // Rises at a steady pace while under water, so it comes up to the surface and stays
+        // there, bobbing, with its load.
         if (this.isInWater()) {
-            this.motionY += 0.1D;
+            this.motionY = 0.2D;
         }
     }
 

@@ -119,4 +119,28 @@ class VehiclesTest {
         atv.setDead();
         tick(host.world, 1);
     }
+
+    @Test
+    void theRaftFloatsAndCarries() throws Exception {
+        HostExample host = HostExample.load(ZAWAMain.class.getName());
+        EntityPlayer player = host.player;
+        BlockPos at = new BlockPos(30, 64, 30);
+        for (int y = 0; y < 3; y++) {
+            host.world.setBlockState(at.up(y), Blocks.WATER.getDefaultState());
+        }
+        ZAWABaseVehicle raft = (ZAWABaseVehicle) EntityList.createEntityByIDFromName(new ResourceLocation("zawa", "Raft"), host.world);
+        raft.setPosition(at.getX() + 0.5D, at.getY(), at.getZ() + 0.5D);
+        host.world.spawnEntity(raft);
+        tick(host.world, 40);
+        assertTrue(raft.posY >= at.getY() + 2.0D, "the raft rises to the surface");
+
+        player.setPosition(raft.posX, raft.posY, raft.posZ);
+        player.interactOn(raft, EnumHand.MAIN_HAND);
+        assertSame(raft, player.getRidingEntity(), "the raft carries the player");
+        tick(host.world, 40);
+        assertTrue(raft.posY >= at.getY() + 2.0D, "and stays afloat with the player");
+        player.dismountRidingEntity();
+        raft.setDead();
+        tick(host.world, 1);
+    }
 }
