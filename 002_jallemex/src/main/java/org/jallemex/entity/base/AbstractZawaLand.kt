@@ -174,10 +174,8 @@ abstract class AbstractZawaLand(w: World) : EntityTameable(w), IModuleHolder<Abs
     open var canRemovePlayer: Boolean = false
     @SideOnly(Side.CLIENT)
     var sleepingPose: BookwormModelBase? = null
-        private set
     @SideOnly(Side.CLIENT)
     var sleepingChildPose: BookwormModelBase? = null
-        private set
 
     open val variables: MutableMap<String, Any> = HashMap()
     open val animalBool: MutableMap<String, Boolean> = HashMap()

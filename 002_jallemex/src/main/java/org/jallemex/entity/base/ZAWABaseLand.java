@@ -326,6 +326,7 @@ public abstract class ZAWABaseLand extends AbstractZawaLand implements IBookCont
                 sleepAnimator.addAnimation(AWAKE, awakeAnimation);
                 if (!sleepAnimation.models.isEmpty()) {
                     sleepingPose = (BookwormModelBase) awakeAnimation.models.get(0);
+                    setSleepingPose(sleepingPose);
                 }
                 hasSleepAnimation = true;
             }
@@ -342,6 +343,7 @@ public abstract class ZAWABaseLand extends AbstractZawaLand implements IBookCont
                 sleepAnimator.addAnimation(AWAKE_CHILD, awakeAnimation);
                 if (!sleepChildAnimation.models.isEmpty()) {
                     sleepingChildPose = (BookwormModelBase) awakeAnimation.models.get(0);
+                    setSleepingChildPose(sleepingChildPose);
                 }
                 hasSleepChildAnimation = true;
             }
