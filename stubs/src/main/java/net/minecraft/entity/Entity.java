@@ -12,6 +12,7 @@ import java.util.UUID;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
@@ -20,6 +21,7 @@ import net.minecraft.network.datasync.EntityDataManager;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
@@ -629,6 +631,15 @@ public abstract class Entity {
 
     public void func_70106_y() {
         setDead();
+    }
+
+    /** A player's right-click on this entity; true when it took the click. */
+    public boolean processInitialInteract(EntityPlayer player, EnumHand hand) {
+        return false;
+    }
+
+    public boolean func_184230_a(EntityPlayer player, EnumHand hand) {
+        return processInitialInteract(player, hand);
     }
 
     public boolean attackEntityFrom(DamageSource source, float amount) {

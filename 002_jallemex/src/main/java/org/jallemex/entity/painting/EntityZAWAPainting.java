@@ -8,12 +8,15 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.IEntityAdditionalSpawnData;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
+
+import org.jallemex.ZAWAMain;
 
 /**
  * Base for hanging entities whose choices come from getPaintings(). Saves store the title under
@@ -168,6 +171,19 @@ public abstract class EntityZAWAPainting extends EntityHanging implements IEntit
 	public void func_184523_o()
 	{
 		// No placement sound
+	}
+
+	/**
+	 * A click opens the picture selector on the client; the screen's x carries this painting's id.
+	 */
+	@Override
+	public boolean func_184230_a(EntityPlayer player, EnumHand hand)
+	{
+		if (this.field_70170_p.field_72995_K)
+		{
+			player.openGui(ZAWAMain.instance, ZAWAMain.GUI.PAINTING.id, this.field_70170_p, this.func_145782_y(), 0, 0);
+		}
+		return true;
 	}
 
 	/* ================================== Forge Start =====================================*/

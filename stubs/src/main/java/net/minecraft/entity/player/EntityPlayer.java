@@ -244,7 +244,7 @@ public class EntityPlayer extends EntityLivingBase {
      */
     public EnumActionResult interactOn(Entity entity, EnumHand hand) {
         ItemStack stack = getHeldItem(hand);
-        if (entity instanceof EntityLiving && ((EntityLiving) entity).func_184230_a(this, hand)) {
+        if (entity.func_184230_a(this, hand)) {
             return EnumActionResult.SUCCESS;
         }
         if (!stack.isEmpty() && entity instanceof EntityLivingBase && stack.func_111282_a(this, (EntityLivingBase) entity, hand)) {

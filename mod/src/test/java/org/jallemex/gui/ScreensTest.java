@@ -1,0 +1,151 @@
+package org.jallemex.gui;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import host.HostExample;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiButton;
+import net.minecraft.client.gui.GuiScreen;
+import net.minecraft.entity.Entity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
+
+import org.jallemex.ZAWAMain;
+import org.jallemex.entity.land.EntityAfricanLion;
+import org.jallemex.entity.npc.EntityFeedTrader;
+import org.jallemex.entity.painting.EntityZooSigns;
+import org.jallemex.gui.trade.GuiTrade;
+import org.jallemex.gui.type.GUIAnimalTracker;
+import org.jallemex.init.ZAWABlocks;
+import org.jallemex.init.ZAWAItems;
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.Test;
+
+/**
+ * Each screen opened by what opens it in the game, on the client side of the host example, and
+ * read back through what it draws.
+ */
+class ScreensTest {
+    private final Minecraft mc = Minecraft.getMinecraft();
+
+    private HostExample host() throws Exception {
+        HostExample host = HostExample.load(ZAWAMain.class.getName());
+        host.player.setPosition(0.5D, 64.0D, 0.5D);
+        return host;
+    }
+
+    private GuiScreen drawn() {
+        mc.field_71466_p.drawn.clear();
+        mc.field_71462_r.func_73863_a(0, 0, 0.0F);
+        return mc.field_71462_r;
+    }
+
+    @AfterEach
+    void close() {
+        mc.func_147108_a(null);
+    }
+
+    @Test
+    void dataBookOnAnAnimalShowsItsDataAndOnAPlantItsPage() throws Exception {
+        HostExample host = host();
+        EntityAfricanLion lion = new EntityAfricanLion(host.world);
+        lion.setPosition(0.5D, 64.0D, 2.5D);
+        host.world.spawnEntity(lion);
+        host.player.setHeldItem(EnumHand.MAIN_HAND, new ItemStack(ZAWAItems.DATA_BOOK));
+
+        host.runOnClient(() -> host.player.interactOn(lion, EnumHand.MAIN_HAND));
+        assertTrue(drawn() instanceof GuiDataBook);
+        assertTrue(mc.field_71466_p.drawn.contains(lion.func_70005_c_()), "the animal's name");
+        assertTrue(mc.field_71466_p.drawn.contains("Gender: " + lion.getGender()), "its gender: " + mc.field_71466_p.drawn);
+        mc.func_147108_a(null);
+        assertNull(GuiAnimalBook.bookData, "the book forgets the animal when it closes");
+
+        BlockPos pos = new BlockPos(300, 64, 300);
+        host.world.setBlockState(pos, ZAWABlocks.EUCALYPTUS_BOTTOM.getDefaultState());
+        host.runOnClient(() -> ZAWABlocks.EUCALYPTUS_BOTTOM.func_180639_a(host.world, pos, host.world.getBlockState(pos), host.player, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 0.5F, 0.5F));
+        assertTrue(drawn() instanceof GuiDataBook);
+        assertTrue(mc.field_71466_p.drawn.contains("book.zawa.eucalyptus.title"), "the plant's page: " + mc.field_71466_p.drawn);
+    }
+
+    @Test
+    void trackerListsThePlayersTamedAnimalsNearby() throws Exception {
+        HostExample host = host();
+        EntityAfricanLion mine = new EntityAfricanLion(host.world);
+        mine.setPosition(10.5D, 64.0D, 10.5D);
+        mine.setTamedBy(host.player);
+        EntityAfricanLion wild = new EntityAfricanLion(host.world);
+        wild.setPosition(12.5D, 64.0D, 10.5D);
+        host.world.spawnEntity(mine);
+        host.world.spawnEntity(wild);
+        ItemStack device = new ItemStack(ZAWAItems.TRACKING_DEVICE);
+        host.player.setHeldItem(EnumHand.MAIN_HAND, device);
+
+        host.runOnClient(() -> device.useItemRightClick(host.world, host.player, EnumHand.MAIN_HAND));
+
+        assertTrue(drawn() instanceof GUIAnimalTracker);
+        assertTrue(GUIAnimalTracker.entities.contains(mine));
+        assertTrue(!GUIAnimalTracker.entities.contains(wild), "an animal the player does not own is not tracked");
+    }
+
+    @Test
+    void careGuideOpensFromTheWikiBook() throws Exception {
+        HostExample host = host();
+        ItemStack book = new ItemStack(ZAWAItems.RALPHIKI_BOOK);
+        host.player.setHeldItem(EnumHand.MAIN_HAND, book);
+
+        host.runOnClient(() -> book.useItemRightClick(host.world, host.player, EnumHand.MAIN_HAND));
+
+        assertTrue(drawn() instanceof GuiWikiBook);
+    }
+
+    @Test
+    void tradingWithATraderOpensItsOffersAndAPressBuys() throws Exception {
+        HostExample host = host();
+        EntityFeedTrader trader = new EntityFeedTrader(host.world);
+        trader.setPosition(20.5D, 64.0D, 20.5D);
+        trader.setNoAI(true);
+        host.world.spawnEntity(trader);
+        host.player.setPosition(20.5D, 64.0D, 18.5D);
+        host.player.inventory.clear();
+        host.player.inventory.addItemStackToInventory(new ItemStack(ZAWAItems.COIN, 2));
+
+        host.runOnClient(() -> host.player.interactOn(trader, EnumHand.MAIN_HAND));
+        GuiScreen screen = drawn();
+        assertTrue(screen instanceof GuiTrade);
+        GuiButton first = screen.buttons().get(0);
+        assertTrue(first.field_146126_j.endsWith(new ItemStack(ZAWAItems.BIRD_KIBBLE).func_82833_r()), first.field_146126_j);
+
+        screen.click(first.field_146128_h + 1, first.field_146129_i + 1);
+        for (int i = 0; i < 3; i++) {
+            host.world.tick();
+        }
+        assertEquals(0, host.player.inventory.clearMatchingItems(ZAWAItems.COIN, -1, 0, null), "the price is paid");
+        assertTrue(host.world.loadedEntityList.stream().anyMatch(e -> e instanceof net.minecraft.entity.item.EntityItem
+                && ((net.minecraft.entity.item.EntityItem) e).getItem().getItem() == ZAWAItems.BIRD_KIBBLE), "the goods are handed over");
+    }
+
+    @Test
+    void paintingSelectorSwapsTheSignsPictureOnTheServer() throws Exception {
+        HostExample host = host();
+        BlockPos wall = new BlockPos(40, 64, 40);
+        host.world.setBlockState(wall, net.minecraft.init.Blocks.STONE.getDefaultState());
+        EntityZooSigns sign = new EntityZooSigns(host.world, wall.south(), EnumFacing.SOUTH, EntityZooSigns.PAINTINGS[0]);
+        host.world.spawnEntity(sign);
+
+        host.runOnClient(() -> host.player.interactOn(sign, EnumHand.MAIN_HAND));
+        GuiScreen screen = drawn();
+        assertTrue(screen instanceof GuiPaintingSelector);
+        GuiButton other = screen.buttons().stream().filter(b -> !b.field_146126_j.equals("zoo")).findFirst().get();
+        screen.click(other.field_146128_h + 1, other.field_146129_i + 1);
+
+        Entity same = host.world.getEntityByID(sign.func_145782_y());
+        assertEquals(other.field_146126_j, ((EntityZooSigns) same).art.title);
+        assertEquals(other.field_146126_j, same.getEntityData().getString("Motive"));
+        assertNull(mc.field_71462_r, "the selector closes");
+    }
+}
