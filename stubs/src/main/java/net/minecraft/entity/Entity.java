@@ -56,7 +56,9 @@ public abstract class Entity {
     public int ticksExisted, field_70173_aa;
     public boolean inWater, field_70171_ac;
     public int dimension, field_71093_bK;
-    public final Random rand = new Random();
+    /** Seeded in the order entities are made, so that the host example plays out the same way each run. */
+    public final Random rand = new Random(SEEDS.nextLong());
+    private static final Random SEEDS = new Random(1122L);
     public final Random field_70146_Z = rand;
     protected final EntityDataManager dataManager;
     protected final EntityDataManager field_70180_af;

@@ -30,7 +30,7 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public class Item extends IForgeRegistryEntry.Impl<Item> {
     /** Each block's item, filled as ItemBlocks are made. */
     static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
-    protected static final Random itemRand = new Random();
+    protected static final Random itemRand = new Random(1122L);
     protected static final Random field_77697_d = itemRand;
 
     protected int maxStackSize = 64;

@@ -37,7 +37,8 @@ public class World implements IBlockAccess {
     public boolean field_72995_K;
     public final List<Entity> loadedEntityList = new ArrayList<>();
     public final List<Entity> field_72996_f = loadedEntityList;
-    public final Random rand = new Random();
+    /** Seeded, so that the host example plays out the same way each run. */
+    public final Random rand = new Random(1122L);
     public final Random field_73012_v = rand;
     private long totalWorldTime;
     private final Map<BlockPos, IBlockState> blocks = new HashMap<>();
