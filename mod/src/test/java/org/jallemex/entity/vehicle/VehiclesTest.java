@@ -102,6 +102,36 @@ class VehiclesTest {
     }
 
     @Test
+    void aNettedAnimalIsPutInTheVehicleAndTakenOut() throws Exception {
+        HostExample host = HostExample.load(ZAWAMain.class.getName());
+        EntityPlayer player = host.player;
+        ZAWABaseVehicle atv = place(host, ZAWAItems.ATV);
+        ZAWABaseLand animal = new EntityOkapi(host.world);
+        animal.setPosition(player.posX + 1.0D, player.posY, player.posZ);
+        host.world.spawnEntity(animal);
+
+        player.setHeldItem(EnumHand.MAIN_HAND, new ItemStack(ZAWAItems.NET));
+        player.attackTargetEntityWithCurrentItem(animal);
+        assertTrue(animal.isDead, "the net catches the animal");
+        player.interactOn(atv, EnumHand.MAIN_HAND);
+        assertTrue(atv.getHolding(), "the netted animal is put in the vehicle");
+        Entity carried = atv.getPassengers().get(0);
+        assertEquals(animal.getClass(), carried.getClass());
+        assertNull(player.getRidingEntity(), "the player does not board with the net");
+
+        player.setHeldItem(EnumHand.MAIN_HAND, ItemStack.EMPTY);
+        player.setSneaking(true);
+        player.interactOn(atv, EnumHand.MAIN_HAND);
+        player.setSneaking(false);
+        assertFalse(atv.getHolding(), "sneaking takes the animal out");
+        assertNull(carried.getRidingEntity());
+        assertFalse(atv.isDead, "and leaves the vehicle standing");
+        carried.setDead();
+        atv.setDead();
+        tick(host.world, 1);
+    }
+
+    @Test
     void theVehicleInventoryOpensAndKeepsItsItems() throws Exception {
         HostExample host = HostExample.load(ZAWAMain.class.getName());
         EntityPlayer player = host.player;
