@@ -94,6 +94,7 @@ class EntityRenderersTest {
     void aBlinkingAnimalIsDrawnWithItsEyesClosedAndOnlyThen() throws Exception {
         HostExample host = HostExample.load(ZAWAMain.class.getName());
         EntityBengalTiger tiger = new EntityBengalTiger(host.world);
+        tiger.setGrowingAge(0); // grown: one in twenty is born a cub
         tiger.setPosition(host.player.posX + 200.0D, host.player.posY, host.player.posZ);
         host.world.spawnEntity(tiger);
         tiger.setAnimalType(1);
@@ -118,6 +119,7 @@ class EntityRenderersTest {
     void theSpeciesAnimationMovesTheLegsOfAWalkerAndTheBreathOfASleeper() throws Exception {
         HostExample host = HostExample.load(ZAWAMain.class.getName());
         EntityBengalTiger tiger = new EntityBengalTiger(host.world);
+        tiger.setGrowingAge(0); // grown: one in twenty is born a cub
         draw(tiger);
         RenderBengalTiger.TigerAnimator animator = (RenderBengalTiger.TigerAnimator) RenderConstants.BENGAL_TIGER.getAnimator();
         float standing = animator.ThighLeft.rotateAngleX;
