@@ -11,12 +11,17 @@ import host.HostExample;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
 import org.jallemex.ZAWAMain;
 import org.jallemex.entity.base.ZAWABaseLand;
@@ -25,10 +30,14 @@ import org.jallemex.entity.land.EntityAfricanLion;
 import org.jallemex.entity.land.EntityGaur;
 import org.jallemex.entity.land.EntityKoala;
 import org.jallemex.entity.land.EntityMeerkat;
+import org.jallemex.entity.water.EntityHawksbillSeaTurtle;
+import org.jallemex.event.EntityAttemptCaptureEvent;
 import org.jallemex.gui.GuiDataBook;
 import org.jallemex.gui.GuiWikiBook;
 import org.jallemex.gui.type.GUIAnimalTracker;
+import org.jallemex.init.ZAWABlocks;
 import org.jallemex.init.ZAWAItems;
+import org.jallemex.init.blocks.type.BlockLily;
 import org.junit.jupiter.api.Test;
 
 /**
@@ -197,5 +206,124 @@ class ItemsOnAnimalsTest {
         }
         assertTrue(chick != null && chick.isChild(), "a macaw chick hatches");
         chick.setDead();
+    }
+
+    @Test
+    void theGiantLilyPadLaysItsFourPartsOnWater() throws Exception {
+        HostExample host = host();
+        for (int x = -2; x <= 2; x++) {
+            for (int z = -2; z <= 2; z++) {
+                host.world.setBlockState(new BlockPos(210 + x, 62, 210 + z), Blocks.WATER.getDefaultState());
+            }
+        }
+        host.player.setLocationAndAngles(210.5D, 63.0D, 210.5D, 0.0F, 90.0F);
+        host.player.setHeldItem(EnumHand.MAIN_HAND, new ItemStack(ZAWAItems.GIANT_LILY_PAD));
+        rightClick(host);
+        assertTrue(host.player.getHeldItem(EnumHand.MAIN_HAND).isEmpty(), "the pad is used");
+        BlockPos corner = new BlockPos(210, 63, 210);
+        EnumFacing[] facings = {EnumFacing.WEST, EnumFacing.EAST, EnumFacing.SOUTH, EnumFacing.NORTH};
+        BlockPos[] parts = {corner, corner.east(), corner.south(), corner.east().south()};
+        for (int i = 0; i < 4; i++) {
+            IBlockState state = host.world.getBlockState(parts[i]);
+            assertSame(ZAWABlocks.GIANT_WATER_LILY, state.getBlock(), "a part at " + parts[i]);
+            assertEquals(facings[i], state.getValue(BlockLily.FACING), "facing where the other parts are");
+        }
+    }
+
+    public static class Refuse {
+        @SubscribeEvent
+        public void refuse(EntityAttemptCaptureEvent event) {
+            event.setCanceled(true);
+        }
+    }
+
+    static ZAWABaseLand only(HostExample host, Class<?> type) {
+        ZAWABaseLand found = null;
+        for (Entity e : host.world.loadedEntityList) {
+            if (type.isInstance(e) && !e.isDead) {
+                found = (ZAWABaseLand) e;
+            }
+        }
+        return found;
+    }
+
+    @Test
+    void theNetCatchesAnAnimalAndLetsItOutWhereItIsUsed() throws Exception {
+        HostExample host = host();
+        EntityHawksbillSeaTurtle turtle = animal(host, new EntityHawksbillSeaTurtle(host.world), 0);
+        turtle.setAnimalType(2);
+        EntityPlayer player = holding(host, ZAWAItems.NET);
+
+        Refuse refuse = new Refuse();
+        MinecraftForge.EVENT_BUS.register(refuse);
+        player.attackTargetEntityWithCurrentItem(turtle);
+        MinecraftForge.EVENT_BUS.unregister(refuse);
+        assertFalse(turtle.isDead, "a cancelled capture catches nothing");
+
+        player.attackTargetEntityWithCurrentItem(turtle);
+        assertTrue(turtle.isDead, "the animal is in the net");
+        ItemStack net = player.getHeldItem(EnumHand.MAIN_HAND);
+        assertEquals("zawa:HawksbillSeaTurtle", net.getTagCompound().getString("Entity"));
+
+        BlockPos ground = new BlockPos(205, 63, 205);
+        host.world.setBlockState(ground, Blocks.STONE.getDefaultState());
+        net.onItemUse(player, host.world, ground, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1.0F, 0.5F);
+        ZAWABaseLand out = only(host, EntityHawksbillSeaTurtle.class);
+        assertEquals(new BlockPos(205, 64, 205), new BlockPos(out), "it is let out on the block the net is used on");
+        assertEquals(2, out.getAnimalType(), "the same animal");
+        assertEquals(null, net.getTagCompound(), "the net is empty again");
+        out.setDead();
+    }
+
+    @Test
+    void theNetLauncherFiresANetThatCatches() throws Exception {
+        HostExample host = host();
+        EntityHawksbillSeaTurtle turtle = animal(host, new EntityHawksbillSeaTurtle(host.world), 0);
+        turtle.setPosition(turtle.posX, turtle.posY, host.player.posZ + 3.0D);
+        host.player.setLocationAndAngles(host.player.posX, host.player.posY, host.player.posZ, 0.0F, 20.0F);
+        holding(host, ZAWAItems.NET_LAUNCHER);
+        host.player.inventory.addItemStackToInventory(new ItemStack(ZAWAItems.NET));
+
+        GunsTest.shoot(host, 5);
+        assertTrue(turtle.isDead, "the net caught it");
+        assertFalse(host.player.inventory.hasItemStack(new ItemStack(ZAWAItems.NET)), "the net was fired");
+        boolean netWithTurtle = false;
+        for (Entity e : host.world.loadedEntityList) {
+            if (e instanceof EntityItem && ((EntityItem) e).getItem().getItem() == ZAWAItems.NET && ItemNet.isFull(((EntityItem) e).getItem())) {
+                netWithTurtle = true;
+                e.setDead();
+            }
+        }
+        assertTrue(netWithTurtle, "a net holding the animal lies where it was");
+    }
+
+    @Test
+    void aSpawnEggSpawnsItsAnimalAndOnOneOfItsKindACub() throws Exception {
+        HostExample host = host();
+        ItemStack egg = ZAWAItems.SPAWN_EGG_DATA.get(EntityHawksbillSeaTurtle.class).copy();
+        egg.setCount(2);
+        for (int x = -1; x <= 1; x++) {
+            for (int z = 0; z <= 3; z++) {
+                host.world.setBlockState(new BlockPos(200 + x, 63, 200 + z), Blocks.STONE.getDefaultState());
+            }
+        }
+        host.player.setLocationAndAngles(200.5D, 64.0D, 200.5D, 0.0F, 60.0F);
+        host.player.setHeldItem(EnumHand.MAIN_HAND, egg);
+        rightClick(host);
+        ZAWABaseLand spawned = only(host, EntityHawksbillSeaTurtle.class);
+        assertTrue(spawned != null && !spawned.isChild(), "the egg's animal is spawned");
+        assertEquals(64, (int) spawned.posY, "on the block looked at");
+        assertEquals(1, host.player.getHeldItem(EnumHand.MAIN_HAND).getCount(), "one egg is used");
+
+        host.player.interactOn(spawned, EnumHand.MAIN_HAND);
+        int cubs = 0;
+        for (Entity e : host.world.loadedEntityList) {
+            if (e instanceof EntityHawksbillSeaTurtle && !e.isDead && ((ZAWABaseLand) e).isChild()) {
+                cubs++;
+                e.setDead();
+            }
+        }
+        assertEquals(1, cubs, "used on its animal, the egg gives a cub");
+        spawned.setDead();
     }
 }
