@@ -23,6 +23,8 @@ class ModelPosesTest {
         EntityLowlandGorilla[] made = new EntityLowlandGorilla[1];
         host.runOnClient(() -> made[0] = new EntityLowlandGorilla(host.world));
         EntityLowlandGorilla gorilla = made[0];
+        // Grown: one animal in twenty is born young, and a young one sleeps in the child's pose.
+        gorilla.func_70873_a(0);
         ModelWesternLowlandGorilla model = new ModelWesternLowlandGorilla();
 
         model.func_78088_a(gorilla, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625F);
