@@ -83,6 +83,8 @@ class ItemsOnAnimalsTest {
         HostExample host = host();
         EntityKoala koala = animal(host, new EntityKoala(host.world), 0);
         koala.setPosition(koala.posX, koala.posY, host.player.posZ + 3.0D);
+        // Standing still: where the dart lands must not depend on where the koala wandered.
+        koala.setNoAI(true);
         // The koala is small: the player looks down at it.
         host.player.setLocationAndAngles(host.player.posX, host.player.posY, host.player.posZ, 0.0F, 20.0F);
         holding(host, ZAWAItems.TRANQUILIZER_GUN);
@@ -311,7 +313,9 @@ class ItemsOnAnimalsTest {
         host.player.setHeldItem(EnumHand.MAIN_HAND, egg);
         rightClick(host);
         ZAWABaseLand spawned = only(host, EntityHawksbillSeaTurtle.class);
-        assertTrue(spawned != null && !spawned.isChild(), "the egg's animal is spawned");
+        assertTrue(spawned != null, "the egg's animal is spawned");
+        // One animal in twenty is born young; the cub rule below is for a grown one.
+        spawned.func_70873_a(0);
         assertEquals(64, (int) spawned.posY, "on the block looked at");
         assertEquals(1, host.player.getHeldItem(EnumHand.MAIN_HAND).getCount(), "one egg is used");
 
