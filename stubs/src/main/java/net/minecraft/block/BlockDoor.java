@@ -1,5 +1,0 @@
-// Stand-in for Minecraft's BlockDoor.
-package net.minecraft.block;
-
-public class BlockDoor {
-}

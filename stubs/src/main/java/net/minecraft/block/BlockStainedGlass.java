@@ -1,5 +1,0 @@
-// Stand-in for Minecraft's BlockStainedGlass.
-package net.minecraft.block;
-
-public class BlockStainedGlass {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Minecraft's BlockTallGrass.
-package net.minecraft.block;
-
-public class BlockTallGrass {
-}

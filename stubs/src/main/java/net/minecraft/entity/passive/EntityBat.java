@@ -1,5 +1,0 @@
-// Stand-in for Minecraft's EntityBat.
-package net.minecraft.entity.passive;
-
-public class EntityBat {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Minecraft's EntityChicken.
-package net.minecraft.entity.passive;
-
-public class EntityChicken {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Minecraft's EntityCow.
-package net.minecraft.entity.passive;
-
-public class EntityCow {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Minecraft's EntitySheep.
-package net.minecraft.entity.passive;
-
-public class EntitySheep {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Minecraft's EntityWolf.
-package net.minecraft.entity.passive;
-
-public class EntityWolf {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Minecraft's GeneratorBushFeature.
-package net.minecraft.world.gen;
-
-public class GeneratorBushFeature {
-}

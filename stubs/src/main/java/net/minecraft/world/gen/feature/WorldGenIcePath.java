@@ -1,5 +1,0 @@
-// Stand-in for Minecraft's WorldGenIcePath.
-package net.minecraft.world.gen.feature;
-
-public class WorldGenIcePath {
-}

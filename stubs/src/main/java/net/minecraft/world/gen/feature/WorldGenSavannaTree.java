@@ -1,5 +1,0 @@
-// Stand-in for Minecraft's WorldGenSavannaTree.
-package net.minecraft.world.gen.feature;
-
-public class WorldGenSavannaTree {
-}
