@@ -111,6 +111,7 @@ public final class HostExample {
         MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(Item.class, ForgeRegistries.ITEMS));
         MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(Biome.class, ForgeRegistries.BIOMES));
         MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(net.minecraft.util.SoundEvent.class, ForgeRegistries.SOUND_EVENTS));
+        MinecraftForge.EVENT_BUS.post(new net.minecraftforge.client.event.ModelRegistryEvent());
     }
 
     private static void fire(Object mod, FMLEvent event) throws Exception {

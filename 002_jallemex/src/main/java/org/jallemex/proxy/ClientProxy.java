@@ -1,10 +1,16 @@
 package org.jallemex.proxy;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.client.registry.ClientRegistry;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.common.network.simpleimpl.MessageContext;
 
 import org.jallemex.ZAWAAddonHandler;
@@ -146,6 +152,7 @@ import org.jallemex.entity.water.EntityOctopus;
 import org.jallemex.entity.water.EntitySockeyeSalmon;
 import org.jallemex.entity.water.EntityTigerShark;
 import org.jallemex.entity.water.EntityTropicalFish;
+import org.jallemex.init.ZAWAItems;
 import org.jallemex.init.blocks.te.TileEntityCampFire;
 import org.jallemex.init.blocks.te.TileEntityLightBlock;
 import org.jallemex.init.blocks.te.TileEntityUnderwaterFeeder;
@@ -164,6 +171,7 @@ public class ClientProxy extends CommonProxy {
     public void preInit(FMLPreInitializationEvent event) {
         super.preInit(event);
         registerRenders();
+        MinecraftForge.EVENT_BUS.register(this);
     }
 
     /** Each entity's renderer and each tile entity's. */
@@ -244,6 +252,14 @@ public class ClientProxy extends CommonProxy {
         ClientRegistry.bindTileEntitySpecialRenderer(TileEntityStatue.class, new TileEntityStatueRenderer());
         // The mod's own statue, which the statue block names and its renderer looks up.
         ZAWAAddonHandler.registerStatue(new ModelBengalTigerStatue());
+    }
+
+    /** Each item's inventory model, named as the item is (item blocks included). */
+    @SubscribeEvent
+    public void registerModels(ModelRegistryEvent event) {
+        for (Item item : ZAWAItems.ITEMS) {
+            ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation(item.getRegistryName(), "inventory"));
+        }
     }
 
     /**

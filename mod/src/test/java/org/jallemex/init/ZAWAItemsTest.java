@@ -1,5 +1,6 @@
 package org.jallemex.init;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -8,13 +9,14 @@ import host.HostExample;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.NonNullList;
+import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 import org.jallemex.ZAWAMain;
 import org.junit.jupiter.api.Test;
 
 /**
- * The one item registry: its items reach the game's registry and the creative tabs.
+ * The one item registry: its items reach the game's registry, their models and the creative tabs.
  */
 class ZAWAItemsTest {
 
@@ -24,6 +26,7 @@ class ZAWAItemsTest {
 
         for (Item item : ZAWAItems.ITEMS) {
             assertSame(item, ForgeRegistries.ITEMS.getValue(item.getRegistryName()), item + " is registered");
+            assertEquals(item.getRegistryName() + "#inventory", String.valueOf(ModelLoader.CUSTOM_MODELS.get(item).get(0)), item + " has its inventory model");
         }
         NonNullList<ItemStack> drops = NonNullList.create();
         ZAWAMain.zawaTabDrops.displayAllRelevantItems(drops);
