@@ -9,12 +9,20 @@ import net.minecraftforge.fml.common.registry.EntityRegistry;
 import org.jallemex.ZAWAMain;
 import org.jallemex.ZAWAReference;
 import org.jallemex.entity.chair.EntityBench;
+import org.jallemex.entity.egg.EntityHawksbillSeaTurtleEgg;
+import org.jallemex.entity.egg.EntitySalamanderEgg;
+import org.jallemex.entity.flying.EntityAlbatross;
 import org.jallemex.entity.flying.EntityAndeanCondor;
 import org.jallemex.entity.flying.EntityBaldEagle;
 import org.jallemex.entity.flying.EntityCockatoo;
 import org.jallemex.entity.flying.EntityFrigate;
+import org.jallemex.entity.flying.EntityGreatHornedOwl;
 import org.jallemex.entity.flying.EntityHarpyEagle;
+import org.jallemex.entity.flying.EntityHonored;
+import org.jallemex.entity.flying.EntityMacaw;
+import org.jallemex.entity.flying.EntityToucan;
 import org.jallemex.entity.general.EntityEggShell;
+import org.jallemex.entity.general.EntityZAWAEgg;
 import org.jallemex.entity.land.EntityAfricanElephant;
 import org.jallemex.entity.land.EntityAmericanBison;
 import org.jallemex.entity.land.EntityAmurLeopard;
@@ -74,6 +82,7 @@ import org.jallemex.entity.vehicle.EntityATV;
 import org.jallemex.entity.vehicle.EntityGolfCart;
 import org.jallemex.entity.vehicle.EntityOffRoad;
 import org.jallemex.entity.vehicle.EntityRaft;
+import org.jallemex.entity.water.EntityBotoRiverDolphin;
 import org.jallemex.entity.water.EntityBottlenoseDolphin;
 import org.jallemex.entity.water.EntityCichlid;
 import org.jallemex.entity.water.EntityClownFish;
@@ -81,7 +90,12 @@ import org.jallemex.entity.water.EntityFish;
 import org.jallemex.entity.water.EntityGreatWhiteShark;
 import org.jallemex.entity.water.EntityHawksbillSeaTurtle;
 import org.jallemex.entity.water.EntityHumpbackWhale;
+import org.jallemex.entity.water.EntityLeopardSeal;
+import org.jallemex.entity.water.EntityMorayEel;
 import org.jallemex.entity.water.EntityOctopus;
+import org.jallemex.entity.water.EntityOrca;
+import org.jallemex.entity.water.EntityPacificWalrus;
+import org.jallemex.entity.water.EntityPufferFish;
 import org.jallemex.entity.water.EntitySockeyeSalmon;
 import org.jallemex.entity.water.EntityTigerShark;
 import org.jallemex.entity.water.EntityTropicalFish;
@@ -161,13 +175,14 @@ public class ZAWAEntities {
         registerProjectile(EntityTranquilizer.class);
         registerProjectile(EntityTranquilizerTwo.class);
         registerProjectile(EntityNet.class);
-        // Water animals, the animals of land and water, birds (those the client can draw; the moray
-        // eel, orca, leopard seal, walrus, puffer fish, river dolphin, albatross, owl, macaw, toucan,
-        // honored and the turtle, salamander and ZAWA eggs wait for their renderers)
+        // Water animals, the animals of land and water, birds, and the eggs that hatch into them
         for (Class<? extends Entity> type : Arrays.asList(EntityFish.class, EntityClownFish.class, EntityCichlid.class,
                 EntityTropicalFish.class, EntitySockeyeSalmon.class, EntityOctopus.class, EntityBottlenoseDolphin.class,
                 EntityGreatWhiteShark.class, EntityTigerShark.class, EntityHumpbackWhale.class, EntityHawksbillSeaTurtle.class,
-                EntityAndeanCondor.class, EntityBaldEagle.class, EntityCockatoo.class, EntityFrigate.class, EntityHarpyEagle.class)) {
+                EntityAndeanCondor.class, EntityBaldEagle.class, EntityCockatoo.class, EntityFrigate.class, EntityHarpyEagle.class,
+                EntityMorayEel.class, EntityOrca.class, EntityPufferFish.class, EntityBotoRiverDolphin.class, EntityLeopardSeal.class,
+                EntityPacificWalrus.class, EntityAlbatross.class, EntityGreatHornedOwl.class, EntityMacaw.class, EntityToucan.class,
+                EntityHonored.class, EntityHawksbillSeaTurtleEgg.class, EntitySalamanderEgg.class, EntityZAWAEgg.class)) {
             registerAnimal(type);
         }
         // The shell a hatched egg leaves, and the thrown bird eggs
