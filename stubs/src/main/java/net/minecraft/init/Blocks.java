@@ -12,6 +12,9 @@ import net.minecraft.block.BlockLiquid;
 import net.minecraft.block.BlockOldLeaf;
 import net.minecraft.block.BlockOldLog;
 import net.minecraft.block.BlockPlanks;
+import net.minecraft.block.BlockSapling;
+import net.minecraft.block.BlockStainedGlass;
+import net.minecraft.block.BlockTallGrass;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 
@@ -22,7 +25,7 @@ public class Blocks {
     public static final Block DIRT = vanilla("dirt", new BlockDirt());
     public static final Block COBBLESTONE = vanilla("cobblestone", new Block(Material.ROCK));
     public static final Block PLANKS = vanilla("planks", new BlockPlanks());
-    public static final Block SAPLING = vanilla("sapling", new BlockBush());
+    public static final Block SAPLING = vanilla("sapling", new BlockSapling());
     public static final Block FLOWING_WATER = vanilla("flowing_water", new BlockLiquid(Material.WATER) { });
     public static final Block WATER = vanilla("water", new BlockLiquid(Material.WATER) { });
     public static final Block SAND = vanilla("sand", new Block(Material.SAND));
@@ -36,7 +39,7 @@ public class Blocks {
     });
     public static final Block LEAVES2 = vanilla("leaves2", new Block(Material.LEAVES));
     public static final Block SPONGE = vanilla("sponge", new Block(Material.SPONGE));
-    public static final Block TALLGRASS = vanilla("tallgrass", new BlockBush(Material.VINE));
+    public static final Block TALLGRASS = vanilla("tallgrass", new BlockTallGrass());
     public static final Block DOUBLE_STONE_SLAB = vanilla("double_stone_slab", new Block(Material.ROCK));
     public static final Block STONE_SLAB = vanilla("stone_slab", new Block(Material.ROCK));
     public static final Block CHEST = vanilla("chest", new Block(Material.WOOD));
@@ -53,7 +56,7 @@ public class Blocks {
     public static final Block STAINED_HARDENED_CLAY = vanilla("stained_hardened_clay", new Block(Material.ROCK));
     public static final Block HAY_BLOCK = vanilla("hay_block", new Block(Material.GRASS));
     public static final Block HARDENED_CLAY = vanilla("hardened_clay", new Block(Material.ROCK));
-    public static final Block STAINED_GLASS = vanilla("stained_glass", new Block(Material.GLASS));
+    public static final Block STAINED_GLASS = vanilla("stained_glass", new BlockStainedGlass());
     public static final Block BARRIER = vanilla("barrier", new Block(Material.BARRIER));
     public static final Block RED_SANDSTONE = vanilla("red_sandstone", new Block(Material.ROCK));
 

@@ -17,11 +17,11 @@ import net.minecraft.world.gen.IChunkGenerator;
 import net.minecraft.world.gen.feature.WorldGenerator;
 import net.minecraftforge.fml.common.IWorldGenerator;
 
-import org.jallemex.init.blocks.ZAWABlocks;
+import org.jallemex.init.ZAWABlocks;
 
 /**
  * Builds one fixed 13 × 5 × 13 layout. Cells are named below as (x, y, z), the three integers
- * handed to func_177982_a on pos. A ring of ZAWABlocks.steel_bars one block high runs along the
+ * handed to func_177982_a on pos. A ring of ZAWABlocks.STEEL_BARS one block high runs along the
  * outer edge at y = 1. A 9 × 9 enclosure of logs and white glass stands at x 2..10, z 2..10. Its
  * floor holds BlockTallGrass plants, BlockOldLeaf BIRCH cells and eight field_150355_j cells.
  * Every cell of the box receives exactly one write, so nothing inside it is left as the world had
@@ -77,19 +77,19 @@ public class StructSmallEnclosure extends WorldGenerator implements IWorldGenera
 		func_175906_a(world, pos.func_177982_a(X + 0, Y + 0, Z + 12), Blocks.field_150349_c);
 		// The whole x = 0 row at y = 1 is steel bars. Together with x = 12 (line 828) and the z =
 		// 0 and z = 12 ends of slices 1..11, this closes a ring of 13 × 4 − 4 = 48 cells.
-		func_175906_a(world, pos.func_177982_a(X + 0, Y + 1, Z + 0), ZAWABlocks.steel_bars);
-		func_175906_a(world, pos.func_177982_a(X + 0, Y + 1, Z + 1), ZAWABlocks.steel_bars);
-		func_175906_a(world, pos.func_177982_a(X + 0, Y + 1, Z + 2), ZAWABlocks.steel_bars);
-		func_175906_a(world, pos.func_177982_a(X + 0, Y + 1, Z + 3), ZAWABlocks.steel_bars);
-		func_175906_a(world, pos.func_177982_a(X + 0, Y + 1, Z + 4), ZAWABlocks.steel_bars);
-		func_175906_a(world, pos.func_177982_a(X + 0, Y + 1, Z + 5), ZAWABlocks.steel_bars);
-		func_175906_a(world, pos.func_177982_a(X + 0, Y + 1, Z + 6), ZAWABlocks.steel_bars);
-		func_175906_a(world, pos.func_177982_a(X + 0, Y + 1, Z + 7), ZAWABlocks.steel_bars);
-		func_175906_a(world, pos.func_177982_a(X + 0, Y + 1, Z + 8), ZAWABlocks.steel_bars);
-		func_175906_a(world, pos.func_177982_a(X + 0, Y + 1, Z + 9), ZAWABlocks.steel_bars);
-		func_175906_a(world, pos.func_177982_a(X + 0, Y + 1, Z + 10), ZAWABlocks.steel_bars);
-		func_175906_a(world, pos.func_177982_a(X + 0, Y + 1, Z + 11), ZAWABlocks.steel_bars);
-		func_175906_a(world, pos.func_177982_a(X + 0, Y + 1, Z + 12), ZAWABlocks.steel_bars);
+		func_175906_a(world, pos.func_177982_a(X + 0, Y + 1, Z + 0), ZAWABlocks.STEEL_BARS);
+		func_175906_a(world, pos.func_177982_a(X + 0, Y + 1, Z + 1), ZAWABlocks.STEEL_BARS);
+		func_175906_a(world, pos.func_177982_a(X + 0, Y + 1, Z + 2), ZAWABlocks.STEEL_BARS);
+		func_175906_a(world, pos.func_177982_a(X + 0, Y + 1, Z + 3), ZAWABlocks.STEEL_BARS);
+		func_175906_a(world, pos.func_177982_a(X + 0, Y + 1, Z + 4), ZAWABlocks.STEEL_BARS);
+		func_175906_a(world, pos.func_177982_a(X + 0, Y + 1, Z + 5), ZAWABlocks.STEEL_BARS);
+		func_175906_a(world, pos.func_177982_a(X + 0, Y + 1, Z + 6), ZAWABlocks.STEEL_BARS);
+		func_175906_a(world, pos.func_177982_a(X + 0, Y + 1, Z + 7), ZAWABlocks.STEEL_BARS);
+		func_175906_a(world, pos.func_177982_a(X + 0, Y + 1, Z + 8), ZAWABlocks.STEEL_BARS);
+		func_175906_a(world, pos.func_177982_a(X + 0, Y + 1, Z + 9), ZAWABlocks.STEEL_BARS);
+		func_175906_a(world, pos.func_177982_a(X + 0, Y + 1, Z + 10), ZAWABlocks.STEEL_BARS);
+		func_175906_a(world, pos.func_177982_a(X + 0, Y + 1, Z + 11), ZAWABlocks.STEEL_BARS);
+		func_175906_a(world, pos.func_177982_a(X + 0, Y + 1, Z + 12), ZAWABlocks.STEEL_BARS);
 		// Above the bar ring, y = 2..4 of this edge slice is all field_150350_a, so the fence is
 		// exactly one block high.
 		func_175906_a(world, pos.func_177982_a(X + 0, Y + 2, Z + 0), Blocks.field_150350_a);
@@ -149,7 +149,7 @@ public class StructSmallEnclosure extends WorldGenerator implements IWorldGenera
 		func_175906_a(world, pos.func_177982_a(X + 1, Y + 0, Z + 12), Blocks.field_150349_c);
 		// Bar at the z = 0 end of this row. The matching z = 12 bar is at line 125. Slices 1..11
 		// all keep this pair, which is what closes the short sides of the ring.
-		func_175906_a(world, pos.func_177982_a(X + 1, Y + 1, Z + 0), ZAWABlocks.steel_bars);
+		func_175906_a(world, pos.func_177982_a(X + 1, Y + 1, Z + 0), ZAWABlocks.STEEL_BARS);
 		func_175906_a(world, pos.func_177982_a(X + 1, Y + 1, Z + 1), Blocks.field_150350_a);
 		func_175906_a(world, pos.func_177982_a(X + 1, Y + 1, Z + 2), Blocks.field_150350_a);
 		func_175906_a(world, pos.func_177982_a(X + 1, Y + 1, Z + 3), Blocks.field_150350_a);
@@ -161,7 +161,7 @@ public class StructSmallEnclosure extends WorldGenerator implements IWorldGenera
 		func_175906_a(world, pos.func_177982_a(X + 1, Y + 1, Z + 9), Blocks.field_150350_a);
 		func_175906_a(world, pos.func_177982_a(X + 1, Y + 1, Z + 10), Blocks.field_150350_a);
 		func_175906_a(world, pos.func_177982_a(X + 1, Y + 1, Z + 11), Blocks.field_150350_a);
-		func_175906_a(world, pos.func_177982_a(X + 1, Y + 1, Z + 12), ZAWABlocks.steel_bars);
+		func_175906_a(world, pos.func_177982_a(X + 1, Y + 1, Z + 12), ZAWABlocks.STEEL_BARS);
 		func_175906_a(world, pos.func_177982_a(X + 1, Y + 2, Z + 0), Blocks.field_150350_a);
 		func_175906_a(world, pos.func_177982_a(X + 1, Y + 2, Z + 1), Blocks.field_150350_a);
 		func_175906_a(world, pos.func_177982_a(X + 1, Y + 2, Z + 2), Blocks.field_150350_a);
@@ -216,7 +216,7 @@ public class StructSmallEnclosure extends WorldGenerator implements IWorldGenera
 		func_175906_a(world, pos.func_177982_a(X + 2, Y + 0, Z + 10), Blocks.field_150349_c);
 		func_175906_a(world, pos.func_177982_a(X + 2, Y + 0, Z + 11), Blocks.field_150349_c);
 		func_175906_a(world, pos.func_177982_a(X + 2, Y + 0, Z + 12), Blocks.field_150349_c);
-		func_175906_a(world, pos.func_177982_a(X + 2, Y + 1, Z + 0), ZAWABlocks.steel_bars);
+		func_175906_a(world, pos.func_177982_a(X + 2, Y + 1, Z + 0), ZAWABlocks.STEEL_BARS);
 		func_175906_a(world, pos.func_177982_a(X + 2, Y + 1, Z + 1), Blocks.field_150350_a);
 		// Corner post. SPRUCE logs stand at (2, y, 2), (2, y, 10), (10, y, 2) and (10, y, 10) for
 		// y = 1..3, giving 12 SPRUCE cells in all. The straight wall cells between them are OAK at
@@ -233,7 +233,7 @@ public class StructSmallEnclosure extends WorldGenerator implements IWorldGenera
 		func_175903_a(world, pos.func_177982_a(X + 2, Y + 1, Z + 9), Blocks.field_150364_r.func_176223_P().func_177226_a(BlockOldLog.field_176301_b, BlockPlanks.EnumType.OAK));
 		func_175903_a(world, pos.func_177982_a(X + 2, Y + 1, Z + 10), Blocks.field_150364_r.func_176223_P().func_177226_a(BlockOldLog.field_176301_b, BlockPlanks.EnumType.SPRUCE));
 		func_175906_a(world, pos.func_177982_a(X + 2, Y + 1, Z + 11), Blocks.field_150350_a);
-		func_175906_a(world, pos.func_177982_a(X + 2, Y + 1, Z + 12), ZAWABlocks.steel_bars);
+		func_175906_a(world, pos.func_177982_a(X + 2, Y + 1, Z + 12), ZAWABlocks.STEEL_BARS);
 		func_175906_a(world, pos.func_177982_a(X + 2, Y + 2, Z + 0), Blocks.field_150350_a);
 		func_175906_a(world, pos.func_177982_a(X + 2, Y + 2, Z + 1), Blocks.field_150350_a);
 		// At y = 2 and y = 3 the wall keeps its SPRUCE corners but swaps OAK for BlockStainedGlass
@@ -298,7 +298,7 @@ public class StructSmallEnclosure extends WorldGenerator implements IWorldGenera
 		func_175906_a(world, pos.func_177982_a(X + 3, Y + 0, Z + 10), Blocks.field_150346_d);
 		func_175906_a(world, pos.func_177982_a(X + 3, Y + 0, Z + 11), Blocks.field_150349_c);
 		func_175906_a(world, pos.func_177982_a(X + 3, Y + 0, Z + 12), Blocks.field_150349_c);
-		func_175906_a(world, pos.func_177982_a(X + 3, Y + 1, Z + 0), ZAWABlocks.steel_bars);
+		func_175906_a(world, pos.func_177982_a(X + 3, Y + 1, Z + 0), ZAWABlocks.STEEL_BARS);
 		func_175906_a(world, pos.func_177982_a(X + 3, Y + 1, Z + 1), Blocks.field_150350_a);
 		// Short-wall log at z = 2. The y = 1 cells at z = 2 and z = 10 in slices 3..9 are all OAK.
 		// The SPRUCE cells sit only at x = 2 and x = 10.
@@ -317,7 +317,7 @@ public class StructSmallEnclosure extends WorldGenerator implements IWorldGenera
 		func_175903_a(world, pos.func_177982_a(X + 3, Y + 1, Z + 9), Blocks.field_150362_t.func_176223_P().func_177226_a(BlockOldLeaf.field_176239_P, BlockPlanks.EnumType.BIRCH));
 		func_175903_a(world, pos.func_177982_a(X + 3, Y + 1, Z + 10), Blocks.field_150364_r.func_176223_P().func_177226_a(BlockOldLog.field_176301_b, BlockPlanks.EnumType.OAK));
 		func_175906_a(world, pos.func_177982_a(X + 3, Y + 1, Z + 11), Blocks.field_150350_a);
-		func_175906_a(world, pos.func_177982_a(X + 3, Y + 1, Z + 12), ZAWABlocks.steel_bars);
+		func_175906_a(world, pos.func_177982_a(X + 3, Y + 1, Z + 12), ZAWABlocks.STEEL_BARS);
 		func_175906_a(world, pos.func_177982_a(X + 3, Y + 2, Z + 0), Blocks.field_150350_a);
 		func_175906_a(world, pos.func_177982_a(X + 3, Y + 2, Z + 1), Blocks.field_150350_a);
 		// Short-wall glass at z = 2. Each of slices 3..9 has glass at z = 2 and z = 10 for y = 2
@@ -378,7 +378,7 @@ public class StructSmallEnclosure extends WorldGenerator implements IWorldGenera
 		func_175906_a(world, pos.func_177982_a(X + 4, Y + 0, Z + 10), Blocks.field_150349_c);
 		func_175906_a(world, pos.func_177982_a(X + 4, Y + 0, Z + 11), Blocks.field_150349_c);
 		func_175906_a(world, pos.func_177982_a(X + 4, Y + 0, Z + 12), Blocks.field_150349_c);
-		func_175906_a(world, pos.func_177982_a(X + 4, Y + 1, Z + 0), ZAWABlocks.steel_bars);
+		func_175906_a(world, pos.func_177982_a(X + 4, Y + 1, Z + 0), ZAWABlocks.STEEL_BARS);
 		func_175906_a(world, pos.func_177982_a(X + 4, Y + 1, Z + 1), Blocks.field_150350_a);
 		func_175903_a(world, pos.func_177982_a(X + 4, Y + 1, Z + 2), Blocks.field_150364_r.func_176223_P().func_177226_a(BlockOldLog.field_176301_b, BlockPlanks.EnumType.OAK));
 		func_175906_a(world, pos.func_177982_a(X + 4, Y + 1, Z + 3), Blocks.field_150350_a);
@@ -391,7 +391,7 @@ public class StructSmallEnclosure extends WorldGenerator implements IWorldGenera
 		func_175903_a(world, pos.func_177982_a(X + 4, Y + 1, Z + 9), Blocks.field_150362_t.func_176223_P().func_177226_a(BlockOldLeaf.field_176239_P, BlockPlanks.EnumType.BIRCH));
 		func_175903_a(world, pos.func_177982_a(X + 4, Y + 1, Z + 10), Blocks.field_150364_r.func_176223_P().func_177226_a(BlockOldLog.field_176301_b, BlockPlanks.EnumType.OAK));
 		func_175906_a(world, pos.func_177982_a(X + 4, Y + 1, Z + 11), Blocks.field_150350_a);
-		func_175906_a(world, pos.func_177982_a(X + 4, Y + 1, Z + 12), ZAWABlocks.steel_bars);
+		func_175906_a(world, pos.func_177982_a(X + 4, Y + 1, Z + 12), ZAWABlocks.STEEL_BARS);
 		func_175906_a(world, pos.func_177982_a(X + 4, Y + 2, Z + 0), Blocks.field_150350_a);
 		func_175906_a(world, pos.func_177982_a(X + 4, Y + 2, Z + 1), Blocks.field_150350_a);
 		func_175903_a(world, pos.func_177982_a(X + 4, Y + 2, Z + 2), Blocks.field_150399_cn.func_176223_P().func_177226_a(BlockStainedGlass.field_176547_a, EnumDyeColor.WHITE));
@@ -444,7 +444,7 @@ public class StructSmallEnclosure extends WorldGenerator implements IWorldGenera
 		func_175906_a(world, pos.func_177982_a(X + 5, Y + 0, Z + 10), Blocks.field_150346_d);
 		func_175906_a(world, pos.func_177982_a(X + 5, Y + 0, Z + 11), Blocks.field_150349_c);
 		func_175906_a(world, pos.func_177982_a(X + 5, Y + 0, Z + 12), Blocks.field_150349_c);
-		func_175906_a(world, pos.func_177982_a(X + 5, Y + 1, Z + 0), ZAWABlocks.steel_bars);
+		func_175906_a(world, pos.func_177982_a(X + 5, Y + 1, Z + 0), ZAWABlocks.STEEL_BARS);
 		func_175906_a(world, pos.func_177982_a(X + 5, Y + 1, Z + 1), Blocks.field_150350_a);
 		func_175903_a(world, pos.func_177982_a(X + 5, Y + 1, Z + 2), Blocks.field_150364_r.func_176223_P().func_177226_a(BlockOldLog.field_176301_b, BlockPlanks.EnumType.OAK));
 		func_175906_a(world, pos.func_177982_a(X + 5, Y + 1, Z + 3), Blocks.field_150350_a);
@@ -460,7 +460,7 @@ public class StructSmallEnclosure extends WorldGenerator implements IWorldGenera
 		func_175903_a(world, pos.func_177982_a(X + 5, Y + 1, Z + 9), Blocks.field_150362_t.func_176223_P().func_177226_a(BlockOldLeaf.field_176239_P, BlockPlanks.EnumType.BIRCH));
 		func_175903_a(world, pos.func_177982_a(X + 5, Y + 1, Z + 10), Blocks.field_150364_r.func_176223_P().func_177226_a(BlockOldLog.field_176301_b, BlockPlanks.EnumType.OAK));
 		func_175906_a(world, pos.func_177982_a(X + 5, Y + 1, Z + 11), Blocks.field_150350_a);
-		func_175906_a(world, pos.func_177982_a(X + 5, Y + 1, Z + 12), ZAWABlocks.steel_bars);
+		func_175906_a(world, pos.func_177982_a(X + 5, Y + 1, Z + 12), ZAWABlocks.STEEL_BARS);
 		func_175906_a(world, pos.func_177982_a(X + 5, Y + 2, Z + 0), Blocks.field_150350_a);
 		func_175906_a(world, pos.func_177982_a(X + 5, Y + 2, Z + 1), Blocks.field_150350_a);
 		func_175903_a(world, pos.func_177982_a(X + 5, Y + 2, Z + 2), Blocks.field_150399_cn.func_176223_P().func_177226_a(BlockStainedGlass.field_176547_a, EnumDyeColor.WHITE));
@@ -518,7 +518,7 @@ public class StructSmallEnclosure extends WorldGenerator implements IWorldGenera
 		func_175906_a(world, pos.func_177982_a(X + 6, Y + 0, Z + 10), Blocks.field_150346_d);
 		func_175906_a(world, pos.func_177982_a(X + 6, Y + 0, Z + 11), Blocks.field_150349_c);
 		func_175906_a(world, pos.func_177982_a(X + 6, Y + 0, Z + 12), Blocks.field_150349_c);
-		func_175906_a(world, pos.func_177982_a(X + 6, Y + 1, Z + 0), ZAWABlocks.steel_bars);
+		func_175906_a(world, pos.func_177982_a(X + 6, Y + 1, Z + 0), ZAWABlocks.STEEL_BARS);
 		func_175906_a(world, pos.func_177982_a(X + 6, Y + 1, Z + 1), Blocks.field_150350_a);
 		func_175903_a(world, pos.func_177982_a(X + 6, Y + 1, Z + 2), Blocks.field_150364_r.func_176223_P().func_177226_a(BlockOldLog.field_176301_b, BlockPlanks.EnumType.OAK));
 		func_175906_a(world, pos.func_177982_a(X + 6, Y + 1, Z + 3), Blocks.field_150350_a);
@@ -530,7 +530,7 @@ public class StructSmallEnclosure extends WorldGenerator implements IWorldGenera
 		func_175906_a(world, pos.func_177982_a(X + 6, Y + 1, Z + 9), Blocks.field_150350_a);
 		func_175903_a(world, pos.func_177982_a(X + 6, Y + 1, Z + 10), Blocks.field_150364_r.func_176223_P().func_177226_a(BlockOldLog.field_176301_b, BlockPlanks.EnumType.OAK));
 		func_175906_a(world, pos.func_177982_a(X + 6, Y + 1, Z + 11), Blocks.field_150350_a);
-		func_175906_a(world, pos.func_177982_a(X + 6, Y + 1, Z + 12), ZAWABlocks.steel_bars);
+		func_175906_a(world, pos.func_177982_a(X + 6, Y + 1, Z + 12), ZAWABlocks.STEEL_BARS);
 		func_175906_a(world, pos.func_177982_a(X + 6, Y + 2, Z + 0), Blocks.field_150350_a);
 		func_175906_a(world, pos.func_177982_a(X + 6, Y + 2, Z + 1), Blocks.field_150350_a);
 		func_175903_a(world, pos.func_177982_a(X + 6, Y + 2, Z + 2), Blocks.field_150399_cn.func_176223_P().func_177226_a(BlockStainedGlass.field_176547_a, EnumDyeColor.WHITE));
@@ -584,7 +584,7 @@ public class StructSmallEnclosure extends WorldGenerator implements IWorldGenera
 		func_175906_a(world, pos.func_177982_a(X + 7, Y + 0, Z + 10), Blocks.field_150346_d);
 		func_175906_a(world, pos.func_177982_a(X + 7, Y + 0, Z + 11), Blocks.field_150349_c);
 		func_175906_a(world, pos.func_177982_a(X + 7, Y + 0, Z + 12), Blocks.field_150349_c);
-		func_175906_a(world, pos.func_177982_a(X + 7, Y + 1, Z + 0), ZAWABlocks.steel_bars);
+		func_175906_a(world, pos.func_177982_a(X + 7, Y + 1, Z + 0), ZAWABlocks.STEEL_BARS);
 		func_175906_a(world, pos.func_177982_a(X + 7, Y + 1, Z + 1), Blocks.field_150350_a);
 		func_175903_a(world, pos.func_177982_a(X + 7, Y + 1, Z + 2), Blocks.field_150364_r.func_176223_P().func_177226_a(BlockOldLog.field_176301_b, BlockPlanks.EnumType.OAK));
 		func_175906_a(world, pos.func_177982_a(X + 7, Y + 1, Z + 3), Blocks.field_150350_a);
@@ -598,7 +598,7 @@ public class StructSmallEnclosure extends WorldGenerator implements IWorldGenera
 		func_175906_a(world, pos.func_177982_a(X + 7, Y + 1, Z + 9), Blocks.field_150350_a);
 		func_175903_a(world, pos.func_177982_a(X + 7, Y + 1, Z + 10), Blocks.field_150364_r.func_176223_P().func_177226_a(BlockOldLog.field_176301_b, BlockPlanks.EnumType.OAK));
 		func_175906_a(world, pos.func_177982_a(X + 7, Y + 1, Z + 11), Blocks.field_150350_a);
-		func_175906_a(world, pos.func_177982_a(X + 7, Y + 1, Z + 12), ZAWABlocks.steel_bars);
+		func_175906_a(world, pos.func_177982_a(X + 7, Y + 1, Z + 12), ZAWABlocks.STEEL_BARS);
 		func_175906_a(world, pos.func_177982_a(X + 7, Y + 2, Z + 0), Blocks.field_150350_a);
 		func_175906_a(world, pos.func_177982_a(X + 7, Y + 2, Z + 1), Blocks.field_150350_a);
 		func_175903_a(world, pos.func_177982_a(X + 7, Y + 2, Z + 2), Blocks.field_150399_cn.func_176223_P().func_177226_a(BlockStainedGlass.field_176547_a, EnumDyeColor.WHITE));
@@ -651,7 +651,7 @@ public class StructSmallEnclosure extends WorldGenerator implements IWorldGenera
 		func_175906_a(world, pos.func_177982_a(X + 8, Y + 0, Z + 10), Blocks.field_150346_d);
 		func_175906_a(world, pos.func_177982_a(X + 8, Y + 0, Z + 11), Blocks.field_150349_c);
 		func_175906_a(world, pos.func_177982_a(X + 8, Y + 0, Z + 12), Blocks.field_150349_c);
-		func_175906_a(world, pos.func_177982_a(X + 8, Y + 1, Z + 0), ZAWABlocks.steel_bars);
+		func_175906_a(world, pos.func_177982_a(X + 8, Y + 1, Z + 0), ZAWABlocks.STEEL_BARS);
 		func_175906_a(world, pos.func_177982_a(X + 8, Y + 1, Z + 1), Blocks.field_150350_a);
 		func_175903_a(world, pos.func_177982_a(X + 8, Y + 1, Z + 2), Blocks.field_150364_r.func_176223_P().func_177226_a(BlockOldLog.field_176301_b, BlockPlanks.EnumType.OAK));
 		// Plant on (8, 0, 3) field_150349_c, line 558.
@@ -664,7 +664,7 @@ public class StructSmallEnclosure extends WorldGenerator implements IWorldGenera
 		func_175906_a(world, pos.func_177982_a(X + 8, Y + 1, Z + 9), Blocks.field_150350_a);
 		func_175903_a(world, pos.func_177982_a(X + 8, Y + 1, Z + 10), Blocks.field_150364_r.func_176223_P().func_177226_a(BlockOldLog.field_176301_b, BlockPlanks.EnumType.OAK));
 		func_175906_a(world, pos.func_177982_a(X + 8, Y + 1, Z + 11), Blocks.field_150350_a);
-		func_175906_a(world, pos.func_177982_a(X + 8, Y + 1, Z + 12), ZAWABlocks.steel_bars);
+		func_175906_a(world, pos.func_177982_a(X + 8, Y + 1, Z + 12), ZAWABlocks.STEEL_BARS);
 		func_175906_a(world, pos.func_177982_a(X + 8, Y + 2, Z + 0), Blocks.field_150350_a);
 		func_175906_a(world, pos.func_177982_a(X + 8, Y + 2, Z + 1), Blocks.field_150350_a);
 		func_175903_a(world, pos.func_177982_a(X + 8, Y + 2, Z + 2), Blocks.field_150399_cn.func_176223_P().func_177226_a(BlockStainedGlass.field_176547_a, EnumDyeColor.WHITE));
@@ -717,7 +717,7 @@ public class StructSmallEnclosure extends WorldGenerator implements IWorldGenera
 		func_175906_a(world, pos.func_177982_a(X + 9, Y + 0, Z + 10), Blocks.field_150346_d);
 		func_175906_a(world, pos.func_177982_a(X + 9, Y + 0, Z + 11), Blocks.field_150349_c);
 		func_175906_a(world, pos.func_177982_a(X + 9, Y + 0, Z + 12), Blocks.field_150349_c);
-		func_175906_a(world, pos.func_177982_a(X + 9, Y + 1, Z + 0), ZAWABlocks.steel_bars);
+		func_175906_a(world, pos.func_177982_a(X + 9, Y + 1, Z + 0), ZAWABlocks.STEEL_BARS);
 		func_175906_a(world, pos.func_177982_a(X + 9, Y + 1, Z + 1), Blocks.field_150350_a);
 		func_175903_a(world, pos.func_177982_a(X + 9, Y + 1, Z + 2), Blocks.field_150364_r.func_176223_P().func_177226_a(BlockOldLog.field_176301_b, BlockPlanks.EnumType.OAK));
 		func_175906_a(world, pos.func_177982_a(X + 9, Y + 1, Z + 3), Blocks.field_150350_a);
@@ -732,7 +732,7 @@ public class StructSmallEnclosure extends WorldGenerator implements IWorldGenera
 		func_175903_a(world, pos.func_177982_a(X + 9, Y + 1, Z + 9), Blocks.field_150329_H.func_176223_P().func_177226_a(BlockTallGrass.field_176497_a, BlockTallGrass.EnumType.GRASS));
 		func_175903_a(world, pos.func_177982_a(X + 9, Y + 1, Z + 10), Blocks.field_150364_r.func_176223_P().func_177226_a(BlockOldLog.field_176301_b, BlockPlanks.EnumType.OAK));
 		func_175906_a(world, pos.func_177982_a(X + 9, Y + 1, Z + 11), Blocks.field_150350_a);
-		func_175906_a(world, pos.func_177982_a(X + 9, Y + 1, Z + 12), ZAWABlocks.steel_bars);
+		func_175906_a(world, pos.func_177982_a(X + 9, Y + 1, Z + 12), ZAWABlocks.STEEL_BARS);
 		func_175906_a(world, pos.func_177982_a(X + 9, Y + 2, Z + 0), Blocks.field_150350_a);
 		func_175906_a(world, pos.func_177982_a(X + 9, Y + 2, Z + 1), Blocks.field_150350_a);
 		func_175903_a(world, pos.func_177982_a(X + 9, Y + 2, Z + 2), Blocks.field_150399_cn.func_176223_P().func_177226_a(BlockStainedGlass.field_176547_a, EnumDyeColor.WHITE));
@@ -787,7 +787,7 @@ public class StructSmallEnclosure extends WorldGenerator implements IWorldGenera
 		func_175906_a(world, pos.func_177982_a(X + 10, Y + 0, Z + 10), Blocks.field_150346_d);
 		func_175906_a(world, pos.func_177982_a(X + 10, Y + 0, Z + 11), Blocks.field_150349_c);
 		func_175906_a(world, pos.func_177982_a(X + 10, Y + 0, Z + 12), Blocks.field_150349_c);
-		func_175906_a(world, pos.func_177982_a(X + 10, Y + 1, Z + 0), ZAWABlocks.steel_bars);
+		func_175906_a(world, pos.func_177982_a(X + 10, Y + 1, Z + 0), ZAWABlocks.STEEL_BARS);
 		func_175906_a(world, pos.func_177982_a(X + 10, Y + 1, Z + 1), Blocks.field_150350_a);
 		// SPRUCE post at the (10, ·, 2) corner, y = 1..3. The matching post at (10, ·, 10) starts
 		// at line 708.
@@ -801,7 +801,7 @@ public class StructSmallEnclosure extends WorldGenerator implements IWorldGenera
 		func_175903_a(world, pos.func_177982_a(X + 10, Y + 1, Z + 9), Blocks.field_150364_r.func_176223_P().func_177226_a(BlockOldLog.field_176301_b, BlockPlanks.EnumType.OAK));
 		func_175903_a(world, pos.func_177982_a(X + 10, Y + 1, Z + 10), Blocks.field_150364_r.func_176223_P().func_177226_a(BlockOldLog.field_176301_b, BlockPlanks.EnumType.SPRUCE));
 		func_175906_a(world, pos.func_177982_a(X + 10, Y + 1, Z + 11), Blocks.field_150350_a);
-		func_175906_a(world, pos.func_177982_a(X + 10, Y + 1, Z + 12), ZAWABlocks.steel_bars);
+		func_175906_a(world, pos.func_177982_a(X + 10, Y + 1, Z + 12), ZAWABlocks.STEEL_BARS);
 		func_175906_a(world, pos.func_177982_a(X + 10, Y + 2, Z + 0), Blocks.field_150350_a);
 		func_175906_a(world, pos.func_177982_a(X + 10, Y + 2, Z + 1), Blocks.field_150350_a);
 		func_175903_a(world, pos.func_177982_a(X + 10, Y + 2, Z + 2), Blocks.field_150364_r.func_176223_P().func_177226_a(BlockOldLog.field_176301_b, BlockPlanks.EnumType.SPRUCE));
@@ -858,7 +858,7 @@ public class StructSmallEnclosure extends WorldGenerator implements IWorldGenera
 		func_175906_a(world, pos.func_177982_a(X + 11, Y + 0, Z + 10), Blocks.field_150349_c);
 		func_175906_a(world, pos.func_177982_a(X + 11, Y + 0, Z + 11), Blocks.field_150349_c);
 		func_175906_a(world, pos.func_177982_a(X + 11, Y + 0, Z + 12), Blocks.field_150349_c);
-		func_175906_a(world, pos.func_177982_a(X + 11, Y + 1, Z + 0), ZAWABlocks.steel_bars);
+		func_175906_a(world, pos.func_177982_a(X + 11, Y + 1, Z + 0), ZAWABlocks.STEEL_BARS);
 		func_175906_a(world, pos.func_177982_a(X + 11, Y + 1, Z + 1), Blocks.field_150350_a);
 		func_175906_a(world, pos.func_177982_a(X + 11, Y + 1, Z + 2), Blocks.field_150350_a);
 		func_175906_a(world, pos.func_177982_a(X + 11, Y + 1, Z + 3), Blocks.field_150350_a);
@@ -870,7 +870,7 @@ public class StructSmallEnclosure extends WorldGenerator implements IWorldGenera
 		func_175906_a(world, pos.func_177982_a(X + 11, Y + 1, Z + 9), Blocks.field_150350_a);
 		func_175906_a(world, pos.func_177982_a(X + 11, Y + 1, Z + 10), Blocks.field_150350_a);
 		func_175906_a(world, pos.func_177982_a(X + 11, Y + 1, Z + 11), Blocks.field_150350_a);
-		func_175906_a(world, pos.func_177982_a(X + 11, Y + 1, Z + 12), ZAWABlocks.steel_bars);
+		func_175906_a(world, pos.func_177982_a(X + 11, Y + 1, Z + 12), ZAWABlocks.STEEL_BARS);
 		func_175906_a(world, pos.func_177982_a(X + 11, Y + 2, Z + 0), Blocks.field_150350_a);
 		func_175906_a(world, pos.func_177982_a(X + 11, Y + 2, Z + 1), Blocks.field_150350_a);
 		func_175906_a(world, pos.func_177982_a(X + 11, Y + 2, Z + 2), Blocks.field_150350_a);
@@ -927,19 +927,19 @@ public class StructSmallEnclosure extends WorldGenerator implements IWorldGenera
 		func_175906_a(world, pos.func_177982_a(X + 12, Y + 0, Z + 12), Blocks.field_150349_c);
 		// This full row closes the bar ring on the x = 12 side. Without it the ring would be open
 		// along this edge.
-		func_175906_a(world, pos.func_177982_a(X + 12, Y + 1, Z + 0), ZAWABlocks.steel_bars);
-		func_175906_a(world, pos.func_177982_a(X + 12, Y + 1, Z + 1), ZAWABlocks.steel_bars);
-		func_175906_a(world, pos.func_177982_a(X + 12, Y + 1, Z + 2), ZAWABlocks.steel_bars);
-		func_175906_a(world, pos.func_177982_a(X + 12, Y + 1, Z + 3), ZAWABlocks.steel_bars);
-		func_175906_a(world, pos.func_177982_a(X + 12, Y + 1, Z + 4), ZAWABlocks.steel_bars);
-		func_175906_a(world, pos.func_177982_a(X + 12, Y + 1, Z + 5), ZAWABlocks.steel_bars);
-		func_175906_a(world, pos.func_177982_a(X + 12, Y + 1, Z + 6), ZAWABlocks.steel_bars);
-		func_175906_a(world, pos.func_177982_a(X + 12, Y + 1, Z + 7), ZAWABlocks.steel_bars);
-		func_175906_a(world, pos.func_177982_a(X + 12, Y + 1, Z + 8), ZAWABlocks.steel_bars);
-		func_175906_a(world, pos.func_177982_a(X + 12, Y + 1, Z + 9), ZAWABlocks.steel_bars);
-		func_175906_a(world, pos.func_177982_a(X + 12, Y + 1, Z + 10), ZAWABlocks.steel_bars);
-		func_175906_a(world, pos.func_177982_a(X + 12, Y + 1, Z + 11), ZAWABlocks.steel_bars);
-		func_175906_a(world, pos.func_177982_a(X + 12, Y + 1, Z + 12), ZAWABlocks.steel_bars);
+		func_175906_a(world, pos.func_177982_a(X + 12, Y + 1, Z + 0), ZAWABlocks.STEEL_BARS);
+		func_175906_a(world, pos.func_177982_a(X + 12, Y + 1, Z + 1), ZAWABlocks.STEEL_BARS);
+		func_175906_a(world, pos.func_177982_a(X + 12, Y + 1, Z + 2), ZAWABlocks.STEEL_BARS);
+		func_175906_a(world, pos.func_177982_a(X + 12, Y + 1, Z + 3), ZAWABlocks.STEEL_BARS);
+		func_175906_a(world, pos.func_177982_a(X + 12, Y + 1, Z + 4), ZAWABlocks.STEEL_BARS);
+		func_175906_a(world, pos.func_177982_a(X + 12, Y + 1, Z + 5), ZAWABlocks.STEEL_BARS);
+		func_175906_a(world, pos.func_177982_a(X + 12, Y + 1, Z + 6), ZAWABlocks.STEEL_BARS);
+		func_175906_a(world, pos.func_177982_a(X + 12, Y + 1, Z + 7), ZAWABlocks.STEEL_BARS);
+		func_175906_a(world, pos.func_177982_a(X + 12, Y + 1, Z + 8), ZAWABlocks.STEEL_BARS);
+		func_175906_a(world, pos.func_177982_a(X + 12, Y + 1, Z + 9), ZAWABlocks.STEEL_BARS);
+		func_175906_a(world, pos.func_177982_a(X + 12, Y + 1, Z + 10), ZAWABlocks.STEEL_BARS);
+		func_175906_a(world, pos.func_177982_a(X + 12, Y + 1, Z + 11), ZAWABlocks.STEEL_BARS);
+		func_175906_a(world, pos.func_177982_a(X + 12, Y + 1, Z + 12), ZAWABlocks.STEEL_BARS);
 		func_175906_a(world, pos.func_177982_a(X + 12, Y + 2, Z + 0), Blocks.field_150350_a);
 		func_175906_a(world, pos.func_177982_a(X + 12, Y + 2, Z + 1), Blocks.field_150350_a);
 		func_175906_a(world, pos.func_177982_a(X + 12, Y + 2, Z + 2), Blocks.field_150350_a);

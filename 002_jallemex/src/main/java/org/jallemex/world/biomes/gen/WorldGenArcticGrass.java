@@ -4,11 +4,11 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.init.Blocks;
-import net.minecraft.util.BlockPos;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.gen.feature.WorldGenerator;
 
-import org.jallemex.init.blocks.ZAWABlocks;
+import org.jallemex.init.ZAWABlocks;
 import org.jallemex.world.ZAWAWorldGenerator;
 
 /**
@@ -30,7 +30,7 @@ public class WorldGenArcticGrass extends WorldGenerator
             // Needs the target spot to be air, a valid block below it and a non-air block above
             // it, so the moss is placed under an overhang.
             if(origin == Blocks.field_150350_a && isValid(originB) && noAir(originA)) {
-                worldIn.func_180501_a(superOrigin, ZAWABlocks.arctic_moss.func_176223_P(), 2);
+                worldIn.func_180501_a(superOrigin, ZAWABlocks.ARCTIC_MOSS.func_176223_P(), 2);
                 // Makes nine extra tries, each offset by -4..4 on x and z; 0 is picked more often
                 // because both signs map to it.
                 for(int i = 0; i < 9; i++) {
@@ -45,7 +45,7 @@ public class WorldGenArcticGrass extends WorldGenerator
                     if(worldIn.func_180495_p(secKelpPos).func_177230_c() == Blocks.field_150350_a
                             && isValid(worldIn.func_180495_p(secKelpPosB).func_177230_c())
                             && noAir(worldIn.func_180495_p(secKelpPosA).func_177230_c()))
-                        worldIn.func_180501_a(secKelpPos, ZAWABlocks.arctic_moss.func_176223_P(), 2);
+                        worldIn.func_180501_a(secKelpPos, ZAWABlocks.ARCTIC_MOSS.func_176223_P(), 2);
                 }
             }
         }

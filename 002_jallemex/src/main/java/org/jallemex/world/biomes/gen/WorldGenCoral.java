@@ -4,11 +4,11 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.init.Blocks;
-import net.minecraft.util.BlockPos;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.gen.feature.WorldGenerator;
 
-import org.jallemex.init.blocks.ZAWABlocks;
+import org.jallemex.init.ZAWABlocks;
 import org.jallemex.world.ZAWAWorldGenerator;
 
 /**
@@ -56,13 +56,13 @@ public class WorldGenCoral extends WorldGenerator
         // Values 1..6 map to named corals, and 0 falls to the default, so each of the seven corals
         // has an equal 1/7 chance.
         switch (rand.nextInt(7)) {
-            case 1: return ZAWABlocks.elegance_coral;
-            case 2: return ZAWABlocks.fire_coral;
-            case 3: return ZAWABlocks.lettuce_coral;
-            case 4: return ZAWABlocks.mixed_coral_plates;
-            case 5: return ZAWABlocks.mixed_coral_rocks;
-            case 6: return ZAWABlocks.staghorn_coral;
-            default: return ZAWABlocks.brain_coral;
+            case 1: return ZAWABlocks.ELEGANCE_CORAL;
+            case 2: return ZAWABlocks.FIRE_CORAL;
+            case 3: return ZAWABlocks.LETTUCE_CORAL;
+            case 4: return ZAWABlocks.MIXED_CORAL_PLATES;
+            case 5: return ZAWABlocks.MIXED_CORAL_ROCKS;
+            case 6: return ZAWABlocks.STAGHORN_CORAL;
+            default: return ZAWABlocks.BRAIN_CORAL;
         }
     }
 

@@ -6,7 +6,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockPlanks;
 import net.minecraft.block.BlockSapling;
 import net.minecraft.init.Blocks;
-import net.minecraft.util.BlockPos;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.world.World;
 import net.minecraft.world.gen.feature.WorldGenAbstractTree;
@@ -59,9 +59,9 @@ public class WorldGenDeadTree extends WorldGenAbstractTree
                 BlockSapling sapling = (BlockSapling) Blocks.field_150345_g;
                 // Uses the sapling's soil rule, so only ground that could grow a sapling is
                 // accepted.
-                boolean isSoil = block.canSustainPlant(worldIn, down, EnumFacing.UP, sapling);
+                boolean isSoil = block.canSustainPlant(worldIn.func_180495_p(down), worldIn, down, EnumFacing.UP, sapling);
                 if (isSoil && pos.func_177956_o() < 256 - treeHeight - 1) {
-                    block.onPlantGrow(worldIn, down, pos);
+                    block.onPlantGrow(worldIn.func_180495_p(down), worldIn, down, pos);
                     EnumFacing facing = EnumFacing.Plane.HORIZONTAL.func_179518_a(rand);
                     // The bend starts 1..4 below the top and shifts the trunk up to 3 blocks in
                     // one direction.
@@ -81,9 +81,9 @@ public class WorldGenDeadTree extends WorldGenAbstractTree
                         }
                         BlockPos blockpos1 = new BlockPos(trunkX, trunkY, trunkZ);
                         block = worldIn.func_180495_p(blockpos1).func_177230_c();
-                        if (block.isAir(worldIn, blockpos1) || block.isLeaves(worldIn, blockpos1)) {
+                        if (block.isAir(worldIn.func_180495_p(blockpos1), worldIn, blockpos1) || block.isLeaves(worldIn.func_180495_p(blockpos1), worldIn, blockpos1)) {
                             // The metadata is the jungle plank index minus 4.
-                            func_175905_a(worldIn, blockpos1, Blocks.field_150364_r, BlockPlanks.EnumType.JUNGLE.func_176839_a() - 4);
+                            func_175903_a(worldIn, blockpos1, Blocks.field_150364_r.func_176203_a(BlockPlanks.EnumType.JUNGLE.func_176839_a() - 4));
                             topY = trunkY;
                         }
                     }
@@ -127,8 +127,8 @@ public class WorldGenDeadTree extends WorldGenAbstractTree
                                 trunkZ += facing1.func_82599_e();
                                 BlockPos blockpos2 = new BlockPos(trunkX, branchY, trunkZ);
                                 block = worldIn.func_180495_p(blockpos2).func_177230_c();
-                                if (block.isAir(worldIn, blockpos2) || block.isLeaves(worldIn, blockpos2)) {
-                                    func_175905_a(worldIn, blockpos2, Blocks.field_150364_r, BlockPlanks.EnumType.JUNGLE.func_176839_a() - 4);
+                                if (block.isAir(worldIn.func_180495_p(blockpos2), worldIn, blockpos2) || block.isLeaves(worldIn.func_180495_p(blockpos2), worldIn, blockpos2)) {
+                                    func_175903_a(worldIn, blockpos2, Blocks.field_150364_r.func_176203_a(BlockPlanks.EnumType.JUNGLE.func_176839_a() - 4));
                                     topY = branchY;
                                 }
                             }
@@ -168,8 +168,8 @@ public class WorldGenDeadTree extends WorldGenAbstractTree
      */
     private void func_175924_b(World worldIn, BlockPos pos) {
         Block block = worldIn.func_180495_p(pos).func_177230_c();
-        if (block.isAir(worldIn, pos) || block.isLeaves(worldIn, pos)) {
-            func_175905_a(worldIn, pos, Blocks.field_150350_a, 0);
+        if (block.isAir(worldIn.func_180495_p(pos), worldIn, pos) || block.isLeaves(worldIn.func_180495_p(pos), worldIn, pos)) {
+            func_175903_a(worldIn, pos, Blocks.field_150350_a.func_176203_a(0));
         }
     }
 }

@@ -4,11 +4,11 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.init.Blocks;
-import net.minecraft.util.BlockPos;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.gen.feature.WorldGenerator;
 
-import org.jallemex.init.blocks.ZAWABlocks;
+import org.jallemex.init.ZAWABlocks;
 import org.jallemex.world.ZAWAWorldGenerator;
 
 /**
@@ -30,7 +30,7 @@ public class WorldGenKelp extends WorldGenerator {
             // Kelp needs water at the spot, a sand, grass, dirt or gravel floor below, and
             // something other than air above, so it never breaks the surface.
             if (origin == Blocks.field_150355_j && isValid(originB) && noAir(originA)) {
-                worldIn.func_180501_a(superOrigin, ZAWABlocks.kelp.func_176223_P(), 2);
+                worldIn.func_180501_a(superOrigin, ZAWABlocks.KELP.func_176223_P(), 2);
                 for (int i = 0; i < 9; i++) {
                     // Offsets run from -4 to 4 on each axis; a zero draw is unaffected by the sign
                     // flip, so zero comes up more often than any other offset.
@@ -44,7 +44,7 @@ public class WorldGenKelp extends WorldGenerator {
                     BlockPos secKelpPosB = secKelpPos.func_177982_a(0, -1, 0);
                     BlockPos secKelpPosA = secKelpPos.func_177982_a(0, 1, 0);
                     if (worldIn.func_180495_p(secKelpPos).func_177230_c() == Blocks.field_150355_j && isValid(worldIn.func_180495_p(secKelpPosB).func_177230_c()) && noAir(worldIn.func_180495_p(secKelpPosA).func_177230_c()))
-                        worldIn.func_180501_a(secKelpPos, ZAWABlocks.kelp.func_176223_P(), 2);
+                        worldIn.func_180501_a(secKelpPos, ZAWABlocks.KELP.func_176223_P(), 2);
                 }
             }
         }

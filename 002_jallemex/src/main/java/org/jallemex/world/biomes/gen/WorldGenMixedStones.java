@@ -4,11 +4,11 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.init.Blocks;
-import net.minecraft.util.BlockPos;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.gen.feature.WorldGenerator;
 
-import org.jallemex.init.blocks.ZAWABlocks;
+import org.jallemex.init.ZAWABlocks;
 import org.jallemex.world.ZAWAWorldGenerator;
 
 /**
@@ -28,7 +28,7 @@ public class WorldGenMixedStones extends WorldGenerator {
             // Needs an air spot over sand, grass, dirt or gravel with a non-air block above, so
             // stones only go under an overhang or cover.
             if (origin == Blocks.field_150350_a && isValid(originB) && noAir(originA)) {
-                worldIn.func_180501_a(superOrigin, ZAWABlocks.mixed_stone.func_176223_P(), 2);
+                worldIn.func_180501_a(superOrigin, ZAWABlocks.MIXED_STONE.func_176223_P(), 2);
                 for (int i = 0; i < 9; i++) {
                     // Each offset lies in -4 to 4, and zero is drawn more often than other values
                     // because its sign flip changes nothing.
@@ -42,7 +42,7 @@ public class WorldGenMixedStones extends WorldGenerator {
                     BlockPos secKelpPosB = secKelpPos.func_177982_a(0, -1, 0);
                     BlockPos secKelpPosA = secKelpPos.func_177982_a(0, 1, 0);
                     if (worldIn.func_180495_p(secKelpPos).func_177230_c() == Blocks.field_150350_a && isValid(worldIn.func_180495_p(secKelpPosB).func_177230_c()) && noAir(worldIn.func_180495_p(secKelpPosA).func_177230_c()))
-                        worldIn.func_180501_a(secKelpPos, ZAWABlocks.mixed_stone.func_176223_P(), 2);
+                        worldIn.func_180501_a(secKelpPos, ZAWABlocks.MIXED_STONE.func_176223_P(), 2);
                 }
                 // The second pass is meant to stack stones onto ones already placed, using the
                 // same scatter.
@@ -56,11 +56,11 @@ public class WorldGenMixedStones extends WorldGenerator {
                     BlockPos secKelpPosA = secKelpPos.func_177982_a(0, 1, 0);
                     // This compares a Block to a block state, so the first test is never true and
                     // the second pass places nothing.
-                    if (worldIn.func_180495_p(new BlockPos(secKelpPos.func_177958_n(), secKelpPos.func_177956_o() - 1, secKelpPos.func_177952_p())).func_177230_c() == ZAWABlocks.mixed_stone.func_176223_P()
+                    if (worldIn.func_180495_p(new BlockPos(secKelpPos.func_177958_n(), secKelpPos.func_177956_o() - 1, secKelpPos.func_177952_p())).func_177230_c() == ZAWABlocks.MIXED_STONE.func_176223_P()
                             && worldIn.func_180495_p(secKelpPos).func_177230_c() == Blocks.field_150350_a
                             && isValid(worldIn.func_180495_p(secKelpPosB).func_177230_c())
                             && noAir(worldIn.func_180495_p(secKelpPosA).func_177230_c()))
-                        worldIn.func_180501_a(secKelpPos, ZAWABlocks.mixed_stone.func_176223_P(), 2);
+                        worldIn.func_180501_a(secKelpPos, ZAWABlocks.MIXED_STONE.func_176223_P(), 2);
                 }
             }
         }

@@ -4,11 +4,11 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.init.Blocks;
-import net.minecraft.util.BlockPos;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.gen.feature.WorldGenerator;
 
-import org.jallemex.init.blocks.ZAWABlocks;
+import org.jallemex.init.ZAWABlocks;
 import org.jallemex.world.ZAWAWorldGenerator;
 
 /**
@@ -28,7 +28,7 @@ public class WorldGenMossyRiverStones extends WorldGenerator {
             // The spot must be water with a sand, grass, dirt or gravel floor and a non-air block
             // above, which keeps stones off the water surface.
             if (origin == Blocks.field_150355_j && isValid(originB) && noAir(originA)) {
-                worldIn.func_180501_a(superOrigin, ZAWABlocks.mixed_stone_mossy.func_176223_P(), 2);
+                worldIn.func_180501_a(superOrigin, ZAWABlocks.MIXED_STONE_MOSSY.func_176223_P(), 2);
                 for (int i = 0; i < 9; i++) {
                     // Offsets range from -4 to 4; zero is the most likely value since negating it
                     // has no effect.
@@ -42,7 +42,7 @@ public class WorldGenMossyRiverStones extends WorldGenerator {
                     BlockPos secKelpPosB = secKelpPos.func_177982_a(0, -1, 0);
                     BlockPos secKelpPosA = secKelpPos.func_177982_a(0, 1, 0);
                     if (worldIn.func_180495_p(secKelpPos).func_177230_c() == Blocks.field_150355_j && isValid(worldIn.func_180495_p(secKelpPosB).func_177230_c()) && noAir(worldIn.func_180495_p(secKelpPosA).func_177230_c()))
-                        worldIn.func_180501_a(secKelpPos, ZAWABlocks.mixed_stone_mossy.func_176223_P(), 2);
+                        worldIn.func_180501_a(secKelpPos, ZAWABlocks.MIXED_STONE_MOSSY.func_176223_P(), 2);
                 }
                 // The second pass tries to pile stones on top of earlier ones, using the same
                 // scatter.
@@ -56,11 +56,11 @@ public class WorldGenMossyRiverStones extends WorldGenerator {
                     BlockPos secKelpPosA = secKelpPos.func_177982_a(0, 1, 0);
                     // A Block is compared with a block state here, which can never be equal, so
                     // this pass never places anything.
-                    if (worldIn.func_180495_p(new BlockPos(secKelpPos.func_177958_n(), secKelpPos.func_177956_o() - 1, secKelpPos.func_177952_p())).func_177230_c() == ZAWABlocks.mixed_stone_mossy.func_176223_P()
+                    if (worldIn.func_180495_p(new BlockPos(secKelpPos.func_177958_n(), secKelpPos.func_177956_o() - 1, secKelpPos.func_177952_p())).func_177230_c() == ZAWABlocks.MIXED_STONE_MOSSY.func_176223_P()
                             && worldIn.func_180495_p(secKelpPos).func_177230_c() == Blocks.field_150355_j
                             && isValid(worldIn.func_180495_p(secKelpPosB).func_177230_c())
                             && noAir(worldIn.func_180495_p(secKelpPosA).func_177230_c()))
-                        worldIn.func_180501_a(secKelpPos, ZAWABlocks.mixed_stone_mossy.func_176223_P(), 2);
+                        worldIn.func_180501_a(secKelpPos, ZAWABlocks.MIXED_STONE_MOSSY.func_176223_P(), 2);
                 }
             }
         }

@@ -4,11 +4,11 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.init.Blocks;
-import net.minecraft.util.BlockPos;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.gen.feature.WorldGenerator;
 
-import org.jallemex.init.blocks.ZAWABlocks;
+import org.jallemex.init.ZAWABlocks;
 import org.jallemex.world.ZAWAWorldGenerator;
 
 /**
@@ -54,21 +54,21 @@ public class WorldGenOceanCluster extends WorldGenerator {
     private Block pickRandomCoral(Random rand){
         switch (rand.nextInt(8)){
             case 1:
-                return ZAWABlocks.small_sea_anemone;
+                return ZAWABlocks.SMALL_SEA_ANEMONE;
             case 2:
-                return ZAWABlocks.large_sea_urchin;
+                return ZAWABlocks.LARGE_SEA_URCHIN;
             case 3:
-                return ZAWABlocks.sea_urchin_tropical;
+                return ZAWABlocks.SEA_URCHIN_TROPICAL;
             case 4:
-                return ZAWABlocks.small_sea_urchin;
+                return ZAWABlocks.SMALL_SEA_URCHIN;
             case 5:
-                return ZAWABlocks.bladderwrack;
+                return ZAWABlocks.BLADDERWRACK;
             case 6:
-                return ZAWABlocks.gracilaria;
+                return ZAWABlocks.GRACILARIA;
             case 7:
-                return ZAWABlocks.pyropia;
+                return ZAWABlocks.PYROPIA;
             default:
-                return ZAWABlocks.large_sea_anemone;
+                return ZAWABlocks.LARGE_SEA_ANEMONE;
         }
     }
     

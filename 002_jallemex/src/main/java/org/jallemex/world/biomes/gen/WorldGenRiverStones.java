@@ -4,11 +4,11 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.init.Blocks;
-import net.minecraft.util.BlockPos;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.gen.feature.WorldGenerator;
 
-import org.jallemex.init.blocks.ZAWABlocks;
+import org.jallemex.init.ZAWABlocks;
 import org.jallemex.world.ZAWAWorldGenerator;
 
 /**
@@ -31,7 +31,7 @@ public class WorldGenRiverStones extends WorldGenerator {
             Block originA = worldIn.func_180495_p(superOrigin.func_177982_a(0, 1, 0)).func_177230_c();
             if (origin == Blocks.field_150355_j && isValid(originB) && noAir(originA)) {
 
-                worldIn.func_180501_a(superOrigin, ZAWABlocks.river_stone.func_176223_P(), 2);
+                worldIn.func_180501_a(superOrigin, ZAWABlocks.RIVER_STONE.func_176223_P(), 2);
                 // Each of nine tries picks an offset of -4..4 on x and z; zero has two ways to
                 // come up, so the centre column is favoured.
                 for (int i = 0; i < 9; ++i) {
@@ -46,7 +46,7 @@ public class WorldGenRiverStones extends WorldGenerator {
                     BlockPos secKelpPosB = secKelpPos.func_177982_a(0, -1, 0);
                     BlockPos secKelpPosA = secKelpPos.func_177982_a(0, 1, 0);
                     if (worldIn.func_180495_p(secKelpPos).func_177230_c() == Blocks.field_150355_j && isValid(worldIn.func_180495_p(secKelpPosB).func_177230_c()) && noAir(worldIn.func_180495_p(secKelpPosA).func_177230_c())) {
-                        worldIn.func_180501_a(secKelpPos, ZAWABlocks.river_stone.func_176223_P(), 2);
+                        worldIn.func_180501_a(secKelpPos, ZAWABlocks.RIVER_STONE.func_176223_P(), 2);
                     }
                 }
                 // Second pass: a second set of nine offsets is drawn under the same rules.
@@ -59,8 +59,8 @@ public class WorldGenRiverStones extends WorldGenerator {
                     BlockPos secKelpPos = new BlockPos(pos.func_177958_n() + newX, 1 + ZAWAWorldGenerator.getGroundFromAbove(worldIn, pos.func_177958_n() + newX, pos.func_177952_p() + newY), pos.func_177952_p() + newY);
                     BlockPos secKelpPosB = secKelpPos.func_177982_a(0, -1, 0);
                     BlockPos secKelpPosA = secKelpPos.func_177982_a(0, 1, 0);
-                    if (worldIn.func_180495_p(new BlockPos(secKelpPos.func_177958_n(), secKelpPos.func_177956_o() - 1, secKelpPos.func_177952_p())).func_177230_c() == ZAWABlocks.river_stone.func_176223_P() && worldIn.func_180495_p(secKelpPos).func_177230_c() == Blocks.field_150355_j && isValid(worldIn.func_180495_p(secKelpPosB).func_177230_c()) && noAir(worldIn.func_180495_p(secKelpPosA).func_177230_c())) {
-                        worldIn.func_180501_a(secKelpPos, ZAWABlocks.river_stone.func_176223_P(), 2);
+                    if (worldIn.func_180495_p(new BlockPos(secKelpPos.func_177958_n(), secKelpPos.func_177956_o() - 1, secKelpPos.func_177952_p())).func_177230_c() == ZAWABlocks.RIVER_STONE.func_176223_P() && worldIn.func_180495_p(secKelpPos).func_177230_c() == Blocks.field_150355_j && isValid(worldIn.func_180495_p(secKelpPosB).func_177230_c()) && noAir(worldIn.func_180495_p(secKelpPosA).func_177230_c())) {
+                        worldIn.func_180501_a(secKelpPos, ZAWABlocks.RIVER_STONE.func_176223_P(), 2);
                     }
                 }
 

@@ -4,11 +4,11 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.init.Blocks;
-import net.minecraft.util.BlockPos;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.gen.feature.WorldGenerator;
 
-import org.jallemex.init.blocks.ZAWABlocks;
+import org.jallemex.init.ZAWABlocks;
 import org.jallemex.world.ZAWAWorldGenerator;
 
 public class WorldGenSeaGrass extends WorldGenerator {
@@ -24,7 +24,7 @@ public class WorldGenSeaGrass extends WorldGenerator {
             // Grows only into water resting on sand, grass, dirt or gravel, and only when the cell
             // above is not air.
             if (toReplace == Blocks.field_150355_j && (b == Blocks.field_150354_m || b == Blocks.field_150349_c || b == Blocks.field_150346_d || b == Blocks.field_150351_n) && b2 != Blocks.field_150350_a) {
-                worldIn.func_180501_a(bushPos, ZAWABlocks.sea_grass.func_176223_P(), 2);
+                worldIn.func_180501_a(bushPos, ZAWABlocks.SEA_GRASS.func_176223_P(), 2);
             }
         }
         // Returns false whether or not a block was placed.

@@ -6,7 +6,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockPlanks;
 import net.minecraft.block.BlockSapling;
 import net.minecraft.init.Blocks;
-import net.minecraft.util.BlockPos;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.world.World;
 import net.minecraft.world.gen.feature.WorldGenAbstractTree;
@@ -54,10 +54,10 @@ public class WorldGenTropicTree extends WorldGenAbstractTree {
 
             BlockPos down = pos.func_177977_b();
             Block block = worldIn.func_180495_p(down).func_177230_c();
-            boolean isSoil = block.canSustainPlant(worldIn, down, EnumFacing.UP, (BlockSapling) Blocks.field_150345_g);
+            boolean isSoil = block.canSustainPlant(worldIn.func_180495_p(down), worldIn, down, EnumFacing.UP, (BlockSapling) Blocks.field_150345_g);
 
             if (isSoil && pos.func_177956_o() < 256 - i - 1) {
-                block.onPlantGrow(worldIn, down, pos);
+                block.onPlantGrow(worldIn.func_180495_p(down), worldIn, down, pos);
                 EnumFacing back = EnumFacing.Plane.HORIZONTAL.func_179518_a(rand);
                 // Bend starts at height i-4..i-1 and shifts the trunk up to w cells (1..3) toward
                 // back, one per layer.
@@ -79,9 +79,9 @@ public class WorldGenTropicTree extends WorldGenAbstractTree {
                     block = worldIn.func_180495_p(pos2).func_177230_c();
                     // Logs only replace air or leaves, so i2 keeps the height of the last log
                     // actually placed.
-                    if (block.isAir(worldIn, pos2) || block.isLeaves(worldIn, pos2)) {
+                    if (block.isAir(worldIn.func_180495_p(pos2), worldIn, pos2) || block.isLeaves(worldIn.func_180495_p(pos2), worldIn, pos2)) {
                         // Jungle log with metadata derived from the plank type index.
-                        func_175905_a(worldIn, pos2, Blocks.field_150364_r, BlockPlanks.EnumType.JUNGLE.func_176839_a() - 4);
+                        func_175903_a(worldIn, pos2, Blocks.field_150364_r.func_176203_a(BlockPlanks.EnumType.JUNGLE.func_176839_a() - 4));
                         i2 = y;
                     }
                 }
@@ -130,8 +130,8 @@ public class WorldGenTropicTree extends WorldGenAbstractTree {
                             z += back2.func_82599_e();
                             BlockPos pos3 = new BlockPos(x, y2, z);
                             block = worldIn.func_180495_p(pos3).func_177230_c();
-                            if (block.isAir(worldIn, pos3) || block.isLeaves(worldIn, pos3)) {
-                                this.func_175905_a(worldIn, pos3, Blocks.field_150364_r, BlockPlanks.EnumType.JUNGLE.func_176839_a() - 4);
+                            if (block.isAir(worldIn.func_180495_p(pos3), worldIn, pos3) || block.isLeaves(worldIn.func_180495_p(pos3), worldIn, pos3)) {
+                                this.func_175903_a(worldIn, pos3, Blocks.field_150364_r.func_176203_a(BlockPlanks.EnumType.JUNGLE.func_176839_a() - 4));
                                 i2 = y2;
                             }
                         }
@@ -172,8 +172,8 @@ public class WorldGenTropicTree extends WorldGenAbstractTree {
     private void func_175924_b(World worldIn, BlockPos pos) {
         Block block = worldIn.func_180495_p(pos).func_177230_c();
 
-        if (block.isAir(worldIn, pos) || block.isLeaves(worldIn, pos)) {
-            this.func_175905_a(worldIn, pos, Blocks.field_150362_t, 0);
+        if (block.isAir(worldIn.func_180495_p(pos), worldIn, pos) || block.isLeaves(worldIn.func_180495_p(pos), worldIn, pos)) {
+            this.func_175903_a(worldIn, pos, Blocks.field_150362_t.func_176203_a(0));
         }
     }
 }

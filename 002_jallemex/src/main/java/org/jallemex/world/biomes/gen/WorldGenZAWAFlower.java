@@ -5,7 +5,7 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.init.Blocks;
-import net.minecraft.util.BlockPos;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.gen.feature.WorldGenerator;
 
@@ -28,7 +28,7 @@ public class WorldGenZAWAFlower extends WorldGenerator {
             BlockPos bushPos = new BlockPos(pos.func_177958_n(), y, pos.func_177952_p());
             worldIn.func_180495_p(bushPos).func_177230_c();
             // Replaces only a block whose material is the plant material.
-            if (worldIn.func_180495_p(bushPos).func_177230_c().func_149688_o() == Material.field_151585_k) {
+            if (worldIn.func_180495_p(bushPos).func_185904_a() == Material.field_151585_k) {
                 // Flag 1 sends a block update without notifying clients.
                 worldIn.func_180501_a(bushPos, flower.func_176223_P(), 1);
             }
