@@ -24,8 +24,10 @@ import org.jallemex.entity.flying.EntityToucan;
 import org.jallemex.entity.general.EntityEggShell;
 import org.jallemex.entity.general.EntityZAWAEgg;
 import org.jallemex.entity.land.EntityAfricanElephant;
+import org.jallemex.entity.land.EntityAfricanLion;
 import org.jallemex.entity.land.EntityAmericanBison;
 import org.jallemex.entity.land.EntityAmurLeopard;
+import org.jallemex.entity.land.EntityAsianElephant;
 import org.jallemex.entity.land.EntityBeaver;
 import org.jallemex.entity.land.EntityBengalTiger;
 import org.jallemex.entity.land.EntityBlackRhinoceros;
@@ -38,6 +40,7 @@ import org.jallemex.entity.land.EntityCommonChimp;
 import org.jallemex.entity.land.EntityEchidna;
 import org.jallemex.entity.land.EntityFijiBandedIguana;
 import org.jallemex.entity.land.EntityGalapagosTortoise;
+import org.jallemex.entity.land.EntityGaur;
 import org.jallemex.entity.land.EntityGilaMonster;
 import org.jallemex.entity.land.EntityGreenAnaconda;
 import org.jallemex.entity.land.EntityIndianPangolin;
@@ -48,14 +51,17 @@ import org.jallemex.entity.land.EntityLowlandGorilla;
 import org.jallemex.entity.land.EntityMarineIguana;
 import org.jallemex.entity.land.EntityMeerkat;
 import org.jallemex.entity.land.EntityMoose;
+import org.jallemex.entity.land.EntityNileHippo;
 import org.jallemex.entity.land.EntityOkapi;
 import org.jallemex.entity.land.EntityPolarBear;
+import org.jallemex.entity.land.EntityRedKangaroo;
 import org.jallemex.entity.land.EntityRedPanda;
 import org.jallemex.entity.land.EntityReticulatedGiraffe;
 import org.jallemex.entity.land.EntitySnakePart;
 import org.jallemex.entity.land.EntitySumatranRhinoceros;
 import org.jallemex.entity.land.EntityTasmanianDevil;
 import org.jallemex.entity.land.EntityThreeToedSloth;
+import org.jallemex.entity.land.EntityTreeFrog;
 import org.jallemex.entity.npc.EntityAnimalTrader;
 import org.jallemex.entity.npc.EntityBotanist;
 import org.jallemex.entity.npc.EntityFeedTrader;
@@ -117,8 +123,10 @@ public class ZAWAEntities {
     public static void register() {
         // Land animals
         registerAnimal(EntityAfricanElephant.class);
+        registerAnimal(EntityAfricanLion.class);
         registerAnimal(EntityAmericanBison.class);
         registerAnimal(EntityAmurLeopard.class);
+        registerAnimal(EntityAsianElephant.class);
         registerAnimal(EntityBeaver.class);
         registerAnimal(EntityBengalTiger.class);
         registerAnimal(EntityBlackRhinoceros.class);
@@ -131,6 +139,7 @@ public class ZAWAEntities {
         registerAnimal(EntityEchidna.class);
         registerAnimal(EntityFijiBandedIguana.class);
         registerAnimal(EntityGalapagosTortoise.class);
+        registerAnimal(EntityGaur.class);
         registerAnimal(EntityGilaMonster.class);
         registerAnimal(EntityGreenAnaconda.class);
         registerAnimal(EntityIndianPangolin.class);
@@ -141,13 +150,16 @@ public class ZAWAEntities {
         registerAnimal(EntityMarineIguana.class);
         registerAnimal(EntityMeerkat.class);
         registerAnimal(EntityMoose.class);
+        registerAnimal(EntityNileHippo.class);
         registerAnimal(EntityOkapi.class);
         registerAnimal(EntityPolarBear.class);
+        registerAnimal(EntityRedKangaroo.class);
         registerAnimal(EntityRedPanda.class);
         registerAnimal(EntityReticulatedGiraffe.class);
         registerAnimal(EntitySumatranRhinoceros.class);
         registerAnimal(EntityTasmanianDevil.class);
         registerAnimal(EntityThreeToedSloth.class);
+        registerAnimal(EntityTreeFrog.class);
         // The anaconda's body segments, moved with their snake
         registerAnimal(EntitySnakePart.class);
         // NPCs

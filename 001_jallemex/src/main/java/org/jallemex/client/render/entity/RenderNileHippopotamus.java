@@ -48,13 +48,13 @@ public class RenderNileHippopotamus extends RenderLivingZAWA<EntityNileHippo> im
     public RenderNileHippopotamus(RenderManager rm) {
         super(rm, RenderConstants.HIPPO, 0.6f);
         addLayer(new LayerMelon(this));
-        // One rig function is shared by all four hippo models. Only HIPPO and HIPPO_BABY get an
-        // animator; the sleeping models get the rig only.
+        // One rig function gives each of the four hippo models its rig. Only HIPPO and HIPPO_BABY
+        // get an animator; the sleeping models get the rig only.
         Function<ModelCMF, CMFRig> rig = model -> new CMFRig(model, new ResourceLocation("zawa", "models/entity/hippo/hippo.rig"));
-        RenderConstants.HIPPO.setRig(rig);
-        RenderConstants.HIPPO_BABY.setRig(rig);
-        RenderConstants.HIPPO_SLEEPING.setRig(rig);
-        RenderConstants.HIPPO_BABY_SLEEPING.setRig(rig);
+        RenderConstants.HIPPO.setRig(rig.apply(RenderConstants.HIPPO));
+        RenderConstants.HIPPO_BABY.setRig(rig.apply(RenderConstants.HIPPO_BABY));
+        RenderConstants.HIPPO_SLEEPING.setRig(rig.apply(RenderConstants.HIPPO_SLEEPING));
+        RenderConstants.HIPPO_BABY_SLEEPING.setRig(rig.apply(RenderConstants.HIPPO_BABY_SLEEPING));
         RenderConstants.HIPPO.setAnimator(HippoAnimator::new);
         RenderConstants.HIPPO_BABY.setAnimator(HippoAnimator::new);
     }

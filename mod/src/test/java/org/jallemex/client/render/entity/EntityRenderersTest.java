@@ -58,14 +58,11 @@ class EntityRenderersTest {
     }
 
     /**
-     * Registered species that have no renderer in the tree (and, marked so, those whose renderer
-     * is not yet built).
+     * Registered species that have no renderer in the tree.
      */
     static final Set<String> NO_RENDERER_IN_THE_TREE = new HashSet<>(Arrays.asList(
             "zawa.MorayEel", "zawa.LeopardSeal", "zawa.BotoRiverDolphin", "zawa.GreatHornedOwl", "zawa.Honored",
-            "zawa.HawksbillSeaTurtleEgg", "zawa.SalamanderEgg", "zawa.ZAWAEgg",
-            // renderer not yet built
-            "zawa.Orca", "zawa.PacificWalrus", "zawa.PufferFish", "zawa.Albatross", "zawa.Macaw", "zawa.Toucan"));
+            "zawa.HawksbillSeaTurtleEgg", "zawa.SalamanderEgg", "zawa.ZAWAEgg"));
 
     @Test
     void everyEntityIsDrawnByItsRenderer() throws Exception {
