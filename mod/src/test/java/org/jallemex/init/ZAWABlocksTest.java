@@ -160,11 +160,10 @@ class ZAWABlocksTest {
             world.setBlockState(pos.up(y), Blocks.WATER.getDefaultState());
         }
         world.setBlockState(pos, ZAWABlocks.KELP.getDefaultState());
-        for (int i = 0; i < 6; i++) {
-            IBlockState state = world.getBlockState(pos);
-            state.getBlock().randomTick(world, pos, state, world.rand);
+        for (int i = 0; i < 100000 && at(pos.up()) != ZAWABlocks.KELP; i++) {
+            world.tick();
         }
-        assertSame(ZAWABlocks.KELP, at(pos.up()), "a sixth growth step adds kelp above");
+        assertSame(ZAWABlocks.KELP, at(pos.up()), "the world's random ticks grow kelp up into the water");
 
         BlockPos coral = new BlockPos(1012, 40, 0);
         ground(coral, Blocks.SAND);

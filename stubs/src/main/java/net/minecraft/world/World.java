@@ -1,6 +1,6 @@
 // Stand-in for Minecraft's World: the entities in it, found by id, ticked in order; the blocks in
-// it (air where none was set), their tile entities, scheduled block ticks and ticking tile
-// entities. Block changes run the blocks' hooks as the game does: the old block's breakBlock, the
+// it (air where none was set), their tile entities, scheduled block ticks, random block ticks and
+// ticking tile entities. Block changes run the blocks' hooks as the game does: the old block's breakBlock, the
 // new one's onBlockAdded and tile entity, and neighbour updates when flag 1 is given.
 package net.minecraft.world;
 
@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.TreeMap;
 import java.util.UUID;
 
 import net.minecraft.block.Block;
@@ -44,6 +45,10 @@ public class World implements IBlockAccess {
     private final Map<BlockPos, IBlockState> blocks = new HashMap<>();
     private final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
     private final List<ScheduledTick> scheduledTicks = new ArrayList<>();
+    /** How many blocks each 16-block cube holding any has (the loaded sections), in a fixed order. */
+    private final Map<Long, Integer> sections = new TreeMap<>();
+    /** Blocks picked at random in each section each tick, as the game's randomTickSpeed rule (3). */
+    public int randomTickSpeed = 3;
     private long worldTime = 1000L;
     private EnumDifficulty difficulty = EnumDifficulty.NORMAL;
     /** The height entities stand on where nothing else holds them up. */
@@ -298,8 +303,9 @@ public class World implements IBlockAccess {
         }
         if (state.getBlock() == Blocks.AIR) {
             blocks.remove(pos);
-        } else {
-            blocks.put(pos, state);
+            sections.computeIfPresent(sectionKey(pos.getX() >> 4, pos.getY() >> 4, pos.getZ() >> 4), (k, n) -> n > 1 ? n - 1 : null);
+        } else if (blocks.put(pos, state) == null) {
+            sections.merge(sectionKey(pos.getX() >> 4, pos.getY() >> 4, pos.getZ() >> 4), 1, Integer::sum);
         }
         Block oldBlock = old.getBlock();
         Block block = state.getBlock();
@@ -454,7 +460,7 @@ public class World implements IBlockAccess {
         markChunkDirty(pos, te);
     }
 
-    /** One game tick: scheduled block ticks fire, ticking tile entities update, each living entity updates, dead ones leave. */
+    /** One game tick: scheduled block ticks fire, random ticks reach a few blocks, ticking tile entities update, each living entity updates, dead ones leave. */
     public void tick() {
         totalWorldTime++;
         for (Iterator<ScheduledTick> it = new ArrayList<>(scheduledTicks).iterator(); it.hasNext(); ) {
@@ -466,6 +472,9 @@ public class World implements IBlockAccess {
                     t.block.func_180650_b(this, t.pos, state, rand);
                 }
             }
+        }
+        if (!isRemote) {
+            randomTicks();
         }
         for (TileEntity te : new ArrayList<>(tileEntities.values())) {
             if (te instanceof ITickable && !te.func_145837_r() && te.func_145830_o()) {
@@ -487,6 +496,25 @@ public class World implements IBlockAccess {
             }
         }
         loadedEntityList.removeIf(e -> e.isDead);
+    }
+
+    /** In each section, randomTickSpeed blocks picked at random get a random tick when they ask for it. */
+    private void randomTicks() {
+        for (long key : new ArrayList<>(sections.keySet())) {
+            int x = (int) (key >> 42) << 4, y = (int) (key << 22 >> 43) << 4, z = (int) (key << 43 >> 43) << 4;
+            for (int i = 0; i < randomTickSpeed; i++) {
+                BlockPos pos = new BlockPos(x + rand.nextInt(16), y + rand.nextInt(16), z + rand.nextInt(16));
+                IBlockState state = getBlockState(pos);
+                if (state.getBlock().getTickRandomly()) {
+                    state.getBlock().func_180645_a(this, pos, state, rand);
+                }
+            }
+        }
+    }
+
+    /** A section's key: its x in the top 22 bits, y in the next 21, z in the low 21, each signed. */
+    private static long sectionKey(int x, int y, int z) {
+        return ((long) x << 42) | ((y & 0x1fffffL) << 21) | (z & 0x1fffffL);
     }
 
     /** Each block the entity's box stands in is told the entity touches it. */
