@@ -2,6 +2,9 @@ package org.jallemex.proxy;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.passive.EntityBat;
+import net.minecraft.entity.passive.EntityChicken;
+import net.minecraft.entity.passive.EntityCow;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -96,6 +99,9 @@ import org.jallemex.client.render.tileentity.TileEntityCampFireRenderer;
 import org.jallemex.client.render.tileentity.TileEntityFeederRenderer;
 import org.jallemex.client.render.tileentity.TileEntityLightBlockRenderer;
 import org.jallemex.client.render.tileentity.TileEntityUnderwaterFeederRenderer;
+import org.jallemex.client.render.vanilla.RenderMCBat;
+import org.jallemex.client.render.vanilla.RenderMCChicken;
+import org.jallemex.client.render.vanilla.RenderMCCow;
 import org.jallemex.client.statue.ModelBengalTigerStatue;
 import org.jallemex.entity.flying.EntityAlbatross;
 import org.jallemex.entity.flying.EntityAndeanCondor;
@@ -279,6 +285,10 @@ public class ClientProxy extends CommonProxy {
         RenderingRegistry.registerEntityRenderingHandler(EntityAlbatross.class, m -> new RenderAlbatross());
         RenderingRegistry.registerEntityRenderingHandler(EntityMacaw.class, m -> new RenderMacaw());
         RenderingRegistry.registerEntityRenderingHandler(EntityToucan.class, m -> new RenderToucan());
+        // The vanilla bat, chicken and cow, drawn with the mod's own models and textures
+        RenderingRegistry.registerEntityRenderingHandler(EntityBat.class, m -> new RenderMCBat());
+        RenderingRegistry.registerEntityRenderingHandler(EntityChicken.class, m -> new RenderMCChicken());
+        RenderingRegistry.registerEntityRenderingHandler(EntityCow.class, m -> new RenderMCCow());
 
         ClientRegistry.bindTileEntitySpecialRenderer(TileEntityFeeder.class, new TileEntityFeederRenderer());
         ClientRegistry.bindTileEntitySpecialRenderer(TileEntityLightBlock.class, new TileEntityLightBlockRenderer());
