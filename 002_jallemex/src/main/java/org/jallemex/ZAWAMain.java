@@ -135,7 +135,7 @@ public class ZAWAMain {
      * The screens the GUI handler opens, by id.
      */
     public enum GUI {
-        DATA, VEHICLE, TRACKER, EXPLORATION, CARE_GUIDE, PAINTING, TRADING;
+        DATA, VEHICLE, TRACKER, EXPLORATION, CARE_GUIDE, PAINTING, TRADING, CONTROLLER;
 
         public final int id = ordinal();
     }

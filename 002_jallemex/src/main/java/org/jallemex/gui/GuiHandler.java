@@ -18,6 +18,7 @@ import org.jallemex.entity.vehicle.ZAWABaseVehicle;
 import org.jallemex.gui.container.ContainerVehicleInventory;
 import org.jallemex.gui.trade.ContainerDwarfTrade;
 import org.jallemex.gui.trade.GuiTrade;
+import org.jallemex.gui.type.GUIAnimalController;
 import org.jallemex.gui.type.GUIAnimalTracker;
 
 public class GuiHandler implements IGuiHandler {
@@ -60,6 +61,8 @@ public class GuiHandler implements IGuiHandler {
         }
         if (ID == ZAWAMain.GUI.CARE_GUIDE.id)
             return new GuiWikiBook();
+        if (ID == ZAWAMain.GUI.CONTROLLER.id)
+            return new GUIAnimalController();
 
         if (ID == ZAWAMain.GUI.PAINTING.id) {
             // For this ID, x carries an entity id, not a coordinate.

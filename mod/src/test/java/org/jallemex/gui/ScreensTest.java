@@ -9,6 +9,9 @@ import host.HostExample;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiButton;
 import net.minecraft.client.gui.GuiScreen;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.world.biome.Biome;
 import net.minecraft.entity.Entity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumFacing;
@@ -16,6 +19,14 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 
 import org.jallemex.ZAWAMain;
+import org.jallemex.entity.base.ZAWABaseLand;
+import org.jallemex.entity.land.EntityKoala;
+import org.jallemex.entity.vehicle.EntityATV;
+import org.jallemex.gui.container.ContainerVehicleInventory;
+import org.jallemex.gui.type.GUIAnimalController;
+import org.jallemex.network.ZAWAPacketHandler;
+import org.jallemex.network.packets.MessageSyncZAWA;
+import org.jallemex.world.ZAWABiomes;
 import org.jallemex.entity.land.EntityAfricanLion;
 import org.jallemex.entity.npc.EntityFeedTrader;
 import org.jallemex.entity.painting.EntityZooSigns;
@@ -147,5 +158,91 @@ class ScreensTest {
         assertEquals(other.field_146126_j, ((EntityZooSigns) same).art.title);
         assertEquals(other.field_146126_j, same.getEntityData().getString("Motive"));
         assertNull(mc.field_71462_r, "the selector closes");
+    }
+
+    @Test
+    void explorationGuideListsTheBiomesAndTheModsSpawnsInTheOneThePlayerIsIn() throws Exception {
+        HostExample host = host();
+        Biome.SpawnListEntry koalas = new Biome.SpawnListEntry(EntityKoala.class, 10, 1, 2);
+        ZAWABiomes.ALASKAN_RIVER.func_76747_a(EnumCreatureType.CREATURE).add(koalas);
+        host.world.setBiome(new BlockPos(host.player), ZAWABiomes.ALASKAN_RIVER);
+        try {
+            host.runOnClient(() -> host.player.openGui(ZAWAMain.instance, ZAWAMain.GUI.EXPLORATION.id, host.world, 0, 0, 0));
+            mc.func_175599_af().drawnInGui.clear();
+            GuiScreen guide = drawn();
+            assertTrue(guide instanceof GuiExplorationGuide);
+            assertTrue(mc.field_71466_p.drawn.contains(ZAWABiomes.ALASKAN_RIVER.func_185359_l()), "the biome list: " + mc.field_71466_p.drawn);
+            assertEquals(java.util.Collections.singletonList(ZAWAItems.SPAWN_EGG_DATA.get(EntityKoala.class)), mc.func_175599_af().drawnInGui, "the egg of each animal spawning there");
+
+            guide.func_73863_a(170, 60, 0.0F);
+            assertTrue(guide.hoveringText.contains("10/1/2"), "weight/min/max under the mouse: " + guide.hoveringText);
+        } finally {
+            ZAWABiomes.ALASKAN_RIVER.func_76747_a(EnumCreatureType.CREATURE).remove(koalas);
+        }
+    }
+
+    @Test
+    void vehicleInventoryOpensToItsPassengerAndKeepsItsItems() throws Exception {
+        HostExample host = host();
+        EntityATV atv = new EntityATV(host.world);
+        atv.setPosition(60.5D, 64.0D, 60.5D);
+        host.world.spawnEntity(atv);
+        host.player.setPosition(60.5D, 64.0D, 58.5D);
+        host.player.inventory.clear();
+        host.player.interactOn(atv, EnumHand.MAIN_HAND);
+        assertTrue(atv.isPassenger(host.player), "an empty hand boards");
+        host.world.tick();
+
+        host.player.inventory.setInventorySlotContents(0, new ItemStack(ZAWAItems.COIN, 5));
+        host.player.interactOn(atv, EnumHand.MAIN_HAND);
+        assertTrue(drawn() instanceof GuiVehicleInventory);
+        assertTrue(mc.field_71466_p.drawn.contains(atv.func_70005_c_()));
+        ContainerVehicleInventory container = (ContainerVehicleInventory) host.player.field_71070_bA;
+        container.func_82846_b(host.player, container.field_75151_b.size() - 9);
+        assertTrue(host.player.inventory.getStackInSlot(0).isEmpty(), "moved out of the hotbar");
+
+        NBTTagCompound saved = new NBTTagCompound();
+        atv.writeToNBT(saved);
+        EntityATV loaded = new EntityATV(host.world);
+        loaded.readFromNBT(saved);
+        ItemStack kept = loaded.vehicleChest.getStackInSlot(2);
+        assertEquals(ZAWAItems.COIN, kept.getItem());
+        assertEquals(5, kept.getCount());
+        host.player.dismountRidingEntity();
+        atv.setDead();
+    }
+
+    @Test
+    void commandWandOpensTheAnimalControllerWhoseButtonsCommandOnTheServer() throws Exception {
+        HostExample host = host();
+        EntityKoala koala = new EntityKoala(host.world);
+        koala.setPosition(80.5D, 64.0D, 82.5D);
+        koala.func_70873_a(0);
+        koala.setNoAI(true);
+        host.world.spawnEntity(koala);
+        host.player.setPosition(80.5D, 64.0D, 80.5D);
+        koala.onTame(host.player);
+        host.player.setHeldItem(EnumHand.MAIN_HAND, new ItemStack(ZAWAItems.COMMAND_WAND));
+
+        host.runOnClient(() -> host.player.interactOn(koala, EnumHand.MAIN_HAND));
+        GuiScreen screen = drawn();
+        assertTrue(screen instanceof GUIAnimalController);
+        assertEquals(koala, GUIAnimalController.entity);
+
+        int sent = ZAWAPacketHandler.net_2.delivered.size();
+        press(screen, "Wander");
+        assertEquals(ZAWABaseLand.WANDER, koala.getControl());
+        press(screen, "Stay/Follow");
+        assertEquals(ZAWABaseLand.STAY, koala.getControl());
+        press(screen, "Stay/Follow");
+        assertEquals(ZAWABaseLand.FOLLOW, koala.getControl());
+        assertEquals(3, ZAWAPacketHandler.net_2.delivered.subList(sent, ZAWAPacketHandler.net_2.delivered.size()).stream()
+                .filter(m -> m instanceof MessageSyncZAWA).count(), "each press crossed as MessageSyncZAWA");
+        koala.setDead();
+    }
+
+    private static void press(GuiScreen screen, String label) throws Exception {
+        GuiButton button = screen.buttons().stream().filter(b -> b.field_146126_j.equals(label)).findFirst().get();
+        screen.click(button.field_146128_h + 1, button.field_146129_i + 1);
     }
 }

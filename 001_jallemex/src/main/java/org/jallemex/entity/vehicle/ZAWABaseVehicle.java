@@ -189,6 +189,12 @@ public class ZAWABaseVehicle extends EntityLiving implements IInventoryChangedLi
 	public boolean processInteract(EntityPlayer player, EnumHand hand)
 	{
 		ItemStack stack = player.inventory.getCurrentItem();
+		// A passenger opens the vehicle's inventory.
+		if (this.isPassenger(player))
+		{
+			this.openGUI(player);
+			return true;
+		}
 
 		if (this.canHoldAnimals())
 		{

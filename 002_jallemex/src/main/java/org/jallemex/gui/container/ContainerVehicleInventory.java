@@ -59,13 +59,13 @@ public class ContainerVehicleInventory extends Container {
 
         // Rows are derived from the size. A size of 2 gives 0 rows, and leftover slots are not
         // shown.
-        int numRows = horseInventoryIn.func_70302_i_() / 9;
+        int columns = horse.getInventoryColumns();
+        int numRows = (horseInventoryIn.func_70302_i_() - 2) / columns;
 
         for (int j1 = 0; j1 < numRows; ++j1) {
-            for (int k1 = 0; k1 < 9; ++k1) {
-                // The grid starts at index 0, so its first two cells reuse slots 0 and 1, added a
-                // second time at different positions.
-                this.func_75146_a(new Slot(horseInventoryIn, k1 + j1 * 9, 8 + k1 * 18, 18 + j1 * 18));
+            for (int k1 = 0; k1 < columns; ++k1) {
+                // The grid starts after slots 0 and 1, at the slots the vehicle saves.
+                this.func_75146_a(new Slot(horseInventoryIn, 2 + k1 + j1 * columns, 8 + k1 * 18, 18 + j1 * 18));
             }
         }
 

@@ -9,10 +9,11 @@ import net.minecraft.util.text.TextFormatting;
 
 import org.jallemex.ZAWAMain;
 import org.jallemex.entity.base.ZAWABaseLand;
+import org.jallemex.gui.type.GUIAnimalController;
 
 /**
  * Used on one of the player's own zoo animals, it moves the animal's control mode on: follow,
- * then stay, then wander, then follow again.
+ * then stay, then wander, then follow again; on the client it opens the animal's controller.
  */
 public class ItemCommandWand extends ItemZAWA {
     public ItemCommandWand(String unlocalizedName) {
@@ -30,7 +31,12 @@ public class ItemCommandWand extends ItemZAWA {
         if (!animal.getIsZooAnimal() || !animal.isOwner(playerIn)) {
             return false;
         }
-        if (!playerIn.world.isRemote) {
+        if (playerIn.world.isRemote) {
+            // The controller's buttons command the animal through MessageSyncZAWA.
+            GUIAnimalController.entity = animal;
+            GUIAnimalController.player = playerIn;
+            playerIn.openGui(ZAWAMain.instance, ZAWAMain.GUI.CONTROLLER.id, playerIn.world, 0, 0, 0);
+        } else {
             int control = animal.getControl() == ZAWABaseLand.FOLLOW ? ZAWABaseLand.STAY
                     : animal.getControl() == ZAWABaseLand.STAY ? ZAWABaseLand.WANDER : ZAWABaseLand.FOLLOW;
             animal.setControl(control);
