@@ -20,6 +20,8 @@ public class ModelBase {
     public int textureHeight = 32;
     public int field_78090_t = 64;
     public int field_78089_u = 32;
+    /** How many times the base render drew the model: the trace a model with no parts of its own leaves. */
+    public int timesRendered;
 
     /** The texture width last set under either name. */
     public int getTextureWidth() {
@@ -36,6 +38,7 @@ public class ModelBase {
     }
 
     public void render(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+        timesRendered++;
     }
 
     public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {

@@ -15,8 +15,10 @@ import net.soggymustache.bookworm.client.render.ResourceContainer;
 import org.jallemex.client.IBabyModel;
 import org.jallemex.client.ZAWAAnimator;
 import org.jallemex.client.render.entity.base.RenderLivingZAWA;
+import org.jallemex.client.render.layer.LayerBabyLeopard;
 import org.jallemex.entity.land.EntityAmurLeopard;
 import org.jallemex.util.RenderConstants;
+import org.jallemex.util.ZAWARenderUtils;
 
 /**
  * Client-only Amur leopard renderer with seven coat types at each age, and separate animators for
@@ -63,6 +65,7 @@ public class RenderAmurLeopard extends RenderLivingZAWA<EntityAmurLeopard> imple
         // reconfigures the same shared objects.
         RenderConstants.AMUR_LEOPARD_BABY.setAnimator(LeopardBabyAnimator::new);
         RenderConstants.AMUR_LEOPARD.setAnimator(LeopardAnimator::new);
+        addLayer(new LayerBabyLeopard(this));
     }
 
     @Override
@@ -132,7 +135,8 @@ public class RenderAmurLeopard extends RenderLivingZAWA<EntityAmurLeopard> imple
 
     @Override
     public ResourceLocation getBabyTexture(EntityAmurLeopard entity) {
-        return CONTAINER.get("baby", entity.getAnimalType());
+        // Nothing is seen of the baby model: LayerBabyLeopard draws the young.
+        return ZAWARenderUtils.none;
     }
 
     /**

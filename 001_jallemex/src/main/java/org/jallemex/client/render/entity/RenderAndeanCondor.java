@@ -16,6 +16,7 @@ import net.soggymustache.bookworm.util.BookwormRenderUtils;
 import org.jallemex.client.IBabyModel;
 import org.jallemex.client.ZAWAAnimator;
 import org.jallemex.client.render.entity.base.RenderLivingZAWA;
+import org.jallemex.client.render.layer.LayerAndeanCondor;
 import org.jallemex.entity.flying.EntityAndeanCondor;
 import org.jallemex.util.RenderConstants;
 import org.jallemex.util.ZAWAUtils;
@@ -30,6 +31,7 @@ public class RenderAndeanCondor extends RenderLivingZAWA<EntityAndeanCondor> imp
         // The animator is set on the shared model constant, so each new renderer replaces it. The
         // lambda ignores its argument and always drives ANDEAN_CONDOR with the flying pose.
         RenderConstants.ANDEAN_CONDOR.setAnimator(model -> new CondorAnimation(RenderConstants.ANDEAN_CONDOR, RenderConstants.ANDEAN_CONDOR_FLYING));
+        addLayer(new LayerAndeanCondor(this));
     }
 
     @Override
@@ -49,9 +51,9 @@ public class RenderAndeanCondor extends RenderLivingZAWA<EntityAndeanCondor> imp
     }
 
     protected ResourceLocation getEntityTexture(EntityAndeanCondor animal) {
-        // Chicks draw nothing with the adult model. Their look comes from getBabyModel and
-        // getBabyTexture instead.
-        if (animal.isChild()) return BookwormRenderUtils.NONE;
+        // Chicks and condors in the air draw nothing with the adult model: LayerAndeanCondor
+        // draws them.
+        if (animal.isChild() || !animal.onGround) return BookwormRenderUtils.NONE;
         return getTextureOfVar(animal);
     }
 
@@ -81,7 +83,8 @@ public class RenderAndeanCondor extends RenderLivingZAWA<EntityAndeanCondor> imp
 
     @Override
     public ResourceLocation getBabyTexture(EntityAndeanCondor e) {
-        return CONTAINER.get("baby", 0);
+        // Nothing is seen of the baby model: LayerAndeanCondor draws the young.
+        return BookwormRenderUtils.NONE;
     }
 
     static {

@@ -6,8 +6,10 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 import org.jallemex.client.render.entity.base.RenderLivingZAWA;
+import org.jallemex.client.render.layer.LayerBall;
 import org.jallemex.entity.toy.EntityBall;
 import org.jallemex.util.RenderConstants;
+import org.jallemex.util.ZAWARenderUtils;
 
 /**
  * Draws the ball toy with vanilla wool block textures, one per colour.
@@ -33,10 +35,12 @@ public class RenderAnimalBall extends RenderLivingZAWA<EntityBall> {
 
     public RenderAnimalBall(RenderManager renderManager) {
         super(renderManager, RenderConstants.BALL, 0.7F);
+        addLayer(new LayerBall(this));
     }
 
     protected ResourceLocation getEntityTexture(EntityBall entity) {
-        return getTextureOfVar(entity);
+        // Nothing is seen of the main model: LayerBall draws the ball.
+        return ZAWARenderUtils.none;
     }
 
     /**

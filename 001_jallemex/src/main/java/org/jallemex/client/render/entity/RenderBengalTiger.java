@@ -15,6 +15,7 @@ import net.soggymustache.bookworm.client.render.ResourceContainer;
 
 import org.jallemex.client.IBabyModel;
 import org.jallemex.client.ZAWAAnimator;
+import org.jallemex.client.render.layer.LayerBengalTiger;
 import org.jallemex.client.render.entity.base.RenderLivingZAWA;
 import org.jallemex.configuration.ZAWAConfig;
 import org.jallemex.entity.base.ZAWABaseLand;
@@ -23,6 +24,7 @@ import org.jallemex.entity.land.EntityAmericanBison;
 import org.jallemex.entity.land.EntityBengalTiger;
 import org.jallemex.entity.land.EntityNileHippo;
 import org.jallemex.util.RenderConstants;
+import org.jallemex.util.ZAWARenderUtils;
 import org.jallemex.util.ZAWAUtils;
 
 @SideOnly(Side.CLIENT)
@@ -56,6 +58,7 @@ public class RenderBengalTiger extends RenderLivingZAWA<EntityBengalTiger> imple
         // all tigers use the same rig instance.
         RenderConstants.BENGAL_TIGER.setRig(new CMFRig(RenderConstants.BENGAL_TIGER, new ResourceLocation("zawa", "models/entity/bengal_tiger/tiger.rig")));
         RenderConstants.BENGAL_TIGER.setAnimator(TigerAnimator::new);
+        addLayer(new LayerBengalTiger(this));
     }
 
     @Override
@@ -120,9 +123,8 @@ public class RenderBengalTiger extends RenderLivingZAWA<EntityBengalTiger> imple
 
     @Override
     public ResourceLocation getBabyTexture(EntityBengalTiger entity) {
-        // The baby list mirrors the adult list, so a cub and an adult of the same type share the
-        // same index.
-        return CONTAINER.get("baby", entity.getAnimalType());
+        // Nothing is seen of the baby model: LayerBengalTiger draws the cub.
+        return ZAWARenderUtils.none;
     }
 
     public static class TigerAnimator extends ZAWAAnimator {

@@ -12,8 +12,10 @@ import net.soggymustache.bookworm.client.render.ResourceContainer;
 
 import org.jallemex.client.IBabyModel;
 import org.jallemex.client.render.entity.base.RenderLivingZAWA;
+import org.jallemex.client.render.layer.LayerRhino;
 import org.jallemex.entity.land.EntityBlackRhinoceros;
 import org.jallemex.util.RenderConstants;
+import org.jallemex.util.ZAWARenderUtils;
 
 @SideOnly(Side.CLIENT)
 public class RenderBlackRhinoceros extends RenderLivingZAWA<EntityBlackRhinoceros> implements IBabyModel<EntityBlackRhinoceros> {
@@ -45,6 +47,7 @@ public class RenderBlackRhinoceros extends RenderLivingZAWA<EntityBlackRhinocero
         final RhinoAnimator rhinoAnimator = new RhinoAnimator(RenderConstants.RHINOCEROS,0.1f,0.0f);
         rhinoAnimator.neck_weight = -0.3f;
         RenderConstants.RHINOCEROS.setAnimator(entity -> rhinoAnimator);
+        addLayer(new LayerRhino(this));
     }
 
     @Override
@@ -89,7 +92,8 @@ public class RenderBlackRhinoceros extends RenderLivingZAWA<EntityBlackRhinocero
     }
     @Override
     protected ResourceLocation getEntityTexture(EntityBlackRhinoceros entity) {
-        return getTextureOfVar(entity);
+        // Nothing is seen of the baby model: LayerRhino draws the young.
+        return ZAWARenderUtils.none;
     }
 
     @Override

@@ -15,8 +15,10 @@ import net.soggymustache.bookworm.client.render.ResourceContainer;
 import org.jallemex.client.IBabyModel;
 import org.jallemex.client.ZAWAAnimator;
 import org.jallemex.client.render.entity.base.RenderLivingZAWA;
+import org.jallemex.client.render.layer.LayerCockatoo;
 import org.jallemex.entity.flying.EntityCockatoo;
 import org.jallemex.util.RenderConstants;
+import org.jallemex.util.ZAWARenderUtils;
 import org.jallemex.util.ZAWAUtils;
 
 @SideOnly(Side.CLIENT)
@@ -49,6 +51,7 @@ public class RenderCockatoo extends RenderLivingZAWA<EntityCockatoo> implements 
       // The lambda ignores its model argument and always builds the animator over COCKATOO, with
       // COCKATOO_FLYING as the pose used in the air.
       RenderConstants.COCKATOO.setAnimator((model) -> new CockatooAnimator(RenderConstants.COCKATOO, RenderConstants.COCKATOO_FLYING));
+      addLayer(new LayerCockatoo(this));
     }
     
     @Override
@@ -107,7 +110,8 @@ public class RenderCockatoo extends RenderLivingZAWA<EntityCockatoo> implements 
     
     @Override
     protected ResourceLocation getEntityTexture(EntityCockatoo entity) {
-      return getTextureOfVar(entity.getAnimalType());
+      // Nothing is seen of the adult model in the air: LayerCockatoo draws the flying cockatoo.
+      return entity.onGround ? getTextureOfVar(entity.getAnimalType()) : ZAWARenderUtils.none;
     }
     
     @Override
@@ -122,7 +126,8 @@ public class RenderCockatoo extends RenderLivingZAWA<EntityCockatoo> implements 
     
     @Override
     public ResourceLocation getBabyTexture(EntityCockatoo e) {
-      return CONTAINER.get("baby", 0);
+      // Nothing is seen of the baby model: LayerCockatoo draws the young.
+      return ZAWARenderUtils.none;
     }
     
     public static class CockatooAnimator extends ZAWAAnimator {

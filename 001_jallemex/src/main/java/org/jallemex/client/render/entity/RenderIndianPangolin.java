@@ -16,8 +16,10 @@ import org.jallemex.client.IBabyModel;
 import org.jallemex.client.ZAWAAnimator;
 import org.jallemex.client.model.ModelIndianPangolin;
 import org.jallemex.client.render.entity.base.RenderLivingZAWA;
+import org.jallemex.client.render.layer.LayerPangolin;
 import org.jallemex.entity.land.EntityIndianPangolin;
 import org.jallemex.util.RenderConstants;
+import org.jallemex.util.ZAWARenderUtils;
 
 @SideOnly(Side.CLIENT)
 public class RenderIndianPangolin extends RenderLivingZAWA<EntityIndianPangolin> implements IBabyModel<EntityIndianPangolin> {
@@ -43,6 +45,7 @@ public class RenderIndianPangolin extends RenderLivingZAWA<EntityIndianPangolin>
 
 	public RenderIndianPangolin(RenderManager rm) {
 		super(rm, new ModelIndianPangolin(), 0.4f);
+		addLayer(new LayerPangolin(this));
 	}
 
 	@Override
@@ -86,6 +89,9 @@ public class RenderIndianPangolin extends RenderLivingZAWA<EntityIndianPangolin>
 
 	@Override
 	protected ResourceLocation getEntityTexture(EntityIndianPangolin animal) {
+		// Nothing is seen of the main model of a curled or holding pangolin: LayerPangolin draws it.
+		if (animal.isCurled || animal.getHolding())
+			return ZAWARenderUtils.none;
 		return getTextureOfVar(animal.getAnimalType());
 	}
 
@@ -106,7 +112,8 @@ public class RenderIndianPangolin extends RenderLivingZAWA<EntityIndianPangolin>
 
 	@Override
 	public ResourceLocation getBabyTexture(EntityIndianPangolin entity) {
-		return CONTAINER.get("baby", 0);
+		// Nothing is seen of the baby model: LayerPangolin draws the young.
+		return ZAWARenderUtils.none;
 	}
 
 	public static class PangolinBabyAnimator extends ZAWAAnimator {

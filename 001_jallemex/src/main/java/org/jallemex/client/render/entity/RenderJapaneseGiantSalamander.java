@@ -12,7 +12,9 @@ import org.jallemex.client.IBabyModel;
 import org.jallemex.client.model.ModelJapaneseGiantSalamander;
 import org.jallemex.client.model.ModelJapaneseGiantSalamanderBaby;
 import org.jallemex.client.render.entity.base.RenderLivingZAWA;
+import org.jallemex.client.render.layer.LayerSalamander;
 import org.jallemex.entity.land.EntityJapaneseGiantSalamander;
+import org.jallemex.util.ZAWARenderUtils;
 
 @SideOnly(Side.CLIENT)
 public class RenderJapaneseGiantSalamander extends RenderLivingZAWA<EntityJapaneseGiantSalamander> implements IBabyModel<EntityJapaneseGiantSalamander> {
@@ -33,6 +35,7 @@ public class RenderJapaneseGiantSalamander extends RenderLivingZAWA<EntityJapane
 
 	public RenderJapaneseGiantSalamander(RenderManager rm) {
 		super(rm, new ModelJapaneseGiantSalamander(), 0.4f);
+		addLayer(new LayerSalamander(this));
 	}
 
 	@Override
@@ -71,6 +74,7 @@ public class RenderJapaneseGiantSalamander extends RenderLivingZAWA<EntityJapane
 
 	@Override
 	public ResourceLocation getBabyTexture(EntityJapaneseGiantSalamander entity) {
-		return CONTAINER.get("baby", 0);
+		// Nothing is seen of the baby model: LayerSalamander draws the young.
+		return ZAWARenderUtils.none;
 	}
 }

@@ -15,8 +15,10 @@ import net.soggymustache.bookworm.client.render.ResourceContainer;
 import org.jallemex.client.IBabyModel;
 import org.jallemex.client.ZAWAAnimator;
 import org.jallemex.client.render.entity.base.RenderLivingZAWA;
+import org.jallemex.client.render.layer.LayerKoala;
 import org.jallemex.entity.land.EntityKoala;
 import org.jallemex.util.RenderConstants;
+import org.jallemex.util.ZAWARenderUtils;
 
 @SideOnly(Side.CLIENT)
 public class RenderKoala extends RenderLivingZAWA<EntityKoala> implements IBabyModel<EntityKoala> {
@@ -39,6 +41,7 @@ public class RenderKoala extends RenderLivingZAWA<EntityKoala> implements IBabyM
 		// overrides neither.
 		RenderConstants.KOALA.setAnimator(KoalaAnimator::new);
 		RenderConstants.KOALA_BABY.setAnimator(KoalaAnimator::new);
+		addLayer(new LayerKoala(this));
 	}
 
 	@Override
@@ -91,7 +94,8 @@ public class RenderKoala extends RenderLivingZAWA<EntityKoala> implements IBabyM
 
 	@Override
 	public ResourceLocation getBabyTexture(EntityKoala entity) {
-		return CONTAINER.get("baby", 0);
+		// Nothing is seen of the baby model: LayerKoala draws the young.
+		return ZAWARenderUtils.none;
 	}
 
 	private static class KoalaAnimator extends ZAWAAnimator {

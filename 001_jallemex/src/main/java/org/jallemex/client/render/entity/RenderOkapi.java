@@ -17,9 +17,11 @@ import net.soggymustache.bookworm.client.render.ResourceContainer;
 import org.jallemex.client.IBabyModel;
 import org.jallemex.client.ZAWAAnimator;
 import org.jallemex.client.render.entity.base.RenderLivingZAWA;
+import org.jallemex.client.render.layer.LayerOkapi;
 import org.jallemex.configuration.ZAWAConfig;
 import org.jallemex.entity.land.EntityOkapi;
 import org.jallemex.util.RenderConstants;
+import org.jallemex.util.ZAWARenderUtils;
 import org.jallemex.util.ZAWAUtils;
 
 /**
@@ -47,7 +49,9 @@ public class RenderOkapi extends RenderLivingZAWA<EntityOkapi> implements IBabyM
         RenderConstants.OKAPI.setAnimator(RenderBengalTiger.TigerAnimator::new);
         if (RenderConstants.OKAPI.getAnimator() instanceof RenderBengalTiger.TigerAnimator)
             ((RenderBengalTiger.TigerAnimator) RenderConstants.OKAPI.getAnimator()).neck_weight = 5f;
-        addLayer(new LayerOkapiSaddle(this));
+        addLayer(new LayerOkapi(this));
+        // The saddle is drawn by the layer of the same name in client.render.layer.
+        addLayer(new org.jallemex.client.render.layer.LayerOkapiSaddle(this));
     }
 
 
@@ -135,7 +139,8 @@ public class RenderOkapi extends RenderLivingZAWA<EntityOkapi> implements IBabyM
 
     @Override
     public ResourceLocation getBabyTexture(EntityOkapi e) {
-        return CONTAINER.get("baby", 0);
+        // Nothing is seen of the baby model: LayerOkapi draws the young.
+        return ZAWARenderUtils.none;
     }
 
     /**

@@ -19,6 +19,7 @@ import org.jallemex.client.IBabyModel;
 import org.jallemex.client.ZAWAAnimator;
 import org.jallemex.client.model.ModelRedPanda;
 import org.jallemex.client.render.entity.base.RenderLivingZAWA;
+import org.jallemex.client.render.layer.LayerRedPanda;
 import org.jallemex.configuration.ZAWAConfig;
 import org.jallemex.entity.land.EntityRedPanda;
 import org.jallemex.util.RenderConstants;
@@ -49,6 +50,7 @@ public class RenderRedPanda extends RenderLivingZAWA<EntityRedPanda> implements 
 
     public RenderRedPanda(RenderManager rm) {
         super(rm, new ModelRedPanda(), 0.4F);
+        addLayer(new LayerRedPanda(this));
     }
 
     @Override
@@ -113,7 +115,8 @@ public class RenderRedPanda extends RenderLivingZAWA<EntityRedPanda> implements 
 
     @Override
     public ResourceLocation getBabyTexture(EntityRedPanda entity) {
-        return CONTAINER.get("baby", 0);
+        // Nothing is seen of the baby model: LayerRedPanda draws the young.
+        return BookwormRenderUtils.NONE;
     }
 
     public static class RedPandaAnimator extends ZAWAAnimator {

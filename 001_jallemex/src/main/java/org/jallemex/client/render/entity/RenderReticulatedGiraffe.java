@@ -17,8 +17,10 @@ import org.jallemex.client.IBabyModel;
 import org.jallemex.client.ZAWAAnimator;
 import org.jallemex.client.model.ModelReticulatedGiraffeBaby;
 import org.jallemex.client.render.entity.base.RenderLivingZAWA;
+import org.jallemex.client.render.layer.LayerGiraffe;
 import org.jallemex.entity.land.EntityReticulatedGiraffe;
 import org.jallemex.util.RenderConstants;
+import org.jallemex.util.ZAWARenderUtils;
 
 /**
  * Renders the reticulated giraffe, with a saddle layer and a separate baby model.
@@ -41,10 +43,11 @@ public class RenderReticulatedGiraffe extends RenderLivingZAWA<EntityReticulated
     }
 
     public RenderReticulatedGiraffe(RenderManager m) {
-        // The shared GIRAFFE model gets the animator here, and the saddle layer draws that same
-        // instance again.
+        // The shared GIRAFFE model gets the animator here.
         super(m, RenderConstants.GIRAFFE.setAnimator(GiraffeAnimator::new), 0.7F);
-        this.addLayer(new LayerGiraffeSaddle(this));
+        this.addLayer(new LayerGiraffe(this));
+        // The saddle is drawn by the layer of the same name in client.render.layer.
+        this.addLayer(new org.jallemex.client.render.layer.LayerGiraffeSaddle(this));
     }
 
     @Override
@@ -136,7 +139,8 @@ public class RenderReticulatedGiraffe extends RenderLivingZAWA<EntityReticulated
 
     @Override
     public ResourceLocation getBabyTexture(EntityReticulatedGiraffe entity) {
-        return CONTAINER.get("baby", 0);
+        // Nothing is seen of the baby model: LayerGiraffe draws the young.
+        return ZAWARenderUtils.none;
     }
 
     public static class GiraffeAnimator extends ZAWAAnimator {

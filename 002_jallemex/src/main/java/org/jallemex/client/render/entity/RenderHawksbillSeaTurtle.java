@@ -14,9 +14,11 @@ import net.soggymustache.bookworm.client.render.ResourceContainer;
 import org.jallemex.client.IBabyModel;
 import org.jallemex.client.ZAWAAnimator;
 import org.jallemex.client.render.entity.base.RenderLivingZAWA;
+import org.jallemex.client.render.layer.LayerBabySeaTurtle;
 import org.jallemex.entity.base.AbstractZawaLand;
 import org.jallemex.entity.water.EntityHawksbillSeaTurtle;
 import org.jallemex.util.RenderConstants;
+import org.jallemex.util.ZAWARenderUtils;
 
 /**
  * Renderer for EntityHawksbillSeaTurtle: three adult variants, a shared baby model, and separate
@@ -38,6 +40,7 @@ public class RenderHawksbillSeaTurtle extends RenderLivingZAWA<EntityHawksbillSe
     public RenderHawksbillSeaTurtle(RenderManager renderManager) {
         // setAnimator is evaluated as the argument, so the animator is attached before super runs.
         super(renderManager, RenderConstants.SEA_TURTLE.setAnimator(TurtleAnimator::new), 0.5F);
+        addLayer(new LayerBabySeaTurtle(this));
     }
 
     @Override
@@ -74,7 +77,8 @@ public class RenderHawksbillSeaTurtle extends RenderLivingZAWA<EntityHawksbillSe
 
     @Override
     public ResourceLocation getBabyTexture(EntityHawksbillSeaTurtle entity) {
-        return CONTAINER.get("baby", 0);
+        // Nothing is seen of the baby model: LayerBabySeaTurtle draws the young.
+        return ZAWARenderUtils.none;
     }
 
     public static class TurtleAnimator extends ZAWAAnimator<EntityHawksbillSeaTurtle> {

@@ -13,8 +13,10 @@ import net.soggymustache.bookworm.client.render.ResourceContainer;
 
 import org.jallemex.client.IBabyModel;
 import org.jallemex.client.render.entity.base.RenderLivingZAWA;
+import org.jallemex.client.render.layer.LayerPolarBear;
 import org.jallemex.entity.land.EntityPolarBear;
 import org.jallemex.util.RenderConstants;
+import org.jallemex.util.ZAWARenderUtils;
 
 /**
  * Renderer for EntityPolarBear: four variants, each with its cub texture at the same index. The
@@ -38,6 +40,7 @@ public class RenderPolarBear extends RenderLivingZAWA<EntityPolarBear> implement
     public RenderPolarBear(RenderManager manager) {
         super(manager, RenderConstants.POLAR_BEAR, 0.9F);
         RenderConstants.POLAR_BEAR.setAnimator(PolarBearAnimator::new);
+        addLayer(new LayerPolarBear(this));
     }
 
     @Override
@@ -57,7 +60,8 @@ public class RenderPolarBear extends RenderLivingZAWA<EntityPolarBear> implement
 
     @Override
     public ResourceLocation getBabyTexture(EntityPolarBear entity) {
-        return CONTAINER.get("baby", entity.getAnimalType());
+        // Nothing is seen of the baby model: LayerPolarBear draws the young.
+        return ZAWARenderUtils.none;
     }
 
     @Override

@@ -8,7 +8,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 import org.jallemex.client.model.ModelAndeanCondor;
 import org.jallemex.client.model.ModelAndeanCondorBaby;
 import org.jallemex.client.model.ModelAndeanCondorFlying;
-import org.jallemex.client.render.RenderAndeanCondor;
+import org.jallemex.client.render.entity.RenderAndeanCondor;
 import org.jallemex.entity.flying.EntityAndeanCondor;
 
 /**
@@ -36,7 +36,7 @@ public class LayerAndeanCondor implements LayerRenderer {
         if (!e.func_82150_aj()) {
             // A baby always uses the baby model and texture, whether or not field_70122_E is set.
             if (e.func_70631_g_()){
-                render.func_110776_a(render.baby);
+                render.func_110776_a(RenderAndeanCondor.CONTAINER.get("baby", 0));
                 kid.func_178686_a(this.render.func_177087_b());
                 kid.func_78088_a(e, limbSwing, limbSwingAmount, partialTicks, ageInTicks, netHeadYaw, scale);
                 kid.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, e);

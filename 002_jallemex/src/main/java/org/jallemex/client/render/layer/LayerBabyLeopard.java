@@ -6,7 +6,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 import org.jallemex.client.model.ModelAmurLeopardBaby;
-import org.jallemex.client.render.RenderAmurLeopard;
+import org.jallemex.client.render.entity.RenderAmurLeopard;
 import org.jallemex.entity.land.EntityAmurLeopard;
 
 /**
@@ -36,22 +36,22 @@ public class LayerBabyLeopard implements LayerRenderer {
             // use leopardC.
             switch (e.getAnimalType()) {
             case 1:
-                render.func_110776_a(render.leopard2C);
+                render.func_110776_a(RenderAmurLeopard.CONTAINER.get("baby", 1));
                 break;
             case 2:
-                render.func_110776_a(render.leopard3C);
+                render.func_110776_a(RenderAmurLeopard.CONTAINER.get("baby", 2));
                 break;
             case 3:
-                render.func_110776_a(render.leopard4C);
+                render.func_110776_a(RenderAmurLeopard.CONTAINER.get("baby", 3));
                 break;
             case 4:
-                render.func_110776_a(render.leopard5C);
+                render.func_110776_a(RenderAmurLeopard.CONTAINER.get("baby", 4));
                 break;
             case 5:
-                render.func_110776_a(render.leopard6C);
+                render.func_110776_a(RenderAmurLeopard.CONTAINER.get("baby", 5));
                 break;
             default:
-                render.func_110776_a(render.leopardC);
+                render.func_110776_a(RenderAmurLeopard.CONTAINER.get("baby", 0));
                 break;
             }
             modelF.func_178686_a(this.render.func_177087_b());

@@ -6,7 +6,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 import org.jallemex.client.model.ModelAnimalBall;
-import org.jallemex.client.render.RenderAnimalBall;
+import org.jallemex.client.render.entity.RenderAnimalBall;
 import org.jallemex.entity.toy.EntityBall;
 
 /**
@@ -32,7 +32,7 @@ public class LayerBall implements LayerRenderer {
         // There is no func_70631_g_ check. Any ball with func_82150_aj() false is drawn.
         if (!e.func_82150_aj()) {
             // The texture depends on getAnimalType through getTextureOfVar.
-            render.func_110776_a(render.getTextureOfVar(e.getAnimalType()));
+            render.func_110776_a(render.getTextureOfVar(e));
             modelF.func_178686_a(render.func_177087_b());
             modelF.func_78088_a(e, limbSwing, limbSwingAmount, partialTicks, ageInTicks, netHeadYaw, scale);
             modelF.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, e);

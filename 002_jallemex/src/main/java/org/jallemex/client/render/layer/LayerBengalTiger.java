@@ -6,7 +6,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 import org.jallemex.client.model.ModelBengalTigerBaby;
-import org.jallemex.client.render.RenderBengalTiger;
+import org.jallemex.client.render.entity.RenderBengalTiger;
 import org.jallemex.entity.land.EntityBengalTiger;
 
 /**
@@ -32,8 +32,9 @@ public class LayerBengalTiger implements LayerRenderer {
     public void doRenderLayer(EntityBengalTiger e, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
         // Draws only when func_70631_g_() is true and func_82150_aj() is false.
         if (e.func_70631_g_() && !e.func_82150_aj()) {
-            // Every cub binds render.leopardC, whatever getAnimalType returns.
-            render.func_110776_a(render.leopardC);
+            // The baby list mirrors the adult list, so a cub and an adult of the same type share the
+            // same index.
+            render.func_110776_a(RenderBengalTiger.CONTAINER.get("baby", e.getAnimalType()));
             modelF.func_178686_a(this.render.func_177087_b());
             modelF.func_78088_a(e, limbSwing, limbSwingAmount, partialTicks, ageInTicks, netHeadYaw, scale);
             modelF.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, e);

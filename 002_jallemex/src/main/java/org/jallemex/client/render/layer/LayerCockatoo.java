@@ -7,7 +7,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 import org.jallemex.client.model.ModelCockatooBaby;
 import org.jallemex.client.model.ModelCockatooFlying;
-import org.jallemex.client.render.RenderCockatoo;
+import org.jallemex.client.render.entity.RenderCockatoo;
 import org.jallemex.entity.flying.EntityCockatoo;
 
 /**
@@ -37,14 +37,14 @@ public class LayerCockatoo implements LayerRenderer {
     public void doRenderLayer(EntityCockatoo e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float partialTicks, float scale) {
         if(!e.func_82150_aj()) {
             if(e.func_70631_g_()) {
-                // Both child branches bind RenderCockatoo.baby; only the model instance differs.
+                // Both child branches bind the baby texture; only the model instance differs.
                 if(!e.field_70122_E) {
-                    render.func_110776_a(RenderCockatoo.baby);
+                    render.func_110776_a(RenderCockatoo.CONTAINER.get("baby", 0));
                     this.babyFlyingModel.func_178686_a(this.render.func_177087_b());
                     this.babyFlyingModel.func_78088_a(e, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
                     this.babyFlyingModel.func_78087_a(limbSwing, limbSwingAmount, netHeadYaw, headPitch, partialTicks, scale, e);
                 } else {
-                    render.func_110776_a(RenderCockatoo.baby);
+                    render.func_110776_a(RenderCockatoo.CONTAINER.get("baby", 0));
                     this.babyModel.func_178686_a(this.render.func_177087_b());
                     this.babyModel.func_78088_a(e, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
                     this.babyModel.func_78087_a(limbSwing, limbSwingAmount, netHeadYaw, headPitch, partialTicks, scale, e);

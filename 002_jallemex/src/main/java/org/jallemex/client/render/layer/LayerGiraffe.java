@@ -7,7 +7,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 import org.jallemex.client.model.ModelReticulatedGiraffeBaby;
-import org.jallemex.client.render.RenderReticulatedGiraffe;
+import org.jallemex.client.render.entity.RenderReticulatedGiraffe;
 import org.jallemex.entity.land.EntityReticulatedGiraffe;
 
 /**
@@ -19,7 +19,7 @@ public class LayerGiraffe implements LayerRenderer {
     /**
      * This one texture is used for every giraffe that passes the check, whatever its variant.
      */
-    private static final ResourceLocation TEXTURE = new ResourceLocation("zawa:textures/entity/ReticulatedGiraffe/Reticulated_Giraffe__Baby.png");
+    private static final ResourceLocation TEXTURE = RenderReticulatedGiraffe.CONTAINER.get("baby", 0);
     private final RenderReticulatedGiraffe render;
     private final ModelReticulatedGiraffeBaby babyModel = new ModelReticulatedGiraffeBaby();
 

@@ -7,7 +7,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 import org.jallemex.client.model.ModelReticulatedGiraffe;
-import org.jallemex.client.render.RenderReticulatedGiraffe;
+import org.jallemex.client.render.entity.RenderReticulatedGiraffe;
 import org.jallemex.entity.land.EntityReticulatedGiraffe;
 
 /**
@@ -17,7 +17,7 @@ import org.jallemex.entity.land.EntityReticulatedGiraffe;
 @SideOnly(Side.CLIENT)
 public class LayerGiraffeSaddle implements LayerRenderer {
 
-    private static final ResourceLocation TEXTURE = new ResourceLocation("zawa:textures/entity/ReticulatedGiraffe/saddle.png");
+    private static final ResourceLocation TEXTURE = new ResourceLocation("zawa:textures/entity/reticulated_giraffe/saddle.png");
     private final RenderReticulatedGiraffe renderer;
     private final ModelReticulatedGiraffe saddleModel = new ModelReticulatedGiraffe();
 

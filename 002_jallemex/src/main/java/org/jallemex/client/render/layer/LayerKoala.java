@@ -6,7 +6,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 import org.jallemex.client.model.ModelKoalaJoey;
-import org.jallemex.client.render.RenderKoala;
+import org.jallemex.client.render.entity.RenderKoala;
 import org.jallemex.entity.land.EntityKoala;
 
 /**
@@ -30,9 +30,8 @@ public class LayerKoala implements LayerRenderer {
 
     public void doRenderLayer(EntityKoala e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float partialTicks, float scale) {
         if(e.func_70631_g_() && !e.func_82150_aj()) {
-                // The static RenderKoala.child texture is used for every koala that passes the
-                // check.
-                this.render.func_110776_a(RenderKoala.child);
+                // RenderKoala's one baby texture is used for every koala that passes the check.
+                this.render.func_110776_a(RenderKoala.CONTAINER.get("baby", 0));
                 this.babyModel.func_178686_a(this.render.func_177087_b());
                 this.babyModel.func_78088_a(e, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
                 this.babyModel.func_78087_a(limbSwing, limbSwingAmount, netHeadYaw, headPitch, partialTicks, scale, e);

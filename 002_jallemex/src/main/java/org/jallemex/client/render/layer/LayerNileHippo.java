@@ -7,7 +7,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 import org.jallemex.client.model.ModelNileHippopotamusBaby;
-import org.jallemex.client.render.RenderNileHippopotamus;
+import org.jallemex.client.render.entity.RenderNileHippopotamus;
 import org.jallemex.entity.land.EntityNileHippo;
 
 /**
@@ -19,7 +19,7 @@ public class LayerNileHippo implements LayerRenderer {
     /**
      * This one texture is used for every hippo that passes the check, whatever its variant.
      */
-    private static final ResourceLocation TEXTURE = new ResourceLocation("zawa:textures/entity/NileHippopotamus/Nile_Hippopotamus_Baby.png");
+    private static final ResourceLocation TEXTURE = RenderNileHippopotamus.CONTAINER.get("baby", 0);
     private final RenderNileHippopotamus render;
     private final ModelNileHippopotamusBaby babyModel = new ModelNileHippopotamusBaby();
 

@@ -7,7 +7,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 import org.jallemex.client.model.ModelOkapiBaby;
-import org.jallemex.client.render.RenderOkapi;
+import org.jallemex.client.render.entity.RenderOkapi;
 import org.jallemex.entity.land.EntityOkapi;
 
 /**
@@ -19,7 +19,7 @@ public class LayerOkapi implements LayerRenderer {
     /**
      * This one texture is used for every okapi that passes the check.
      */
-    private static final ResourceLocation TEXTURE = new ResourceLocation("zawa:textures/entity/Okapi/okapi_baby.png");
+    private static final ResourceLocation TEXTURE = RenderOkapi.CONTAINER.get("baby", 0);
     private final RenderOkapi render;
     private final ModelOkapiBaby babyModel = new ModelOkapiBaby();
 

@@ -8,7 +8,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 import org.jallemex.client.model.ModelOkapi;
-import org.jallemex.client.render.RenderOkapi;
+import org.jallemex.client.render.entity.RenderOkapi;
 import org.jallemex.entity.land.EntityOkapi;
 
 /**
@@ -18,7 +18,7 @@ import org.jallemex.entity.land.EntityOkapi;
 @SideOnly(Side.CLIENT)
 public class LayerOkapiSaddle implements LayerRenderer {
 
-    private static final ResourceLocation TEXTURE = new ResourceLocation("zawa:textures/entity/Okapi/saddle.png");
+    private static final ResourceLocation TEXTURE = new ResourceLocation("zawa:textures/entity/okapi/saddle.png");
     private final RenderOkapi gaurRenderer;
     private final ModelOkapi gaurModel = new ModelOkapi();
 

@@ -11,7 +11,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 import org.jallemex.client.model.ModelIndianPangolinBaby;
 import org.jallemex.client.model.ModelIndianPangolinCurled;
 import org.jallemex.client.model.ModelIndianPangolinStanding;
-import org.jallemex.client.render.RenderIndianPangolin;
+import org.jallemex.client.render.entity.RenderIndianPangolin;
 import org.jallemex.entity.land.EntityIndianPangolin;
 
 /**
@@ -39,7 +39,7 @@ public class LayerPangolin implements LayerRenderer {
     public void doRenderLayer(EntityIndianPangolin giraffe, float limbSwing, float limbSwingAmount, float partialTicks,
                               float ageInTicks, float netHeadYaw, float headPitch, float scale) {
         if (giraffe.func_70631_g_() && !giraffe.func_82150_aj()) {
-            render.func_110776_a(RenderIndianPangolin.child);
+            render.func_110776_a(RenderIndianPangolin.CONTAINER.get("baby", 0));
             modelF.func_178686_a(render.func_177087_b());
             modelF.func_78088_a(giraffe, limbSwing, limbSwingAmount, partialTicks, ageInTicks, netHeadYaw, scale);
             modelF.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, giraffe);

@@ -7,7 +7,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 import org.jallemex.client.model.ModelPolarBearCub;
-import org.jallemex.client.render.RenderPolarBear;
+import org.jallemex.client.render.entity.RenderPolarBear;
 import org.jallemex.entity.land.EntityPolarBear;
 
 /**
@@ -34,16 +34,16 @@ public class LayerPolarBear implements LayerRenderer {
             // other value fall back to polarbearcub.
             switch (giraffe.getAnimalType()) {
                 case 1:
-                    render.func_110776_a(RenderPolarBear.polarbearcub2);
+                    render.func_110776_a(RenderPolarBear.CONTAINER.get("baby", 1));
                     break;
                 case 2:
-                    render.func_110776_a(RenderPolarBear.polarbearcub3);
+                    render.func_110776_a(RenderPolarBear.CONTAINER.get("baby", 2));
                     break;
                 case 3:
-                    render.func_110776_a(RenderPolarBear.polarbearcub4);
+                    render.func_110776_a(RenderPolarBear.CONTAINER.get("baby", 3));
                     break;
                 default:
-                    render.func_110776_a(RenderPolarBear.polarbearcub);
+                    render.func_110776_a(RenderPolarBear.CONTAINER.get("baby", 0));
                     break;
             }
             // Pose state is copied from the main model before drawing.

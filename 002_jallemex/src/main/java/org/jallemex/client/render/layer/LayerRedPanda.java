@@ -6,7 +6,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 import org.jallemex.client.model.ModelRedPandaBaby;
-import org.jallemex.client.render.RenderRedPanda;
+import org.jallemex.client.render.entity.RenderRedPanda;
 import org.jallemex.entity.land.EntityRedPanda;
 
 /**
@@ -27,7 +27,7 @@ public class LayerRedPanda implements LayerRenderer {
     public void doRenderLayer(EntityRedPanda giraffe, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
         // Adults and invisible pandas get nothing.
         if (giraffe.func_70631_g_() && !giraffe.func_82150_aj()) {
-            render.func_110776_a(RenderRedPanda.child);
+            render.func_110776_a(RenderRedPanda.CONTAINER.get("baby", 0));
             // Pose state is copied from the main model before drawing.
             modelF.func_178686_a(render.func_177087_b());
             modelF.func_78088_a(giraffe, limbSwing, limbSwingAmount, partialTicks, ageInTicks, netHeadYaw, scale);

@@ -7,7 +7,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 import org.jallemex.client.model.ModelBlackRhinocerosBaby;
-import org.jallemex.client.render.RenderBlackRhinoceros;
+import org.jallemex.client.render.entity.RenderBlackRhinoceros;
 import org.jallemex.entity.land.EntityBlackRhinoceros;
 
 /**
@@ -17,7 +17,7 @@ import org.jallemex.entity.land.EntityBlackRhinoceros;
 @SideOnly(Side.CLIENT)
 public class LayerRhino implements LayerRenderer {
 
-    private static final ResourceLocation TEXTURE = new ResourceLocation("zawa:textures/entity/BlackRhinoceros/black_rhinoceros_baby.png");
+    private static final ResourceLocation TEXTURE = RenderBlackRhinoceros.CONTAINER.get("baby", 0);
     private final RenderBlackRhinoceros render;
 
     public LayerRhino(RenderBlackRhinoceros re) {

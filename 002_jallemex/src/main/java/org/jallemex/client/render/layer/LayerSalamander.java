@@ -7,7 +7,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 import org.jallemex.client.model.ModelJapaneseGiantSalamanderBaby;
-import org.jallemex.client.render.RenderJapaneseGiantSalamander;
+import org.jallemex.client.render.entity.RenderJapaneseGiantSalamander;
 import org.jallemex.entity.land.EntityJapaneseGiantSalamander;
 
 /**
@@ -17,7 +17,7 @@ import org.jallemex.entity.land.EntityJapaneseGiantSalamander;
 @SideOnly(Side.CLIENT)
 public class LayerSalamander implements LayerRenderer {
 
-    private static final ResourceLocation TEXTURE = new ResourceLocation("zawa:textures/entity/JapaneseGiantSalamander/Japanese_Giant_Salamander_Baby.png");
+    private static final ResourceLocation TEXTURE = RenderJapaneseGiantSalamander.CONTAINER.get("baby", 0);
     private final RenderJapaneseGiantSalamander render;
 
     public LayerSalamander(RenderJapaneseGiantSalamander re) {

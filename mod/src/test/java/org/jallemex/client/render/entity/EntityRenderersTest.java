@@ -96,7 +96,7 @@ class EntityRenderersTest {
 
         salamander.setGrowingAge(-24000);
         int adultDrawn = timesDrawn(adultModel);
-        assertEquals(new ResourceLocation("zawa", "textures/entity/salamander/baby.png"), draw(salamander).get(0));
+        assertTrue(draw(salamander).contains(new ResourceLocation("zawa", "textures/entity/salamander/baby.png")));
         assertEquals(adultDrawn, timesDrawn(adultModel), "the young are drawn with the baby model, not the adult one");
     }
 

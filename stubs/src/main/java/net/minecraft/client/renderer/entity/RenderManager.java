@@ -43,4 +43,8 @@ public class RenderManager {
         render.func_76986_a(entity, x, y, z, yaw, partialTicks);
         return true;
     }
+
+    public boolean func_147939_a(Entity entity, double x, double y, double z, float yaw, float partialTicks, boolean debugBoundingBox) {
+        return renderEntity(entity, x, y, z, yaw, partialTicks, debugBoundingBox);
+    }
 }

@@ -1,0 +1,172 @@
+package org.jallemex.client.render.layer;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.lang.reflect.Field;
+import java.util.Collections;
+
+import host.HostExample;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.client.renderer.entity.layers.LayerRenderer;
+import net.minecraft.client.renderer.texture.TextureManager;
+import net.minecraft.entity.EntityAgeable;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+
+import org.jallemex.ZAWAMain;
+import org.jallemex.client.render.entity.RenderAmurLeopard;
+import org.jallemex.client.render.entity.RenderAndeanCondor;
+import org.jallemex.client.render.entity.RenderAnimalBall;
+import org.jallemex.client.render.entity.RenderBengalTiger;
+import org.jallemex.client.render.entity.RenderBlackRhinoceros;
+import org.jallemex.client.render.entity.RenderCockatoo;
+import org.jallemex.client.render.entity.RenderHawksbillSeaTurtle;
+import org.jallemex.client.render.entity.RenderIndianPangolin;
+import org.jallemex.client.render.entity.RenderJapaneseGiantSalamander;
+import org.jallemex.client.render.entity.RenderKoala;
+import org.jallemex.client.render.entity.RenderOkapi;
+import org.jallemex.client.render.entity.RenderPolarBear;
+import org.jallemex.client.render.entity.RenderRedPanda;
+import org.jallemex.client.render.entity.RenderReticulatedGiraffe;
+import org.jallemex.entity.base.ZAWABaseLand;
+import org.jallemex.entity.core.modules.ModuleManager;
+import org.jallemex.entity.flying.EntityAndeanCondor;
+import org.jallemex.entity.flying.EntityCockatoo;
+import org.jallemex.entity.land.EntityAmurLeopard;
+import org.jallemex.entity.land.EntityBengalTiger;
+import org.jallemex.entity.land.EntityBlackRhinoceros;
+import org.jallemex.entity.land.EntityIndianPangolin;
+import org.jallemex.entity.land.EntityJapaneseGiantSalamander;
+import org.jallemex.entity.land.EntityKoala;
+import org.jallemex.entity.land.EntityOkapi;
+import org.jallemex.entity.land.EntityPolarBear;
+import org.jallemex.entity.land.EntityRedPanda;
+import org.jallemex.entity.land.EntityReticulatedGiraffe;
+import org.jallemex.entity.toy.EntityBall;
+import org.jallemex.entity.water.EntityHawksbillSeaTurtle;
+import org.junit.jupiter.api.Test;
+
+/**
+ * Each layer the renderers add draws its overlay on its entity, through the entity's registered
+ * renderer, when its condition holds (the young, a saddle, a bird in the air, a curled or holding
+ * pangolin, a ball), and not otherwise.
+ */
+class LayersTest {
+    private static final RenderManager MANAGER = Minecraft.getMinecraft().getRenderManager();
+    private static final TextureManager TEXTURES = Minecraft.getMinecraft().getTextureManager();
+
+    /** Draws the entity and answers how many times its renderer's layer drew its models and their parts. */
+    private static int drawnBy(Class<?> layerType, EntityLiving entity) throws Exception {
+        RenderLiving<?> render = (RenderLiving<?>) MANAGER.getEntityRenderObject(entity);
+        LayerRenderer<?> layer = render.getLayers().stream().filter(layerType::isInstance).findFirst()
+                .orElseThrow(() -> new AssertionError(render.getClass().getSimpleName() + " adds " + layerType.getSimpleName()));
+        int before = partsDrawn(layer);
+        TEXTURES.clearBound();
+        MANAGER.renderEntity(entity, 0.0D, 0.0D, 0.0D, 0.0F, 1.0F, false);
+        return partsDrawn(layer) - before;
+    }
+
+    private static int partsDrawn(Object layer) throws IllegalAccessException {
+        int drawn = 0;
+        for (Field field : layer.getClass().getDeclaredFields()) {
+            if (ModelBase.class.isAssignableFrom(field.getType())) {
+                field.setAccessible(true);
+                ModelBase model = (ModelBase) field.get(layer);
+                drawn += model.timesRendered;
+                for (ModelRenderer part : model.boxList) {
+                    drawn += part.timesRendered;
+                }
+            }
+        }
+        return drawn;
+    }
+
+    private interface Change {
+        void apply() throws Exception;
+    }
+
+    /** The layer draws its models with the texture when the first change is made, and nothing after the second. */
+    private static void drawsOnlyWhen(Class<?> layerType, EntityLiving entity, Change holds, ResourceLocation texture, Change otherwise) throws Exception {
+        String what = layerType.getSimpleName() + " on " + entity.getClass().getSimpleName();
+        holds.apply();
+        assertTrue(drawnBy(layerType, entity) > 0, what + " draws its overlay");
+        assertEquals(1, Collections.frequency(TEXTURES.getBound(), texture), what + " draws with " + texture + ", and the renderer does not draw it again");
+        otherwise.apply();
+        assertEquals(0, drawnBy(layerType, entity), what + " draws nothing otherwise");
+    }
+
+    private static void young(Class<?> layerType, EntityAgeable animal, ResourceLocation texture) throws Exception {
+        drawsOnlyWhen(layerType, animal, () -> animal.setGrowingAge(-24000), texture, () -> animal.setGrowingAge(0));
+    }
+
+    private static <T extends ZAWABaseLand> T grown(T animal, int variant) {
+        animal.setGrowingAge(0);
+        animal.setAnimalType(variant);
+        return animal;
+    }
+
+    private static void setOnGround(EntityLiving entity, boolean onGround) {
+        entity.onGround = entity.field_70122_E = onGround;
+    }
+
+    @Test
+    void eachLayerDrawsItsOverlayWhenItsConditionHoldsAndNotOtherwise() throws Exception {
+        World world = HostExample.load(ZAWAMain.class.getName()).world;
+
+        young(LayerBengalTiger.class, grown(new EntityBengalTiger(world), 2), RenderBengalTiger.CONTAINER.get("baby", 2));
+        young(LayerGiraffe.class, grown(new EntityReticulatedGiraffe(world), 0), RenderReticulatedGiraffe.CONTAINER.get("baby", 0));
+        young(LayerOkapi.class, grown(new EntityOkapi(world), 0), RenderOkapi.CONTAINER.get("baby", 0));
+        young(LayerRedPanda.class, grown(new EntityRedPanda(world), 0), RenderRedPanda.CONTAINER.get("baby", 0));
+        young(LayerRhino.class, grown(new EntityBlackRhinoceros(world), 1), RenderBlackRhinoceros.CONTAINER.get("baby", 0));
+        young(LayerPolarBear.class, grown(new EntityPolarBear(world), 1), RenderPolarBear.CONTAINER.get("baby", 1));
+        young(LayerBabyLeopard.class, grown(new EntityAmurLeopard(world), 3), RenderAmurLeopard.CONTAINER.get("baby", 3));
+        young(LayerBabySeaTurtle.class, grown(new EntityHawksbillSeaTurtle(world), 0), RenderHawksbillSeaTurtle.CONTAINER.get("baby", 0));
+        young(LayerSalamander.class, grown(new EntityJapaneseGiantSalamander(world), 0), RenderJapaneseGiantSalamander.CONTAINER.get("baby", 0));
+        young(LayerKoala.class, grown(new EntityKoala(world), 0), RenderKoala.CONTAINER.get("baby", 0));
+
+        EntityReticulatedGiraffe giraffe = grown(new EntityReticulatedGiraffe(world), 0);
+        drawsOnlyWhen(LayerGiraffeSaddle.class, giraffe, () -> ModuleManager.SADDLE.setSaddled(giraffe, true),
+                new ResourceLocation("zawa:textures/entity/reticulated_giraffe/saddle.png"), () -> ModuleManager.SADDLE.setSaddled(giraffe, false));
+        EntityOkapi okapi = grown(new EntityOkapi(world), 0);
+        drawsOnlyWhen(LayerOkapiSaddle.class, okapi, () -> ModuleManager.SADDLE.setSaddled(okapi, true),
+                new ResourceLocation("zawa:textures/entity/okapi/saddle.png"), () -> ModuleManager.SADDLE.setSaddled(okapi, false));
+
+        // The birds: the young, and a grown bird in the air; a grown bird on the ground is the renderer's own.
+        EntityCockatoo cockatoo = grown(new EntityCockatoo(world), 2);
+        young(LayerCockatoo.class, cockatoo, RenderCockatoo.CONTAINER.get("baby", 0));
+        drawsOnlyWhen(LayerCockatoo.class, cockatoo, () -> setOnGround(cockatoo, false), RenderCockatoo.CONTAINER.get(2), () -> setOnGround(cockatoo, true));
+        EntityAndeanCondor condor = grown(new EntityAndeanCondor(world), 1);
+        young(LayerAndeanCondor.class, condor, RenderAndeanCondor.CONTAINER.get("baby", 0));
+        drawsOnlyWhen(LayerAndeanCondor.class, condor, () -> setOnGround(condor, false), RenderAndeanCondor.CONTAINER.get(1), () -> setOnGround(condor, true));
+
+        // The pangolin: the young, curled up, and holding an item, which the layer hands to the render manager.
+        EntityIndianPangolin pangolin = grown(new EntityIndianPangolin(world), 1);
+        young(LayerPangolin.class, pangolin, RenderIndianPangolin.CONTAINER.get("baby", 0));
+        drawsOnlyWhen(LayerPangolin.class, pangolin, () -> pangolin.setCurled(true), RenderIndianPangolin.CONTAINER.get(1), () -> pangolin.setCurled(false));
+        ItemStack apple = new ItemStack(Items.APPLE);
+        drawsOnlyWhen(LayerPangolin.class, pangolin, () -> pangolin.setHeldItem(EnumHand.MAIN_HAND, apple), RenderIndianPangolin.CONTAINER.get(1),
+                () -> pangolin.setHeldItem(EnumHand.MAIN_HAND, ItemStack.EMPTY));
+        Field item = LayerPangolin.class.getDeclaredField("item");
+        item.setAccessible(true);
+        RenderLiving<?> pangolinRender = (RenderLiving<?>) MANAGER.getEntityRenderObject(pangolin);
+        assertSame(apple, ((EntityItem) item.get(pangolinRender.getLayers().stream().filter(LayerPangolin.class::isInstance).findFirst().get())).getItem(),
+                "the pangolin's layer draws the item it holds");
+
+        // The ball is drawn whole by its layer, in the wool of its colour.
+        EntityBall ball = new EntityBall(world);
+        ball.setAnimalType(1);
+        assertTrue(drawnBy(LayerBall.class, ball) > 0, "the ball's layer draws it");
+        assertEquals(RenderAnimalBall.red, TEXTURES.getBound().get(TEXTURES.getBound().size() - 1));
+    }
+}
