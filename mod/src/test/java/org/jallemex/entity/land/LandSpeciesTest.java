@@ -128,7 +128,7 @@ class LandSpeciesTest {
                 animals.add((ZAWABaseLand) animal);
             }
         }
-        assertTrue(animals.size() > 30, "the land species are registered");
+        assertEquals(SPECIES.size(), animals.size(), "every land species is registered");
 
         tick(host, 100);
         for (ZAWABaseLand animal : animals) {

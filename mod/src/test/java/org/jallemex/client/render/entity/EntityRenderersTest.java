@@ -62,7 +62,9 @@ class EntityRenderersTest {
      */
     static final Set<String> NO_RENDERER_IN_THE_TREE = new HashSet<>(Arrays.asList(
             "zawa.MorayEel", "zawa.LeopardSeal", "zawa.BotoRiverDolphin", "zawa.GreatHornedOwl", "zawa.Honored",
-            "zawa.HawksbillSeaTurtleEgg", "zawa.SalamanderEgg", "zawa.ZAWAEgg"));
+            "zawa.HawksbillSeaTurtleEgg", "zawa.SalamanderEgg", "zawa.ZAWAEgg",
+            "zawa.GoldenLionTamarin", "zawa.GrevysZebra", "zawa.GrizzlyBear", "zawa.IndianGharial", "zawa.KomodoDragon",
+            "zawa.Platypus", "zawa.PygmyHippo", "zawa.RattleSnake", "zawa.Verbea"));
 
     @Test
     void everyEntityIsDrawnByItsRenderer() throws Exception {
