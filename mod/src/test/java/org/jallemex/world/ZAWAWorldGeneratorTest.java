@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import host.HostExample;
@@ -73,6 +74,39 @@ class ZAWAWorldGeneratorTest {
         List<Block> seabed = modBlocksAt(world, 40, 40, 41);
         assertTrue(seabed.contains(ZAWABlocks.KELP), "kelp on the sand under deep water: " + seabed);
         assertTrue(modBlocksAt(world, 60, 60, 65).isEmpty(), "stone is no ground the features take");
+    }
+
+    /** The mod's blocks in chunks (cx..cx+1, cz..cz+1) from y0 to y1. */
+    private static List<Block> modBlocksBetween(World world, int cx, int cz, int y0, int y1) {
+        List<Block> found = new ArrayList<>();
+        for (int y = y0; y <= y1; y++) {
+            found.addAll(modBlocksAt(world, cx, cz, y));
+        }
+        return found;
+    }
+
+    @Test
+    void deepWaterTakesTheSeaFeaturesAndWaterTwoDeepOnlyTheStones() throws Exception {
+        World world = HostExample.load("org.jallemex.ZAWAMain").world;
+        fill(world, 100, 100, 40, 40, Blocks.SAND);
+        fill(world, 100, 100, 41, 60, Blocks.WATER);
+        fill(world, 120, 120, 40, 40, Blocks.GRAVEL);
+        fill(world, 120, 120, 41, 42, Blocks.WATER);
+
+        GameRegistry.generateWorld(100, 100, world, 5L);
+        GameRegistry.generateWorld(120, 120, world, 5L);
+
+        List<Block> deep = modBlocksBetween(world, 100, 100, 41, 44);
+        assertTrue(deep.contains(ZAWABlocks.SEA_GRASS) || deep.contains(ZAWABlocks.AMAZON_SWORD), "sea grass: " + deep);
+        assertTrue(deep.stream().anyMatch(b -> b.getRegistryName().getResourcePath().endsWith("coral")
+                || b.getRegistryName().getResourcePath().startsWith("mixed_coral")), "a coral: " + deep);
+        assertTrue(deep.contains(ZAWABlocks.RIVER_STONE) && deep.contains(ZAWABlocks.MIXED_STONE_MOSSY), "river and mossy stones: " + deep);
+        assertTrue(deep.contains(ZAWABlocks.LARGE_SEA_ANEMONE) || deep.contains(ZAWABlocks.SMALL_SEA_ANEMONE), "an ocean cluster: " + deep);
+
+        List<Block> shallow = modBlocksBetween(world, 120, 120, 41, 42);
+        assertTrue(shallow.contains(ZAWABlocks.RIVER_STONE) && shallow.contains(ZAWABlocks.MIXED_STONE_MOSSY), "stones in the shallows: " + shallow);
+        shallow.removeAll(Arrays.asList(ZAWABlocks.RIVER_STONE, ZAWABlocks.MIXED_STONE_MOSSY));
+        assertTrue(shallow.isEmpty(), "kelp, corals, sea grass and ocean clusters want water three deep: " + shallow);
     }
 
     @Test
