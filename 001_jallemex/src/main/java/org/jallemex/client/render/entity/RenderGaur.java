@@ -15,10 +15,12 @@ import net.soggymustache.bookworm.client.render.ResourceContainer;
 import org.jallemex.client.IBabyModel;
 import org.jallemex.client.ZAWAAnimator;
 import org.jallemex.client.render.entity.base.RenderLivingZAWA;
+import org.jallemex.client.render.layer.LayerBabyGaur;
 import org.jallemex.entity.base.ZAWABaseLand;
 import org.jallemex.entity.land.EntityGaur;
 import org.jallemex.util.RenderConstants;
 import org.jallemex.client.render.layer.LayerCart;
+import org.jallemex.util.ZAWARenderUtils;
 
 /**
  * Child textures and the baby blink share these indexes, so the order of the addResource calls
@@ -48,6 +50,7 @@ public class RenderGaur extends RenderLivingZAWA<EntityGaur> implements IBabyMod
     public RenderGaur(RenderManager rm) {
         super(rm, RenderConstants.GAUR, 0.7F);
         this.addLayer(new LayerCart(this));
+        this.addLayer(new LayerBabyGaur(this));
         // The shared static model gets the adult animator factory on each construction.
         RenderConstants.GAUR.setAnimator(GaurAnimator::new);
     }
@@ -77,7 +80,8 @@ public class RenderGaur extends RenderLivingZAWA<EntityGaur> implements IBabyMod
 
     @Override
     public ResourceLocation getBabyTexture(EntityGaur e) {
-        return CONTAINER.get("baby", 0);
+        // Nothing is seen of the baby model: LayerBabyGaur draws the young.
+        return ZAWARenderUtils.none;
     }
 
     @Override

@@ -18,8 +18,10 @@ import net.soggymustache.bookworm.client.render.ResourceContainer;
 import org.jallemex.client.IBabyModel;
 import org.jallemex.client.model.ModelMelon;
 import org.jallemex.client.render.entity.base.RenderLivingZAWA;
+import org.jallemex.client.render.layer.LayerNileHippo;
 import org.jallemex.entity.land.EntityNileHippo;
 import org.jallemex.util.RenderConstants;
+import org.jallemex.util.ZAWARenderUtils;
 
 /**
  * Client-only renderer for EntityNileHippo. It owns the melon layer and sets up the hippo model
@@ -48,6 +50,7 @@ public class RenderNileHippopotamus extends RenderLivingZAWA<EntityNileHippo> im
     public RenderNileHippopotamus(RenderManager rm) {
         super(rm, RenderConstants.HIPPO, 0.6f);
         addLayer(new LayerMelon(this));
+        addLayer(new LayerNileHippo(this));
         // One rig function gives each of the four hippo models its rig. Only HIPPO and HIPPO_BABY
         // get an animator; the sleeping models get the rig only.
         Function<ModelCMF, CMFRig> rig = model -> new CMFRig(model, new ResourceLocation("zawa", "models/entity/hippo/hippo.rig"));
@@ -109,8 +112,8 @@ public class RenderNileHippopotamus extends RenderLivingZAWA<EntityNileHippo> im
 
     @Override
     public ResourceLocation getBabyTexture(EntityNileHippo e) {
-        // There is one baby texture for every variant.
-        return CONTAINER.get("baby", 0);
+        // Nothing is seen of the baby model: LayerNileHippo draws the young.
+        return ZAWARenderUtils.none;
     }
 
     @SideOnly(Side.CLIENT)

@@ -6,7 +6,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 import org.jallemex.client.model.ModelGaurBaby;
-import org.jallemex.client.render.RenderGaur;
+import org.jallemex.client.render.entity.RenderGaur;
 import org.jallemex.entity.land.EntityGaur;
 
 /**
@@ -33,7 +33,7 @@ public class LayerBabyGaur implements LayerRenderer {
         // Draws only when func_70631_g_() is true and func_82150_aj() is false.
         if (e.func_70631_g_() && !e.func_82150_aj()) {
             // One texture for every getAnimalType value.
-            render.func_110776_a(render.baby);
+            render.func_110776_a(RenderGaur.CONTAINER.get("baby", 0));
             modelF.func_178686_a(this.render.func_177087_b());
             modelF.func_78088_a(e, limbSwing, limbSwingAmount, partialTicks, ageInTicks, netHeadYaw, scale);
             modelF.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, e);

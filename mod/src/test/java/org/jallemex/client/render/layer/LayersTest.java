@@ -31,10 +31,12 @@ import org.jallemex.client.render.entity.RenderAnimalBall;
 import org.jallemex.client.render.entity.RenderBengalTiger;
 import org.jallemex.client.render.entity.RenderBlackRhinoceros;
 import org.jallemex.client.render.entity.RenderCockatoo;
+import org.jallemex.client.render.entity.RenderGaur;
 import org.jallemex.client.render.entity.RenderHawksbillSeaTurtle;
 import org.jallemex.client.render.entity.RenderIndianPangolin;
 import org.jallemex.client.render.entity.RenderJapaneseGiantSalamander;
 import org.jallemex.client.render.entity.RenderKoala;
+import org.jallemex.client.render.entity.RenderNileHippopotamus;
 import org.jallemex.client.render.entity.RenderOkapi;
 import org.jallemex.client.render.entity.RenderPolarBear;
 import org.jallemex.client.render.entity.RenderRedPanda;
@@ -46,9 +48,11 @@ import org.jallemex.entity.flying.EntityCockatoo;
 import org.jallemex.entity.land.EntityAmurLeopard;
 import org.jallemex.entity.land.EntityBengalTiger;
 import org.jallemex.entity.land.EntityBlackRhinoceros;
+import org.jallemex.entity.land.EntityGaur;
 import org.jallemex.entity.land.EntityIndianPangolin;
 import org.jallemex.entity.land.EntityJapaneseGiantSalamander;
 import org.jallemex.entity.land.EntityKoala;
+import org.jallemex.entity.land.EntityNileHippo;
 import org.jallemex.entity.land.EntityOkapi;
 import org.jallemex.entity.land.EntityPolarBear;
 import org.jallemex.entity.land.EntityRedPanda;
@@ -134,6 +138,8 @@ class LayersTest {
         young(LayerBabySeaTurtle.class, grown(new EntityHawksbillSeaTurtle(world), 0), RenderHawksbillSeaTurtle.CONTAINER.get("baby", 0));
         young(LayerSalamander.class, grown(new EntityJapaneseGiantSalamander(world), 0), RenderJapaneseGiantSalamander.CONTAINER.get("baby", 0));
         young(LayerKoala.class, grown(new EntityKoala(world), 0), RenderKoala.CONTAINER.get("baby", 0));
+        young(LayerBabyGaur.class, grown(new EntityGaur(world), 0), RenderGaur.CONTAINER.get("baby", 0));
+        young(LayerNileHippo.class, grown(new EntityNileHippo(world), 0), RenderNileHippopotamus.CONTAINER.get("baby", 0));
 
         EntityReticulatedGiraffe giraffe = grown(new EntityReticulatedGiraffe(world), 0);
         drawsOnlyWhen(LayerGiraffeSaddle.class, giraffe, () -> ModuleManager.SADDLE.setSaddled(giraffe, true),
