@@ -12,6 +12,7 @@ import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.function.Consumer;
 
 import host.HostExample;
 import net.minecraft.client.Minecraft;
@@ -23,14 +24,39 @@ import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 import org.jallemex.ZAWAMain;
+import org.jallemex.client.render.RenderAfricanLion;
+import org.jallemex.client.render.RenderAlbatross;
+import org.jallemex.client.render.RenderMacaw;
+import org.jallemex.client.render.RenderOrca;
+import org.jallemex.client.render.RenderPacificWalrus;
+import org.jallemex.client.render.RenderPufferFish;
+import org.jallemex.client.render.RenderRedKangaroo;
+import org.jallemex.client.render.RenderToucan;
+import org.jallemex.client.render.RenderTreeFrog;
+import org.jallemex.entity.base.ZAWABaseLand;
+import org.jallemex.entity.data.Gender;
+import org.jallemex.entity.flying.EntityAlbatross;
+import org.jallemex.entity.flying.EntityMacaw;
+import org.jallemex.entity.flying.EntityToucan;
+import org.jallemex.entity.land.EntityAfricanLion;
+import org.jallemex.entity.land.EntityAsianElephant;
 import org.jallemex.entity.land.EntityBengalTiger;
+import org.jallemex.entity.land.EntityGaur;
 import org.jallemex.entity.land.EntityJapaneseGiantSalamander;
+import org.jallemex.entity.land.EntityRedKangaroo;
+import org.jallemex.entity.land.EntityTreeFrog;
+import org.jallemex.entity.water.EntityOrca;
+import org.jallemex.entity.water.EntityPacificWalrus;
+import org.jallemex.entity.water.EntityPufferFish;
+import org.jallemex.init.ZAWAItems;
 import org.jallemex.util.RenderConstants;
 import org.junit.jupiter.api.Test;
 
@@ -149,5 +175,58 @@ class EntityRenderersTest {
         tiger.setAsleep(true);
         draw(tiger);
         assertNotEquals(neckAwake, animator.neck.rotateAngleX, 1e-5F, "a sleeping tiger breathes through its neck");
+    }
+
+    /**
+     * Draws the animal as set, makes its layer's condition hold, and draws it again: the layer's
+     * overlay is drawn the second time only.
+     */
+    private static void assertOverlay(ZAWABaseLand animal, ResourceLocation overlay, Consumer<ZAWABaseLand> condition) {
+        String name = animal.getClass().getSimpleName();
+        assertFalse(draw(animal).contains(overlay), name + " is drawn without " + overlay + " before its condition holds");
+        condition.accept(animal);
+        assertTrue(draw(animal).contains(overlay), name + " is drawn with " + overlay + " once its condition holds");
+    }
+
+    private static <T extends ZAWABaseLand> T grown(T animal) {
+        animal.setGrowingAge(0);
+        animal.setAnimalType(0);
+        return animal;
+    }
+
+    @Test
+    void eachLayerDrawsItsOverlayWhenItsConditionHoldsAndNotOtherwise() throws Exception {
+        HostExample host = HostExample.load(ZAWAMain.class.getName());
+        World world = host.world;
+        // The owner puts a cart on a tamed gaur, then a chest goes on the cart (LayerCart).
+        EntityGaur gaur = grown(new EntityGaur(world));
+        gaur.setTamedBy(host.player);
+        host.player.setHeldItem(EnumHand.MAIN_HAND, new ItemStack(ZAWAItems.CART));
+        assertOverlay(gaur, new ResourceLocation("zawa:textures/entity/Gaur/cart.png"), a -> host.player.interactOn(a, EnumHand.MAIN_HAND));
+        host.player.setHeldItem(EnumHand.MAIN_HAND, ItemStack.EMPTY);
+        assertOverlay(gaur, new ResourceLocation("zawa:textures/entity/Gaur/chest.png"), a -> a.setChested(true));
+        // The elephant's cart saddle and chest (LayerSaddleElephant).
+        assertOverlay(grown(new EntityAsianElephant(world)), new ResourceLocation("zawa:textures/entity/AsianElephant/saddle.png"), a -> ((EntityAsianElephant) a).setHasCart(true));
+        assertOverlay(grown(new EntityAsianElephant(world)), new ResourceLocation("zawa:textures/entity/AsianElephant/chest.png"), a -> a.setChested(true));
+        // A puffer fish the player hits puffs up (LayerPufferfish).
+        assertOverlay(new EntityPufferFish(world), RenderPufferFish.lePuff, host.player::attackTargetEntityWithCurrentItem);
+        // A well-fed walrus is drawn fat (LayerPacificWalrusFat); a female orca with the female model
+        // in the texture of its variant (LayerOrca); a kangaroo carrying its joey (LayerKangaroo).
+        EntityPacificWalrus walrus = grown(new EntityPacificWalrus(world));
+        walrus.setHunger(10.0F);
+        assertOverlay(walrus, RenderPacificWalrus.fwalrus, a -> a.setHunger(18.0F));
+        EntityOrca orca = grown(new EntityOrca(world));
+        orca.setAnimalType(2);
+        orca.setGender(Gender.MALE);
+        assertOverlay(orca, new RenderOrca().getTextureOfVar(2), a -> a.setGender(Gender.FEMALE));
+        assertOverlay(grown(new EntityRedKangaroo(world)), RenderRedKangaroo.RedKangarooB, a -> a.setCarrying(true));
+        // The young, which the renderers leave to their layers: the lion's cub, the birds' chicks
+        // and the tree frog's egg.
+        Consumer<ZAWABaseLand> young = a -> a.setGrowingAge(-24000);
+        assertOverlay(grown(new EntityAfricanLion(world)), RenderAfricanLion.lionC, young);
+        assertOverlay(grown(new EntityToucan(world)), RenderToucan.child, young);
+        assertOverlay(grown(new EntityAlbatross(world)), RenderAlbatross.baby, young);
+        assertOverlay(grown(new EntityMacaw(world)), RenderMacaw.child, young);
+        assertOverlay(grown(new EntityTreeFrog(world)), RenderTreeFrog.TreeFrogB, young);
     }
 }
