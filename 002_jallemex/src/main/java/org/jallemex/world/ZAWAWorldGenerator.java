@@ -2,8 +2,6 @@ package org.jallemex.world;
 
 import java.util.Random;
 
-import net.minecraft.block.material.Material;
-import net.minecraft.block.state.IBlockState;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.chunk.IChunkProvider;
@@ -11,6 +9,7 @@ import net.minecraft.world.gen.IChunkGenerator;
 import net.minecraft.world.gen.feature.WorldGenerator;
 import net.minecraftforge.fml.common.IWorldGenerator;
 
+import org.jallemex.ZAWAMain;
 import org.jallemex.init.ZAWABlocks;
 import org.jallemex.world.struct.WorldGenArcticGrass;
 import org.jallemex.world.struct.WorldGenCoral;
@@ -48,13 +47,13 @@ public class ZAWAWorldGenerator implements IWorldGenerator {
     }
 
     /**
-     * The height of the ground in a column: the highest block that is neither air nor liquid, so
-     * the bed under water counts as ground. -1 when the column has none.
+     * The height of the ground in a column: the highest block that plants grow on (GROWABLE), as
+     * WorldGenZAWAFlower's own scan finds it, so the bed under water and the ground under a cover
+     * count. -1 when the column has none.
      */
     public static int getGroundFromAbove(World world, int x, int z) {
         for (int y = world.func_175645_m(new BlockPos(x, 0, z)).func_177956_o() - 1; y >= 0; y--) {
-            IBlockState state = world.func_180495_p(new BlockPos(x, y, z));
-            if (state.func_185904_a() != Material.field_151579_a && !state.func_185904_a().func_76224_d()) {
+            if (ZAWAMain.GROWABLE.contains(world.func_180495_p(new BlockPos(x, y, z)).func_177230_c())) {
                 return y;
             }
         }
