@@ -369,6 +369,52 @@ class LandSpeciesTest {
         gaur.setDead();
     }
 
+    @Test
+    void aKangarooHopsAsItGoesAndNeverHurtsItsLegs() throws Exception {
+        HostExample host = HostExample.load(ZAWAMain.class.getName());
+        EntityRedKangaroo walker = spawn(host, EntityRedKangaroo.class, 15000.5D, 15000.5D);
+        EntityRedKangaroo sitter = spawn(host, EntityRedKangaroo.class, 15000.5D, 15010.5D);
+        sitter.setNoAI(true);
+        for (EntityRedKangaroo roo : new EntityRedKangaroo[]{walker, sitter}) {
+            roo.setGrowingAge(0);
+            roo.setLocationAndAngles(roo.posX, roo.posY, roo.posZ, 0.0F, 0.0F); // placed, not yet moved
+        }
+        double highest = 0.0D, sitterHighest = 0.0D;
+        for (int i = 0; i < 20; i++) {
+            walker.getNavigator().tryMoveToXYZ(walker.posX + 10.0D, 64.0D, walker.posZ, 1.0D);
+            host.world.tick();
+            highest = Math.max(highest, walker.posY - 64.0D);
+            sitterHighest = Math.max(sitterHighest, sitter.posY - 64.0D);
+        }
+        assertTrue(highest > 0.3D, "on the move it hops");
+        assertEquals(0.0D, sitterHighest, 1.0E-6D, "standing still it keeps its feet on the ground");
+
+        walker.fall(20.0F, 1.0F);
+        assertEquals(walker.getMaxHealth(), walker.getHealth(), 0.001F, "a fall does it no harm");
+        walker.setDead();
+        sitter.setDead();
+    }
+
+    @Test
+    void aKomodoSwimsFasterThanItWalksAndBreathesUnderwater() throws Exception {
+        HostExample host = HostExample.load(ZAWAMain.class.getName());
+        for (int x = 16000; x <= 16060; x++) {
+            host.world.setBlockState(new BlockPos(x, 64, 16000), Blocks.WATER.getDefaultState());
+        }
+        EntityKomodoDragon swimmer = spawn(host, EntityKomodoDragon.class, 16000.5D, 16000.5D);
+        EntityKomodoDragon walker = spawn(host, EntityKomodoDragon.class, 16000.5D, 16010.5D);
+        for (int i = 0; i < 10; i++) {
+            swimmer.getNavigator().tryMoveToXYZ(16060.5D, 64.0D, 16000.5D, 1.0D);
+            walker.getNavigator().tryMoveToXYZ(16060.5D, 64.0D, 16010.5D, 1.0D);
+            host.world.tick();
+        }
+        assertTrue(swimmer.isInWater() && !walker.isInWater());
+        assertTrue(swimmer.posX - 16000.5D > 3.0D * (walker.posX - 16000.5D), "in water it goes far faster than on land");
+        assertTrue(swimmer.canBreatheUnderwater(), "it breathes under water");
+        swimmer.setDead();
+        walker.setDead();
+    }
+
     /** What lies within two blocks of where the animal died. */
     static List<Item> droppedBy(HostExample host, ZAWABaseLand animal) {
         List<Item> dropped = new ArrayList<>();
