@@ -150,6 +150,36 @@ class ZAWABlocksTest {
         assertSame(Blocks.AIR, at(pos), "breaking the top takes the bottom with it");
         assertTrue(world.loadedEntityList.stream().anyMatch(e -> e instanceof EntityItem && ((EntityItem) e).getItem().getItem() == ZAWAItems.KARVY),
                 "the bottom drops the karvy");
+
+        BlockPos tree = new BlockPos(1005, 64, 0);
+        ground(tree, Blocks.GRASS);
+        place(ZAWABlocks.EUCALYPTUS_BOTTOM, tree);
+        player.capabilities.isCreativeMode = false;
+        ItemStack boneMeal = new ItemStack(Items.DYE, 2, 15);
+        click(tree, boneMeal);
+        assertEquals(1, boneMeal.getCount(), "the bone meal is used");
+        assertTrue(world.loadedEntityList.stream().anyMatch(e -> e instanceof EntityItem && !e.isDead && ((EntityItem) e).getItem().getItem() == ZAWAItems.EUCALYPTUS),
+                "bone meal on eucalyptus gives a eucalyptus leaf");
+    }
+
+    @Test
+    void elephantGrassAndBambooGrowThreeTallThroughRandomTicks() {
+        BlockPos grass = new BlockPos(1016, 64, 0);
+        ground(grass, Blocks.GRASS);
+        place(ZAWABlocks.ELEPHANT_GRASS, grass);
+        BlockPos bamboo = new BlockPos(1018, 64, 0);
+        ground(bamboo, Blocks.GRASS);
+        place(ZAWABlocks.BAMBOO, bamboo);
+        for (int i = 0; i < 300000 && (at(grass.up(2)) != ZAWABlocks.ELEPHANT_GRASS || at(bamboo.up(2)) != ZAWABlocks.BAMBOO); i++) {
+            world.tick();
+        }
+        assertSame(ZAWABlocks.ELEPHANT_GRASS, at(grass.up(2)), "the elephant grass grew two blocks");
+        assertSame(ZAWABlocks.BAMBOO, at(bamboo.up(2)), "the bamboo grew two blocks");
+        for (int i = 0; i < 50000; i++) {
+            world.tick();
+        }
+        assertSame(Blocks.AIR, at(grass.up(3)), "elephant grass stops at three blocks");
+        assertSame(Blocks.AIR, at(bamboo.up(3)), "bamboo stops at three blocks");
     }
 
     @Test
@@ -471,6 +501,9 @@ class ZAWABlocksTest {
         assertSame(ZAWABlocks.MIXTURE_CREATOR, at(pos.east(4)));
         assertSame(ZAWAMain.zawaTabBreeding, ZAWABlocks.MIXTURE_CREATOR.getCreativeTabToDisplayOn(), "the mixer is shown with the breeding items");
 
+        place(ZAWABlocks.GLASS_BIRD_CAGE, pos.east(5));
+        assertFalse(world.getBlockState(pos.east(5)).isOpaqueCube(), "the glass bird cage is seen through");
+        world.setBlockToAir(pos.east(5));
         place(ZAWABlocks.EXHIBIT_GLASS, pos.east(5));
         place(ZAWABlocks.EXHIBIT_GLASS, pos.east(6));
         IBlockState glass = world.getBlockState(pos.east(5));
