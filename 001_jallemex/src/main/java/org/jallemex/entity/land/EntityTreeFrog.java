@@ -105,7 +105,8 @@ public class EntityTreeFrog extends ZAWABaseLand
         super.onLivingUpdate();
         if (isEgg())
         {
-            // An egg stays where it was laid.
+            // An egg stays where it was laid: whatever moved it this tick is undone.
+            this.setPosition(x, posY, z);
             this.getNavigator().clearPath();
             this.motionX = 0.0D;
             this.motionZ = 0.0D;

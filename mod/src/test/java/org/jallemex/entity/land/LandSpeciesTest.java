@@ -181,6 +181,28 @@ class LandSpeciesTest {
     }
 
     @Test
+    void aTreeFrogEggStaysWhereItWasLaidAndHatchesIntoATadpoleThatBreathesUnderwater() throws Exception {
+        HostExample host = HostExample.load(ZAWAMain.class.getName());
+        EntityTreeFrog young = spawn(host, EntityTreeFrog.class, 3100.5D, 3100.5D);
+        young.setGrowingAge(EntityTreeFrog.HATCH_AGE - 100);
+        assertTrue(young.isEgg() && !young.canBreatheUnderwater());
+        for (int i = 0; i < 20; i++) {
+            young.getNavigator().tryMoveToXYZ(3110.5D, 64.0D, 3100.5D, 1.0D);
+            host.world.tick();
+        }
+        assertEquals(3100.5D, young.posX, 1.0E-6D, "an egg does not move");
+
+        tick(host, 100);
+        assertTrue(young.isTadpole() && young.canBreatheUnderwater(), "past the hatching age it is a tadpole, at home in water");
+        for (int i = 0; i < 20; i++) {
+            young.getNavigator().tryMoveToXYZ(3110.5D, 64.0D, 3100.5D, 1.0D);
+            host.world.tick();
+        }
+        assertTrue(young.posX > 3101.0D, "a tadpole swims off");
+        young.setDead();
+    }
+
+    @Test
     void grizzlyStandsAndCarriesHerCub() throws Exception {
         HostExample host = HostExample.load(ZAWAMain.class.getName());
         EntityGrizzlyBear mother = spawn(host, EntityGrizzlyBear.class, 4000.5D, 4000.5D);
