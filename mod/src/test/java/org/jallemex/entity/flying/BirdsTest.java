@@ -24,7 +24,7 @@ import org.junit.jupiter.api.Test;
  */
 class BirdsTest {
     /** The birds that wander (the frigate keeps to where it is). */
-    static final String[] BIRDS = {"AndeanCondor", "BaldEagle", "Cockatoo", "HarpyEagle"};
+    static final String[] BIRDS = {"AndeanCondor", "BaldEagle", "Cockatoo", "HarpyEagle", "Albatross", "GreatHornedOwl", "Macaw", "Toucan"};
 
     static Entity spawn(World world, String name, double x, double y, double z) {
         Entity entity = EntityList.createEntityByIDFromName(new ResourceLocation("zawa", name), world);

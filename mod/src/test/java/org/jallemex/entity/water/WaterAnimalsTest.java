@@ -35,8 +35,8 @@ import org.junit.jupiter.api.Test;
  */
 class WaterAnimalsTest {
     static final String[] WATER = {"Fish", "ClownFish", "Cichlid", "TropicalFish", "SockeyeSalmon", "Octopus",
-            "BottlenoseDolphin", "GreatWhiteShark", "TigerShark", "HumpbackWhale"};
-    static final String[] CROSSOVER = {"HawksbillSeaTurtle"};
+            "BottlenoseDolphin", "GreatWhiteShark", "TigerShark", "HumpbackWhale", "MorayEel", "Orca", "PufferFish", "BotoRiverDolphin"};
+    static final String[] CROSSOVER = {"HawksbillSeaTurtle", "LeopardSeal", "PacificWalrus"};
 
     static HostExample host() throws Exception {
         return HostExample.load(ZAWAMain.class.getName());
