@@ -3,18 +3,23 @@ package org.jallemex.entity.general;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
 
 import host.HostExample;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityList;
 import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 
 import org.jallemex.ZAWAMain;
-import org.jallemex.entity.egg.EntityHawksbillSeaTurtleEgg;
+import org.jallemex.entity.base.ZAWABaseLand;
 import org.jallemex.entity.flying.EntityCockatoo;
+import org.jallemex.entity.land.EntityJapaneseGiantSalamander;
 import org.jallemex.entity.water.EntityHawksbillSeaTurtle;
 import org.junit.jupiter.api.Test;
 
@@ -29,25 +34,33 @@ class EggsTest {
     }
 
     @Test
-    void seaTurtleAndZawaEggsHatchIntoYoungLeavingTheShell() throws Exception {
+    void seaTurtleSalamanderAndZawaEggsHatchIntoYoungLeavingTheShell() throws Exception {
         World world = HostExample.load(ZAWAMain.class.getName()).world;
 
-        EntityHawksbillSeaTurtleEgg turtleEgg = new EntityHawksbillSeaTurtleEgg(world);
-        turtleEgg.setLocationAndAngles(-3000.5, 64, -3000.5, 0, 0);
-        world.spawnEntity(turtleEgg);
-        turtleEgg.setTime(9998);
-        world.tick();
-        assertTrue(near(world, EntityHawksbillSeaTurtle.class, turtleEgg).isEmpty(), "not yet at 9999 ticks");
-        world.tick();
-        List<EntityHawksbillSeaTurtle> turtles = near(world, EntityHawksbillSeaTurtle.class, turtleEgg);
-        assertTrue(turtleEgg.isDead && turtles.size() == 1 && turtles.get(0).isChild(), "at 10000 ticks a young turtle hatches");
+        // The sea turtle's and the salamander's eggs, spawned by their registered names.
+        List<ZAWABaseLand> young = new ArrayList<>();
+        double x = -3000.5;
+        for (Class<? extends ZAWABaseLand> hatchling : Arrays.asList(EntityHawksbillSeaTurtle.class, EntityJapaneseGiantSalamander.class)) {
+            String name = hatchling == EntityHawksbillSeaTurtle.class ? "HawksbillSeaTurtleEgg" : "SalamanderEgg";
+            Entity egg = EntityList.createEntityByIDFromName(new ResourceLocation("zawa", name), world);
+            egg.setLocationAndAngles(x, 64, -3000.5, 0, 0);
+            world.spawnEntity(egg);
+            egg.getEntityData().setInteger("Time", 9998);
+            world.tick();
+            assertTrue(near(world, hatchling, egg).isEmpty(), name + ": not yet at 9999 ticks");
+            world.tick();
+            List<? extends ZAWABaseLand> hatched = near(world, hatchling, egg);
+            assertTrue(egg.isDead && hatched.size() == 1 && hatched.get(0).isChild(), name + ": at 10000 ticks a young one hatches");
+            young.addAll(hatched);
+            x -= 5;
+        }
 
         // An egg of a species laid with what its young inherits, saved half-way through and loaded.
         EntityZAWAEgg egg = new EntityZAWAEgg(world, "zawa:Cockatoo");
         egg.setVariant(3);
         NBTTagCompound tag = egg.writeToNBT(new NBTTagCompound());
         tag.setInteger("Time", 9999);
-        EntityZAWAEgg loaded = new EntityZAWAEgg(world);
+        EntityZAWAEgg loaded = (EntityZAWAEgg) EntityList.createEntityByIDFromName(new ResourceLocation("zawa", "ZAWAEgg"), world);
         loaded.readFromNBT(tag);
         loaded.setLocationAndAngles(-3010.5, 64, -3000.5, 0, 0);
         world.spawnEntity(loaded);
@@ -58,7 +71,7 @@ class EggsTest {
         List<EntityEggShell> shells = near(world, EntityEggShell.class, loaded);
         assertEquals(2, shells.size(), "the two halves of the shell stay behind");
         assertTrue(shells.stream().allMatch(s -> s.getType().equals("zawa:Cockatoo")) && shells.stream().anyMatch(EntityEggShell::isTop));
-        turtles.forEach(Entity::setDead);
+        young.forEach(Entity::setDead);
         chicks.forEach(Entity::setDead);
         shells.forEach(Entity::setDead);
     }
