@@ -119,6 +119,7 @@ class EntityRenderersTest {
         EntityJapaneseGiantSalamander salamander = new EntityJapaneseGiantSalamander(host.world);
         ModelBase adultModel = ((RenderLiving<?>) MANAGER.getEntityRenderObject(salamander)).getMainModel();
 
+        salamander.setGrowingAge(0); // grown: one in twenty is born young
         salamander.setAnimalType(2);
         assertEquals(new ResourceLocation("zawa", "textures/entity/salamander/salamander3.png"), draw(salamander).get(0));
 
