@@ -6,6 +6,8 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemFood;
 
 public class Items {
+    /** Filled first, by item(), as the fields below are made. */
+    private static final java.util.Map<String, Item> BY_NAME = new java.util.HashMap<>();
     public static final Item APPLE = item(new ItemFood(4, 0.3F, false), "apple");
     public static final Item field_151034_e = APPLE;
     public static final Item BONE = item(new Item(), "bone");
@@ -49,6 +51,13 @@ public class Items {
     public static final Item field_179566_aV = COOKED_FISH;
 
     private static Item item(Item item, String name) {
+        BY_NAME.put(name, item);
         return item.setUnlocalizedName(name).setRegistryName("minecraft", name);
+    }
+
+    /** The item of a name: a mod's from the item registry, the game's own from here (a stack read back from NBT). */
+    public static Item byName(net.minecraft.util.ResourceLocation name) {
+        Item item = net.minecraftforge.fml.common.registry.ForgeRegistries.ITEMS.getValue(name);
+        return item == null && name.getResourceDomain().equals("minecraft") ? BY_NAME.get(name.getResourcePath()) : item;
     }
 }

@@ -13,7 +13,6 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
-import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public final class ItemStack {
     public static final ItemStack EMPTY = new ItemStack((Item) null);
@@ -52,7 +51,7 @@ public final class ItemStack {
 
     /** Reads a stack written by writeToNBT. */
     public ItemStack(NBTTagCompound compound) {
-        this(ForgeRegistries.ITEMS.getValue(new ResourceLocation(compound.getString("id"))), compound.getByte("Count"), compound.getShort("Damage"));
+        this(net.minecraft.init.Items.byName(new ResourceLocation(compound.getString("id"))), compound.getByte("Count"), compound.getShort("Damage"));
         if (compound.hasKey("tag", 10)) {
             this.stackTagCompound = compound.getCompoundTag("tag");
         }

@@ -17,11 +17,13 @@ import org.jallemex.entity.core.EntityDrop;
 import org.jallemex.entity.core.modules.ModuleManager;
 import org.jallemex.entity.core.modules.type.ModuleStanding;
 import org.jallemex.init.ZAWAItems;
+import org.jallemex.network.ZAWAPacketHandler;
+import org.jallemex.network.packets.MessageBearStanding;
 import org.jallemex.util.RenderConstants;
 
 /**
  * Grizzly bear. It rears up on its hind legs for a while when a player comes near (the standing
- * module, which MessageBearStanding can also set), and a mother picks up a cub of hers that strays
+ * module; MessageBearStanding tells the clients), and a mother picks up a cub of hers that strays
  * close and carries it for a time before setting it down again (MessageSyncCarry tells the
  * clients).
  */
@@ -31,6 +33,10 @@ public class EntityGrizzlyBear extends ZAWABaseLand
      * How long a bear stays up when made to stand, in ticks.
      */
     public static final int STAND_TIME = 60;
+    /**
+     * Whether the clients were last told the bear stands (MessageBearStanding).
+     */
+    private boolean wasStanding;
 
     public EntityGrizzlyBear(World worldIn)
     {
@@ -87,6 +93,11 @@ public class EntityGrizzlyBear extends ZAWABaseLand
         if (world.isRemote)
         {
             return;
+        }
+        if (isStanding() != wasStanding)
+        {
+            wasStanding = isStanding();
+            ZAWAPacketHandler.net_2.sendToAllTracking(new MessageBearStanding(getEntityId(), wasStanding), this);
         }
         if (isStanding())
         {

@@ -7,6 +7,7 @@ import net.minecraftforge.fml.common.network.simpleimpl.IMessage;
 import net.minecraftforge.fml.common.network.simpleimpl.IMessageHandler;
 import net.minecraftforge.fml.common.network.simpleimpl.MessageContext;
 
+import org.jallemex.ZAWAMain;
 import org.jallemex.entity.land.EntityGrizzlyBear;
 
 public class MessageBearStanding implements IMessage
@@ -46,7 +47,7 @@ public class MessageBearStanding implements IMessage
         @Override
         public IMessage onMessage(MessageBearStanding message, MessageContext ctx)
         {
-            EntityGrizzlyBear entity = (EntityGrizzlyBear) ctx.getServerHandler().player.world.getEntityByID(message.entityId);
+            EntityGrizzlyBear entity = (EntityGrizzlyBear) ZAWAMain.proxy.getPlayer(ctx).world.getEntityByID(message.entityId);
             if (entity != null)
                 entity.setStanding(message.standing);
             return null;

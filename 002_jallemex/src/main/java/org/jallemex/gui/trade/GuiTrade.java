@@ -6,11 +6,15 @@ import net.minecraft.client.gui.GuiButton;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.entity.player.EntityPlayer;
 
+import org.jallemex.entity.npc.EntityZooKeeper;
 import org.jallemex.gui.TradeItem;
+import org.jallemex.network.ZAWAPacketHandler;
+import org.jallemex.network.packets.MessageTokenPurchase;
 
 /**
  * The trading screen of a trader: one button an offer ("price currency -> amount goods"); a press
- * makes that trade through the trading container, as the server does for the trade's index.
+ * makes that trade through the trading container, as the server does for the trade's index (the
+ * zookeeper's, once paid, through MessageTokenPurchase).
  */
 public class GuiTrade extends GuiScreen {
 
@@ -41,6 +45,13 @@ public class GuiTrade extends GuiScreen {
 
     @Override
     protected void func_146284_a(GuiButton button) {
+        if (container.getTrader() instanceof EntityZooKeeper) {
+            // The zookeeper hands over the goods of the trade paid for on the server, by its token.
+            if (container.pay(container.getTrades().get(button.id))) {
+                ZAWAPacketHandler.net_2.sendToServer(new MessageTokenPurchase(container.getTrader().func_145782_y(), button.id));
+            }
+            return;
+        }
         container.enchantItem(player, button.id);
     }
 
