@@ -93,4 +93,29 @@ class WaterAnimalsTest {
         swimmers.forEach(ZAWABaseLand::setDead);
         stranded.forEach(ZAWABaseLand::setDead);
     }
+
+    @Test
+    void crossoverAnimalsOnTheShoreGoIntoTheWaterAndOutAgain() throws Exception {
+        World world = host().world;
+        long time = world.getWorldTime();
+        world.setWorldTime(1000);
+        int x = 3000;
+        for (String name : CROSSOVER) {
+            // The shore at x, z; the sea to its west and north.
+            pool(world, x - 9, 3000 - 9);
+            ZAWABaseLand animal = spawn(world, name, x + 0.5, 64, 3000.5);
+            animal.setGrowingAge(0);
+            boolean swam = false, landed = false;
+            for (int i = 0; i < 6000 && !(swam && landed); i++) {
+                world.tick();
+                swam |= animal.isInWater();
+                landed |= swam && !animal.isInWater();
+            }
+            assertTrue(swam, name + " goes from the shore into the water");
+            assertTrue(landed, name + " comes out of the water again");
+            animal.setDead();
+            x += 100;
+        }
+        world.setWorldTime(time);
+    }
 }
