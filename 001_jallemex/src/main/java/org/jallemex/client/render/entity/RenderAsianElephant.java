@@ -17,9 +17,11 @@ import net.soggymustache.bookworm.client.render.ResourceContainer;
 import org.jallemex.client.IBabyModel;
 import org.jallemex.client.ZAWAAnimator;
 import org.jallemex.client.render.entity.base.RenderLivingZAWA;
+import org.jallemex.client.render.layer.LayerAsianElephant;
 import org.jallemex.entity.data.Gender;
 import org.jallemex.entity.land.EntityAsianElephant;
 import org.jallemex.util.RenderConstants;
+import org.jallemex.util.ZAWARenderUtils;
 
 /**
  * Renders the Asian elephant with size and offsets by age and gender, a saddle layer, and one
@@ -54,6 +56,7 @@ public class RenderAsianElephant extends RenderLivingZAWA<EntityAsianElephant> i
         this.addLayer(new LayerSaddleElephant(this));
         // The cart and the chest are drawn by the layer of the same name in client.render.layer.
         this.addLayer(new org.jallemex.client.render.layer.LayerSaddleElephant(this));
+        this.addLayer(new LayerAsianElephant(this));
         // Both shared models get a fresh ElephantAnimator each time a renderer is built.
         RenderConstants.ASIAN_ELEPHANT_BABY.setAnimator(ElephantAnimator::new);
         RenderConstants.ASIAN_ELEPHANT.setAnimator(ElephantAnimator::new);
@@ -149,7 +152,8 @@ public class RenderAsianElephant extends RenderLivingZAWA<EntityAsianElephant> i
 
     @Override
     public ResourceLocation getBabyTexture(EntityAsianElephant e) {
-        return CONTAINER.get("baby", 0);
+        // Nothing is seen of the baby model: LayerAsianElephant draws the young.
+        return ZAWARenderUtils.none;
     }
 
     public static class ElephantAnimator extends ZAWAAnimator {

@@ -6,7 +6,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 import org.jallemex.client.model.ModelAsianElephantBaby;
-import org.jallemex.client.render.RenderAsianElephant;
+import org.jallemex.client.render.entity.RenderAsianElephant;
 import org.jallemex.entity.land.EntityAsianElephant;
 
 /**
@@ -32,24 +32,24 @@ public class LayerAsianElephant implements LayerRenderer {
     public void doRenderLayer(EntityAsianElephant e, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
         // Draws only when func_70631_g_() is true and func_82150_aj() is false.
         if (e.func_70631_g_() && !e.func_82150_aj()) {
-            // Listing default first does not change matching. Types 1 to 4 pick asianelephantbaby2
-            // to 5. 0, 5 and all other values use asianelephantbaby.
+            // Listing default first does not change matching. Types 1 to 4 pick the baby textures
+            // 1 to 4 of RenderAsianElephant. 0, 5 and all other values use its first.
             switch (e.getAnimalType()) {
             default:
-                render.func_110776_a(render.asianelephantbaby);
+                render.func_110776_a(RenderAsianElephant.CONTAINER.get("baby", 0));
                 break;
             case 1:
-                render.func_110776_a(render.asianelephantbaby2);
+                render.func_110776_a(RenderAsianElephant.CONTAINER.get("baby", 1));
                 break;
             case 2:
-                render.func_110776_a(render.asianelephantbaby3);
+                render.func_110776_a(RenderAsianElephant.CONTAINER.get("baby", 2));
                 break;
             case 3:
-                render.func_110776_a(render.asianelephantbaby4);
+                render.func_110776_a(RenderAsianElephant.CONTAINER.get("baby", 3));
                 break;
             case 4:
                 // This is the last label, so it needs no break.
-                render.func_110776_a(render.asianelephantbaby5);
+                render.func_110776_a(RenderAsianElephant.CONTAINER.get("baby", 4));
             }
             modelF.func_178686_a(this.render.func_177087_b());
             modelF.func_78088_a(e, limbSwing, limbSwingAmount, partialTicks, ageInTicks, netHeadYaw, scale);

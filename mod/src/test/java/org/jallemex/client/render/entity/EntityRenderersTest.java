@@ -221,9 +221,10 @@ class EntityRenderersTest {
         orca.setGender(Gender.MALE);
         assertOverlay(orca, new RenderOrca().getTextureOfVar(2), a -> a.setGender(Gender.FEMALE));
         assertOverlay(grown(new EntityRedKangaroo(world)), RenderRedKangaroo.RedKangarooB, a -> a.setCarrying(true));
-        // The young, which the renderers leave to their layers: the lion's cub, the birds' chicks
-        // and the tree frog's egg.
+        // The young, which the renderers leave to their layers: the elephant's and the lion's
+        // young, the birds' chicks and the tree frog's egg.
         Consumer<ZAWABaseLand> young = a -> a.setGrowingAge(-24000);
+        assertOverlay(grown(new EntityAsianElephant(world)), RenderAsianElephant.CONTAINER.get("baby", 0), young);
         assertOverlay(grown(new EntityAfricanLion(world)), RenderAfricanLion.lionC, young);
         assertOverlay(grown(new EntityToucan(world)), RenderToucan.child, young);
         assertOverlay(grown(new EntityAlbatross(world)), RenderAlbatross.baby, young);
