@@ -215,6 +215,10 @@ class ZAWABlocksTest {
         for (int y = 1; y < 4; y++) {
             assertSame(ZAWABlocks.ROPE, at(pos.up(y)), "rope up to the ceiling");
         }
+        player.setSneaking(true);
+        player.interactionManager.tryHarvestBlock(pos.up(3));
+        assertSame(Blocks.AIR, at(pos.up(3)));
+        assertSame(ZAWABlocks.ROPE, at(pos.up(2)), "sneaking breaks one rope only");
         player.setSneaking(false);
         player.interactionManager.tryHarvestBlock(pos.up(2));
         for (int y = 0; y < 4; y++) {
@@ -237,6 +241,17 @@ class ZAWABlocksTest {
         for (int y = 0; y < 4; y++) {
             assertSame(Blocks.AIR, at(pos.up(y)));
         }
+
+        BlockPos hung = new BlockPos(1032, 64, 0);
+        ground(hung, Blocks.STONE);
+        world.setBlockState(hung.up(4), Blocks.STONE.getDefaultState());
+        place(ZAWABlocks.ENRICHMENT_BALL, hung);
+        player.interactionManager.tryHarvestBlock(hung.up(2));
+        for (int y = 0; y < 4; y++) {
+            assertSame(Blocks.AIR, at(hung.up(y)), "breaking its rope takes the rope and the ball");
+        }
+        assertTrue(world.loadedEntityList.stream().anyMatch(e -> e instanceof EntityItem && !e.isDead
+                && ((EntityItem) e).getItem().getItem() == Item.getItemFromBlock(ZAWABlocks.ENRICHMENT_BALL)), "the ball drops");
     }
 
     @Test
