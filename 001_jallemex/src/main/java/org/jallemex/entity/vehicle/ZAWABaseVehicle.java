@@ -189,8 +189,8 @@ public class ZAWABaseVehicle extends EntityLiving implements IInventoryChangedLi
 	public boolean processInteract(EntityPlayer player, EnumHand hand)
 	{
 		ItemStack stack = player.inventory.getCurrentItem();
-		// A passenger opens the vehicle's inventory.
-		if (this.isPassenger(player))
+		// A passenger opens the vehicle's inventory (with a net, the net's animal is loaded instead).
+		if (this.isPassenger(player) && stack.getItem() != ZAWAItems.NET)
 		{
 			this.openGUI(player);
 			return true;
