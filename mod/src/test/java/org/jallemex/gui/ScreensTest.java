@@ -161,18 +161,27 @@ class ScreensTest {
     }
 
     @Test
-    void explorationGuideListsTheBiomesAndTheModsSpawnsInTheOneThePlayerIsIn() throws Exception {
+    void explorationGuideListsTheBiomesAndTheModsSpawnsInTheOnePicked() throws Exception {
         HostExample host = host();
         Biome.SpawnListEntry koalas = new Biome.SpawnListEntry(EntityKoala.class, 10, 1, 2);
         ZAWABiomes.ALASKAN_RIVER.func_76747_a(EnumCreatureType.CREATURE).add(koalas);
-        host.world.setBiome(new BlockPos(host.player), ZAWABiomes.ALASKAN_RIVER);
         try {
             host.runOnClient(() -> host.player.openGui(ZAWAMain.instance, ZAWAMain.GUI.EXPLORATION.id, host.world, 0, 0, 0));
-            mc.func_175599_af().drawnInGui.clear();
             GuiScreen guide = drawn();
             assertTrue(guide instanceof GuiExplorationGuide);
-            assertTrue(mc.field_71466_p.drawn.contains(ZAWABiomes.ALASKAN_RIVER.func_185359_l()), "the biome list: " + mc.field_71466_p.drawn);
-            assertEquals(java.util.Collections.singletonList(ZAWAItems.SPAWN_EGG_DATA.get(EntityKoala.class)), mc.func_175599_af().drawnInGui, "the egg of each animal spawning there");
+            String river = ZAWABiomes.ALASKAN_RIVER.func_185359_l();
+            assertTrue(mc.field_71466_p.drawn.contains(river), "the biome list: " + mc.field_71466_p.drawn);
+            ItemStack egg = ZAWAItems.SPAWN_EGG_DATA.get(EntityKoala.class);
+            assertTrue(!mc.func_175599_af().drawnInGui.contains(egg), "the player's own biome has no koalas");
+
+            // The rows are drawn after the heading, one every 14 pixels from the top of the list.
+            int row = mc.field_71466_p.drawn.indexOf(river) - mc.field_71466_p.drawn.indexOf("Weight/Min/Max") - 1;
+            int y = 240 / 2 - 107 + 4 + row * 14 + 7;
+            guide.func_73863_a(50, y, 0.0F);
+            guide.click(50, y);
+            mc.func_175599_af().drawnInGui.clear();
+            drawn();
+            assertEquals(java.util.Collections.singletonList(egg), mc.func_175599_af().drawnInGui, "the egg of each animal spawning in the biome picked");
 
             guide.func_73863_a(170, 60, 0.0F);
             assertTrue(guide.hoveringText.contains("10/1/2"), "weight/min/max under the mouse: " + guide.hoveringText);

@@ -70,7 +70,18 @@ public class GuiScreen extends Gui {
     protected void func_146273_a(int mouseX, int mouseY, int clickedMouseButton, long timeSinceLastClick) {
     }
 
+    /** The host's mouse: where the button is pressed while a click is handled, else null. */
+    private static int[] pressed;
+
+    public static boolean isMousePressed() {
+        return pressed != null;
+    }
+
+    /** Handles the mouse: a press is a click on the screen (and, through their handleMouseInput, on its lists). */
     public void func_146274_d() throws IOException {
+        if (pressed != null) {
+            func_73864_a(pressed[0], pressed[1], 0);
+        }
     }
 
     public void func_146279_a(String text, int x, int y) {
@@ -83,7 +94,12 @@ public class GuiScreen extends Gui {
 
     /** The host's input: a click at a place on the screen. */
     public void click(int mouseX, int mouseY) throws IOException {
-        func_73864_a(mouseX, mouseY, 0);
+        pressed = new int[] {mouseX, mouseY};
+        try {
+            func_146274_d();
+        } finally {
+            pressed = null;
+        }
     }
 
     /** The host's input: a key typed. */

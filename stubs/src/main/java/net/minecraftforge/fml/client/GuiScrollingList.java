@@ -1,6 +1,6 @@
 // Stand-in for Forge's GuiScrollingList: a vertical list of slots inside a screen. Each slot that
-// falls in the list's box is drawn; a click in the box picks the slot under it (no mouse here: the
-// host's click() stands for one).
+// falls in the list's box is drawn; a click in the box picks the slot under it (the host's
+// GuiScreen.click() presses the mouse, which handleMouseInput reads).
 package net.minecraftforge.fml.client;
 
 import net.minecraft.client.Minecraft;
@@ -47,7 +47,11 @@ public abstract class GuiScrollingList {
         return getSize() * slotHeight + headerHeight;
     }
 
+    /** The mouse over the list at mouseX, mouseY: a press there picks the slot under it. */
     public void handleMouseInput(int mouseX, int mouseY) {
+        if (net.minecraft.client.gui.GuiScreen.isMousePressed()) {
+            click(mouseX, mouseY);
+        }
     }
 
     public void drawScreen(int mouseX, int mouseY, float partialTicks) {
