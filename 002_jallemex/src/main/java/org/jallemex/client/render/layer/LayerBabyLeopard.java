@@ -32,8 +32,8 @@ public class LayerBabyLeopard implements LayerRenderer {
     public void doRenderLayer(EntityAmurLeopard e, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
         // Draws only when func_70631_g_() is true and func_82150_aj() is false.
         if (e.func_70631_g_() && !e.func_82150_aj()) {
-            // getAnimalType 1 to 5 binds leopard2C to leopard6C. 0, negatives and anything above 5
-            // use leopardC.
+            // getAnimalType 1 to 5 binds baby textures 1 to 5. 0, negatives and anything above 5
+            // use baby texture 0.
             switch (e.getAnimalType()) {
             case 1:
                 render.func_110776_a(RenderAmurLeopard.CONTAINER.get("baby", 1));

@@ -30,8 +30,8 @@ public class LayerPolarBear implements LayerRenderer {
                               float ageInTicks, float netHeadYaw, float headPitch, float scale) {
         // Adults and invisible bears get nothing.
         if (giraffe.func_70631_g_() && !giraffe.func_82150_aj()) {
-            // Types 1, 2 and 3 pick polarbearcub2, polarbearcub3 and polarbearcub4. Type 0 and any
-            // other value fall back to polarbearcub.
+            // Types 1, 2 and 3 pick baby textures 1, 2 and 3. Type 0 and any other value fall back
+            // to baby texture 0.
             switch (giraffe.getAnimalType()) {
                 case 1:
                     render.func_110776_a(RenderPolarBear.CONTAINER.get("baby", 1));
