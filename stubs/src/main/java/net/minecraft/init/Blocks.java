@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's Blocks: the game's own blocks the mod refers to. Each is made once and
-// stands under its MCP and its SRG name.
+// Stand-in for Minecraft's Blocks: the game's own blocks the mod refers to. Each is made once, with
+// its item, and stands under its MCP and its SRG name.
 package net.minecraft.init;
 
 import net.minecraft.block.Block;
@@ -17,6 +17,7 @@ import net.minecraft.block.BlockStainedGlass;
 import net.minecraft.block.BlockTallGrass;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.item.ItemBlock;
 
 public class Blocks {
     public static final Block AIR = vanilla("air", new BlockAir() { });
@@ -95,8 +96,12 @@ public class Blocks {
     public static final Block field_180401_cv = BARRIER;
     public static final Block field_180395_cM = RED_SANDSTONE;
 
+    /** A block with its item (Item.getItemFromBlock), but for air and the liquids, which have none. */
     private static Block vanilla(String name, Block block) {
         block.setRegistryName("minecraft", name);
+        if (!(block instanceof BlockAir) && !(block instanceof BlockLiquid)) {
+            new ItemBlock(block).setRegistryName("minecraft", name).setUnlocalizedName(name);
+        }
         return block.setUnlocalizedName(name);
     }
 }

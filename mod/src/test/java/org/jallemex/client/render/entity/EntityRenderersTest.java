@@ -24,6 +24,8 @@ import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
@@ -204,8 +206,9 @@ class EntityRenderersTest {
         gaur.setTamedBy(host.player);
         host.player.setHeldItem(EnumHand.MAIN_HAND, new ItemStack(ZAWAItems.CART));
         assertOverlay(gaur, new ResourceLocation("zawa:textures/entity/Gaur/cart.png"), a -> host.player.interactOn(a, EnumHand.MAIN_HAND));
+        host.player.setHeldItem(EnumHand.MAIN_HAND, new ItemStack(Item.getItemFromBlock(Blocks.CHEST)));
+        assertOverlay(gaur, new ResourceLocation("zawa:textures/entity/Gaur/chest.png"), a -> host.player.interactOn(a, EnumHand.MAIN_HAND));
         host.player.setHeldItem(EnumHand.MAIN_HAND, ItemStack.EMPTY);
-        assertOverlay(gaur, new ResourceLocation("zawa:textures/entity/Gaur/chest.png"), a -> a.setChested(true));
         // The elephant's cart saddle and chest (LayerSaddleElephant).
         assertOverlay(grown(new EntityAsianElephant(world)), new ResourceLocation("zawa:textures/entity/AsianElephant/saddle.png"), a -> ((EntityAsianElephant) a).setHasCart(true));
         assertOverlay(grown(new EntityAsianElephant(world)), new ResourceLocation("zawa:textures/entity/AsianElephant/chest.png"), a -> a.setChested(true));
