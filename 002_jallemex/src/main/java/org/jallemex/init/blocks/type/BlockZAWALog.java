@@ -1,9 +1,11 @@
 package org.jallemex.init.blocks.type;
 
 import net.minecraft.block.BlockRotatedPillar;
+import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
-import net.minecraft.util.BlockPos;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.util.EnumFacing;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
@@ -19,7 +21,7 @@ public class BlockZAWALog extends BlockRotatedPillar {
         this.func_149663_c(unloc);
         this.func_149647_a(ZAWAMain.zawaTabPlants);
         this.func_149711_c(2.0F);
-        this.func_149672_a(field_149766_f);
+        this.func_149672_a(SoundType.field_185848_a);
     }
 
     /**
@@ -34,7 +36,7 @@ public class BlockZAWALog extends BlockRotatedPillar {
      * Lets nearby leaves count it as support so they do not decay.
      */
     @Override
-    public boolean canSustainLeaves(IBlockAccess world, BlockPos pos) {
+    public boolean canSustainLeaves(IBlockState state, IBlockAccess world, BlockPos pos) {
         return true;
     }
 
