@@ -31,6 +31,7 @@ import org.jallemex.configuration.ZAWAConfig;
 import org.jallemex.entity.base.ZAWABaseLand;
 import org.jallemex.entity.core.EntityDrop;
 import org.jallemex.entity.data.Gender;
+import org.jallemex.entity.flying.EntityHonored;
 import org.jallemex.init.ZAWAEntities;
 import org.jallemex.init.ZAWAItems;
 import org.jallemex.network.ZAWAPacketHandler;
@@ -98,7 +99,9 @@ class LandSpeciesTest {
             EntityTasmanianDevil.class,
             EntityThreeToedSloth.class,
             EntityTreeFrog.class,
-            EntityVerbea.class);
+            EntityVerbea.class,
+            // of the flying package, but a land animal (ZAWABaseLand) that flits about
+            EntityHonored.class);
 
     /** Spawns a land animal at x, 64, z, away from the other tests. */
     static <T extends ZAWABaseLand> T spawn(HostExample host, Class<T> type, double x, double z) throws Exception {
