@@ -104,14 +104,23 @@ class ScreensTest {
     }
 
     @Test
-    void careGuideOpensFromTheWikiBook() throws Exception {
+    void careGuideOpensFromTheWikiBookAndPages() throws Exception {
         HostExample host = host();
         ItemStack book = new ItemStack(ZAWAItems.RALPHIKI_BOOK);
         host.player.setHeldItem(EnumHand.MAIN_HAND, book);
 
         host.runOnClient(() -> book.useItemRightClick(host.world, host.player, EnumHand.MAIN_HAND));
 
-        assertTrue(drawn() instanceof GuiWikiBook);
+        GuiScreen guide = drawn();
+        assertTrue(guide instanceof GuiWikiBook);
+        assertTrue(mc.field_71466_p.drawn.contains("zawa.book_title"), "the cover: " + mc.field_71466_p.drawn);
+        press(guide, ">");
+        press(guide, ">");
+        drawn();
+        assertTrue(mc.field_71466_p.drawn.contains("zawa.book_page_2_title"), "the second page: " + mc.field_71466_p.drawn);
+        press(guide, "<");
+        drawn();
+        assertTrue(mc.field_71466_p.drawn.contains("zawa.book_page_1_title"), "and back to the first");
     }
 
     @Test
