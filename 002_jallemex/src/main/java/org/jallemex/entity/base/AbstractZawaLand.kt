@@ -1044,8 +1044,8 @@ abstract class AbstractZawaLand(w: World) : EntityTameable(w), IModuleHolder<Abs
         }
     }
 
-    override fun func_110147_ax() {
-        super.func_110147_ax()
+    override fun applyEntityAttributes() {
+        super.applyEntityAttributes()
         var attribute = this.func_110148_a(SharedMonsterAttributes.field_111267_a)
         attribute.func_111128_a(pack.maxHealth.toDouble())
         attribute = this.func_110148_a(SharedMonsterAttributes.field_111266_c)

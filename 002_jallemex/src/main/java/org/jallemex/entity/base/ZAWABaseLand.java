@@ -468,8 +468,8 @@ public abstract class ZAWABaseLand extends AbstractZawaLand implements IBookCont
     }
 
     @Override
-    protected void func_110147_ax() {
-        super.func_110147_ax();
+    protected void applyEntityAttributes() {
+        super.applyEntityAttributes();
         func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10.0D);
         // Scales with width: a width of 1.0 gives 0.009.
         func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a(field_70130_N * 0.009);

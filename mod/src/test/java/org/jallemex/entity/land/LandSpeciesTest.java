@@ -143,6 +143,18 @@ class LandSpeciesTest {
     }
 
     @Test
+    void eachSpeciesHasTheStrengthItsClassGivesIt() throws Exception {
+        HostExample host = HostExample.load(ZAWAMain.class.getName());
+        EntityAfricanElephant elephant = spawn(host, EntityAfricanElephant.class, 1500.5D, 1500.5D);
+        EntityBrownRat rat = spawn(host, EntityBrownRat.class, 1510.5D, 1500.5D);
+        elephant.attackEntityFrom(DamageSource.GENERIC, 12.0F);
+        rat.attackEntityFrom(DamageSource.GENERIC, 12.0F);
+        assertTrue(rat.getHealth() <= 0.0F && elephant.getHealth() > 0.0F, "the blow that kills a rat leaves an elephant standing");
+        elephant.setDead();
+        rat.setDead();
+    }
+
+    @Test
     void slothHangsUpsideDownUnderABlock() throws Exception {
         HostExample host = HostExample.load(ZAWAMain.class.getName());
         EntityThreeToedSloth sloth = spawn(host, EntityThreeToedSloth.class, 2000.5D, 2000.5D);
