@@ -302,8 +302,9 @@ public class World implements IBlockAccess {
             return false;
         }
         if (state.getBlock() == Blocks.AIR) {
-            blocks.remove(pos);
-            sections.computeIfPresent(sectionKey(pos.getX() >> 4, pos.getY() >> 4, pos.getZ() >> 4), (k, n) -> n > 1 ? n - 1 : null);
+            if (blocks.remove(pos) != null) {
+                sections.computeIfPresent(sectionKey(pos.getX() >> 4, pos.getY() >> 4, pos.getZ() >> 4), (k, n) -> n > 1 ? n - 1 : null);
+            }
         } else if (blocks.put(pos, state) == null) {
             sections.merge(sectionKey(pos.getX() >> 4, pos.getY() >> 4, pos.getZ() >> 4), 1, Integer::sum);
         }
