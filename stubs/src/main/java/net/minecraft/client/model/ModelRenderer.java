@@ -32,6 +32,8 @@ public class ModelRenderer {
     public final String boxName;
     /** How many times this part has been drawn. */
     public int timesRendered;
+    /** The angles (x, y, z) the part had when it was last drawn. */
+    public final float[] drawnAngles = new float[3];
     private final float[] last = new float[9];
     private boolean lastMirror;
 
@@ -146,6 +148,9 @@ public class ModelRenderer {
             return;
         }
         timesRendered++;
+        drawnAngles[0] = rotateAngleX;
+        drawnAngles[1] = rotateAngleY;
+        drawnAngles[2] = rotateAngleZ;
         for (ModelBox box : cubeList) {
             box.func_178780_a(Tessellator.getInstance().getBuffer(), scale);
         }

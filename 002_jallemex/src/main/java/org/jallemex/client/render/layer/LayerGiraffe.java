@@ -36,7 +36,9 @@ public class LayerGiraffe implements LayerRenderer {
         if(giraffe.func_70631_g_() && !giraffe.func_82150_aj()) {
                 this.render.func_110776_a(TEXTURE);
                 this.babyModel.func_178686_a(this.render.func_177087_b());
-                this.babyModel.func_78088_a(giraffe, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+                // The host hands on partial ticks, age, head yaw and pitch in that order (the names
+                // here are one place off), so the model draws with the angles setRotationAngles takes.
+                this.babyModel.func_78088_a(giraffe, limbSwing, limbSwingAmount, netHeadYaw, headPitch, partialTicks, scale);
                 this.babyModel.func_78087_a(limbSwing, limbSwingAmount, netHeadYaw, headPitch, partialTicks, scale, giraffe);
         }
 

@@ -30,7 +30,7 @@ public class LayerRedPanda implements LayerRenderer {
             render.func_110776_a(RenderRedPanda.CONTAINER.get("baby", 0));
             // Pose state is copied from the main model before drawing.
             modelF.func_178686_a(render.func_177087_b());
-            modelF.func_78088_a(giraffe, limbSwing, limbSwingAmount, partialTicks, ageInTicks, netHeadYaw, scale);
+            modelF.func_78088_a(giraffe, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
             modelF.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, giraffe);
         }
     }

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
 import java.util.Collections;
+import java.util.function.Function;
 
 import host.HostExample;
 import net.minecraft.client.Minecraft;
@@ -18,13 +19,17 @@ import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.entity.EntityAgeable;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.item.EntityItem;
+import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 import org.jallemex.ZAWAMain;
+import org.jallemex.client.model.ModelRedPandaBaby;
+import org.jallemex.client.model.ModelReticulatedGiraffeBaby;
 import org.jallemex.client.render.entity.RenderAmurLeopard;
 import org.jallemex.client.render.entity.RenderAndeanCondor;
 import org.jallemex.client.render.entity.RenderAnimalBall;
@@ -70,11 +75,23 @@ class LayersTest {
     private static final RenderManager MANAGER = Minecraft.getMinecraft().getRenderManager();
     private static final TextureManager TEXTURES = Minecraft.getMinecraft().getTextureManager();
 
+    /** The layer of that type that the entity's renderer adds. */
+    private static LayerRenderer<?> layerOf(Class<?> layerType, EntityLiving entity) {
+        RenderLiving<?> render = (RenderLiving<?>) MANAGER.getEntityRenderObject(entity);
+        return render.getLayers().stream().filter(layerType::isInstance).findFirst()
+                .orElseThrow(() -> new AssertionError(render.getClass().getSimpleName() + " adds " + layerType.getSimpleName()));
+    }
+
+    /** A field of the layer: the model it draws, or the item it hands on. */
+    private static Object fieldOf(LayerRenderer<?> layer, String name) throws Exception {
+        Field field = layer.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(layer);
+    }
+
     /** Draws the entity and answers how many times its renderer's layer drew its models and their parts. */
     private static int drawnBy(Class<?> layerType, EntityLiving entity) throws Exception {
-        RenderLiving<?> render = (RenderLiving<?>) MANAGER.getEntityRenderObject(entity);
-        LayerRenderer<?> layer = render.getLayers().stream().filter(layerType::isInstance).findFirst()
-                .orElseThrow(() -> new AssertionError(render.getClass().getSimpleName() + " adds " + layerType.getSimpleName()));
+        LayerRenderer<?> layer = layerOf(layerType, entity);
         int before = partsDrawn(layer);
         TEXTURES.clearBound();
         MANAGER.renderEntity(entity, 0.0D, 0.0D, 0.0D, 0.0F, 1.0F, false);
@@ -120,6 +137,15 @@ class LayersTest {
         return animal;
     }
 
+    /** Draws the young animal, old in ticks, looking 30 degrees aside; answers the yaw its layer's model drew the neck at. */
+    private static float youngLookingAside(Class<?> layerType, ZAWABaseLand animal, String model, Function<ModelBase, ModelRenderer> neck) throws Exception {
+        animal.setGrowingAge(-24000);
+        animal.ticksExisted = 200;
+        animal.rotationYawHead = 30.0F;
+        drawnBy(layerType, animal);
+        return neck.apply((ModelBase) fieldOf(layerOf(layerType, animal), model)).drawnAngles[1];
+    }
+
     private static void setOnGround(EntityLiving entity, boolean onGround) {
         entity.onGround = entity.field_70122_E = onGround;
     }
@@ -130,6 +156,14 @@ class LayersTest {
 
         young(LayerBengalTiger.class, grown(new EntityBengalTiger(world), 2), RenderBengalTiger.CONTAINER.get("baby", 2));
         young(LayerGiraffe.class, grown(new EntityReticulatedGiraffe(world), 0), RenderReticulatedGiraffe.CONTAINER.get("baby", 0));
+        // The young whose model takes its pose as it is drawn look where they look, whatever their age in ticks.
+        for (int z = 29998; z <= 30002; z++) {
+            world.setBlockState(new BlockPos(30000, 63, z), Blocks.STONE.getDefaultState());
+        }
+        EntityReticulatedGiraffe calf = grown(new EntityReticulatedGiraffe(world), 0);
+        calf.setPosition(30000.5D, 64.0D, 30000.5D);
+        assertEquals(30.0F / 57.295776F, youngLookingAside(LayerGiraffe.class, calf, "babyModel", m -> ((ModelReticulatedGiraffeBaby) m).neck1), 1e-4F);
+        assertEquals(30.0F / 57.295776F, youngLookingAside(LayerRedPanda.class, grown(new EntityRedPanda(world), 0), "modelF", m -> ((ModelRedPandaBaby) m).Neck), 1e-4F);
         young(LayerOkapi.class, grown(new EntityOkapi(world), 0), RenderOkapi.CONTAINER.get("baby", 0));
         young(LayerRedPanda.class, grown(new EntityRedPanda(world), 0), RenderRedPanda.CONTAINER.get("baby", 0));
         young(LayerRhino.class, grown(new EntityBlackRhinoceros(world), 1), RenderBlackRhinoceros.CONTAINER.get("baby", 0));
@@ -163,11 +197,7 @@ class LayersTest {
         ItemStack apple = new ItemStack(Items.APPLE);
         drawsOnlyWhen(LayerPangolin.class, pangolin, () -> pangolin.setHeldItem(EnumHand.MAIN_HAND, apple), RenderIndianPangolin.CONTAINER.get(1),
                 () -> pangolin.setHeldItem(EnumHand.MAIN_HAND, ItemStack.EMPTY));
-        Field item = LayerPangolin.class.getDeclaredField("item");
-        item.setAccessible(true);
-        RenderLiving<?> pangolinRender = (RenderLiving<?>) MANAGER.getEntityRenderObject(pangolin);
-        assertSame(apple, ((EntityItem) item.get(pangolinRender.getLayers().stream().filter(LayerPangolin.class::isInstance).findFirst().get())).getItem(),
-                "the pangolin's layer draws the item it holds");
+        assertSame(apple, ((EntityItem) fieldOf(layerOf(LayerPangolin.class, pangolin), "item")).getItem(), "the pangolin's layer draws the item it holds");
 
         // The ball is drawn whole by its layer, in the wool of its colour.
         EntityBall ball = new EntityBall(world);
