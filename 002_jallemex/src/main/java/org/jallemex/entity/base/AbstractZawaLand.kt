@@ -586,7 +586,7 @@ abstract class AbstractZawaLand(w: World) : EntityTameable(w), IModuleHolder<Abs
         }
     }
 
-    override fun func_184645_a(player: EntityPlayer, hand: EnumHand): Boolean {
+    override fun processInteract(player: EntityPlayer, hand: EnumHand): Boolean {
         val stack = player.func_184586_b(hand)
         // The first module that returns a non-null answer ends the interaction.
         for (module in activeModules) {
@@ -596,7 +596,7 @@ abstract class AbstractZawaLand(w: World) : EntityTameable(w), IModuleHolder<Abs
 
         // An empty hand does nothing beyond what the modules handled.
         if (stack.func_190926_b()) return false
-        if (this is ZAWABaseLand) return super.func_184645_a(player, hand)
+        if (this is ZAWABaseLand) return super.processInteract(player, hand)
 
         if (ZAWAItems.SPAWN_EGG_DATA.containsKey(javaClass)) {
             val o = ZAWAItems.SPAWN_EGG_DATA[javaClass]!!
@@ -669,10 +669,10 @@ abstract class AbstractZawaLand(w: World) : EntityTameable(w), IModuleHolder<Abs
             } else {
                 // A failed attempt still costs an item and falls through to super.
                 failTame(player, stack)
-                return super.func_184645_a(player, hand)
+                return super.processInteract(player, hand)
             }
         }
-        return super.func_184645_a(player, hand)
+        return super.processInteract(player, hand)
     }
 
     /**

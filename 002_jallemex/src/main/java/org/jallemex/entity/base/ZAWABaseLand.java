@@ -256,7 +256,7 @@ public abstract class ZAWABaseLand extends AbstractZawaLand implements IBookCont
 
             // 1 in 20 spawn as a child
             if (rando.nextByte((byte) 20) == 4) {
-                // The same value the spawn-egg copy receives in func_184645_a.
+                // The same value the spawn-egg copy receives in processInteract.
                 func_70873_a(-24000);
             }
             // setVariants() must return at least 1 or Random.nextInt throws
@@ -831,7 +831,7 @@ public abstract class ZAWABaseLand extends AbstractZawaLand implements IBookCont
     }
 
     @Override
-    public boolean func_184645_a(EntityPlayer player, EnumHand hand) {
+    public boolean processInteract(EntityPlayer player, EnumHand hand) {
         ItemStack stack = player.func_184586_b(hand);
         if (stack.func_190926_b()) {
             return false;
@@ -880,7 +880,7 @@ public abstract class ZAWABaseLand extends AbstractZawaLand implements IBookCont
                     return true;
                 } else {
                     fail(player, stack);
-		    return super.func_184645_a(player, hand);
+		    return super.processInteract(player, hand);
                 }
             } else if (getTrait().equals(AnimalData.Traits.LONELY)) {
                 if (func_70681_au().nextInt(5) == 1) {
@@ -888,7 +888,7 @@ public abstract class ZAWABaseLand extends AbstractZawaLand implements IBookCont
                     return true;
                 } else {
                     fail(player, stack);
-		    return super.func_184645_a(player, hand);
+		    return super.processInteract(player, hand);
                 }
             } else if (getTrait().equals(AnimalData.Traits.CAREFUL)) {
                 if (func_70681_au().nextInt(6) == 1) {
@@ -896,7 +896,7 @@ public abstract class ZAWABaseLand extends AbstractZawaLand implements IBookCont
                     return true;
                 } else {
                     fail(player, stack);
-		    return super.func_184645_a(player, hand);
+		    return super.processInteract(player, hand);
                 }
             }
 
@@ -905,7 +905,7 @@ public abstract class ZAWABaseLand extends AbstractZawaLand implements IBookCont
                 return true;
             } else {
                 fail(player, stack);
-	        return super.func_184645_a(player, hand);
+	        return super.processInteract(player, hand);
             }
         }
 
@@ -936,7 +936,7 @@ public abstract class ZAWABaseLand extends AbstractZawaLand implements IBookCont
             onEnrich(EnrichmentHandler.ENRICHMENT_OBJECTS.get(stack.func_77973_b()));
         }
 
-        return super.func_184645_a(player, hand);
+        return super.processInteract(player, hand);
     }
 
     @SideOnly(Side.CLIENT)
@@ -1367,7 +1367,7 @@ public abstract class ZAWABaseLand extends AbstractZawaLand implements IBookCont
 
             if (isThirsty() && func_70909_n()) {
                 // Only Block keys are scanned for here. Non-block hydrators are reached through
-                // player interaction in func_184645_a.
+                // player interaction in processInteract.
                 for (Map.Entry<IForgeRegistryEntry<?>, HydrationHandler.Hydrator> entry : HydrationHandler.HYDRATORS.entrySet()) {
                     if (entry.getKey() instanceof Block) {
                         Block key = (Block) entry.getKey();

@@ -21,6 +21,7 @@ import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.EntityEntry;
@@ -393,7 +394,12 @@ class LandSpeciesTest {
         EntityPlayer driver = new EntityPlayer(host.world, "Driver");
         driver.setPosition(gaur.posX, gaur.posY, gaur.posZ);
         host.world.spawnEntity(driver);
-        driver.startRiding(gaur);
+        gaur.setGrowingAge(0);
+        gaur.setTamed(true);
+        gaur.setOwnerId(driver.getUniqueID());
+        gaur.setHasCart(true);
+        driver.interactOn(gaur, EnumHand.MAIN_HAND);
+        assertEquals(gaur, driver.getRidingEntity(), "its owner climbs on its cart by hand");
 
         tick(host, EntityGaur.SLOW_TIME);
         double slowed = gaur.getEntityAttribute(SharedMonsterAttributes.MOVEMENT_SPEED).getBaseValue();
