@@ -4,16 +4,17 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.properties.PropertyInteger;
-import net.minecraft.block.state.BlockState;
+import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.BlockPos;
+import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.EnumFacing;
-import net.minecraft.util.EnumWorldBlockLayer;
-import net.minecraft.util.MathHelper;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 
 /**
@@ -32,7 +33,7 @@ public class BlockFoodContainer extends Block {
 
     @Override
     public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn,
-                                 EnumFacing side, float hitX, float hitY, float hitZ) {
+                                 EnumHand hand, EnumFacing side, float hitX, float hitY, float hitZ) {
         // When field_72995_K is set, the click counts as handled without touching the level.
         if (worldIn.field_72995_K) {
             return true;
@@ -45,7 +46,7 @@ public class BlockFoodContainer extends Block {
             if (current < 3 && stack != null && stack.func_77973_b() instanceof ItemFood) {
                 worldIn.func_180501_a(pos, state.func_177226_a(STATE, current + 1), 3);
                 if (!playerIn.field_71075_bZ.field_75098_d) {
-                    --stack.field_77994_a;
+                    stack.func_190918_g(1);
                 }
             }
         }
@@ -66,8 +67,8 @@ public class BlockFoodContainer extends Block {
         return ((Integer) state.func_177229_b(STATE));
     }
 
-    protected BlockState func_180661_e() {
-        return new BlockState(this, new IProperty[] { STATE });
+    protected BlockStateContainer func_180661_e() {
+        return new BlockStateContainer(this, new IProperty[] { STATE });
     }
 
     public void func_176213_c(World worldIn, BlockPos pos, IBlockState state) { super.func_176213_c(worldIn, pos, state); }
@@ -76,11 +77,11 @@ public class BlockFoodContainer extends Block {
         return func_176223_P().func_177226_a(STATE, 0);
     }
 
-    public boolean func_149662_c() {
+    public boolean func_149662_c(IBlockState state) {
         return false;
     }
 
-    public EnumWorldBlockLayer func_180664_k() {
-        return EnumWorldBlockLayer.CUTOUT;
+    public BlockRenderLayer func_180664_k() {
+        return BlockRenderLayer.CUTOUT;
     }
 }
