@@ -541,14 +541,14 @@ public abstract class EntityLivingBase extends Entity {
             motionY += vertical * f;
             motionZ += w * cos + s * sin;
         }
-        if (!hasNoGravity() && !onGround) {
-            motionY -= 0.08D;
-        }
         field_70159_w = motionX;
         field_70181_x = motionY;
         field_70179_y = motionZ;
         syncNames();
         func_70091_d(MoverType.SELF, motionX, motionY, motionZ);
+        if (!hasNoGravity() && !onGround) {
+            motionY -= 0.08D;
+        }
         motionX *= 0.546D;
         motionZ *= 0.546D;
         motionY *= 0.98D;

@@ -19,7 +19,8 @@ import org.jallemex.entity.water.EntityFish;
 import org.junit.jupiter.api.Test;
 
 /**
- * The birds in the host example's world: they fly, land and take off; the albatross hunts fish;
+ * The birds in the host example's world: they fly, land and take off; the Honored rises while it
+ * stands; the albatross hunts fish;
  * a tamed condor hunts what its owner attacks.
  */
 class BirdsTest {
@@ -53,6 +54,32 @@ class BirdsTest {
             assertTrue(flew, name + " takes off again after resting");
             bird.setDead();
         }
+        world.setWorldTime(time);
+    }
+
+    @Test
+    void theHonoredRisesWhileItStandsAndComesDownWhenItSits() throws Exception {
+        HostExample host = HostExample.load(ZAWAMain.class.getName());
+        World world = host.world;
+        long time = world.getWorldTime();
+        world.setWorldTime(1000);
+        EntityHonored honored = (EntityHonored) spawn(world, "Honored", -300.5, 64, -300.5);
+        honored.setGrowingAge(0);
+        // A zoo animal keeps the sit and stand flags it is given.
+        honored.setTamedBy(host.player);
+        honored.sit = false;
+        honored.stand = true;
+        double top = honored.posY;
+        for (int i = 0; i < 200; i++) {
+            world.tick();
+            top = Math.max(top, honored.posY);
+        }
+        assertTrue(top > 66, "a standing Honored takes to the air");
+        honored.stand = false;
+        honored.sit = true;
+        for (int i = 0; i < 400 && !honored.onGround; i++)
+            world.tick();
+        assertTrue(honored.onGround, "a sitting Honored comes down");
         world.setWorldTime(time);
     }
 
