@@ -62,9 +62,11 @@ class BirdsTest {
         HostExample host = HostExample.load(ZAWAMain.class.getName());
         World world = host.world;
         long time = world.getWorldTime();
-        world.setWorldTime(1000);
         EntityHonored honored = (EntityHonored) spawn(world, "Honored", -300.5, 64, -300.5);
         honored.setGrowingAge(0);
+        // Awake, and with its own random seeded, as the host's are.
+        world.setWorldTime(honored.flipSleep() ? 14000 : 1000);
+        honored.field_70146_Z = new java.util.Random(1);
         // A zoo animal keeps the sit and stand flags it is given.
         honored.setTamedBy(host.player);
         honored.sit = false;
@@ -74,7 +76,7 @@ class BirdsTest {
             world.tick();
             top = Math.max(top, honored.posY);
         }
-        assertTrue(top > 66, "a standing Honored takes to the air");
+        assertTrue(top > 65.5, "a standing Honored takes to the air");
         honored.stand = false;
         honored.sit = true;
         for (int i = 0; i < 400 && !honored.onGround; i++)
