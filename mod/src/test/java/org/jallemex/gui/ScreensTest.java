@@ -241,6 +241,13 @@ class ScreensTest {
         host.player.setPosition(80.5D, 64.0D, 80.5D);
         koala.onTame(host.player);
         host.player.setHeldItem(EnumHand.MAIN_HAND, new ItemStack(ZAWAItems.COMMAND_WAND));
+        EntityKoala wild = new EntityKoala(host.world);
+        wild.setPosition(82.5D, 64.0D, 80.5D);
+        host.world.spawnEntity(wild);
+        Minecraft.getMinecraft().field_71462_r = null;
+        host.runOnClient(() -> host.player.interactOn(wild, EnumHand.MAIN_HAND));
+        assertNull(Minecraft.getMinecraft().field_71462_r, "an animal that is not the player's opens no controller");
+        wild.setDead();
 
         host.runOnClient(() -> host.player.interactOn(koala, EnumHand.MAIN_HAND));
         GuiScreen screen = drawn();

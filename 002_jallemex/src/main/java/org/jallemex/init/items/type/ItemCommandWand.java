@@ -4,16 +4,14 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumHand;
-import net.minecraft.util.text.TextComponentString;
-import net.minecraft.util.text.TextFormatting;
 
 import org.jallemex.ZAWAMain;
 import org.jallemex.entity.base.ZAWABaseLand;
 import org.jallemex.gui.type.GUIAnimalController;
 
 /**
- * Used on one of the player's own zoo animals, it moves the animal's control mode on: follow,
- * then stay, then wander, then follow again; on the client it opens the animal's controller.
+ * Used on one of the player's own zoo animals, it opens the animal's controller on the client,
+ * whose buttons set the animal's control mode.
  */
 public class ItemCommandWand extends ItemZAWA {
     public ItemCommandWand(String unlocalizedName) {
@@ -36,12 +34,6 @@ public class ItemCommandWand extends ItemZAWA {
             GUIAnimalController.entity = animal;
             GUIAnimalController.player = playerIn;
             playerIn.openGui(ZAWAMain.instance, ZAWAMain.GUI.CONTROLLER.id, playerIn.world, 0, 0, 0);
-        } else {
-            int control = animal.getControl() == ZAWABaseLand.FOLLOW ? ZAWABaseLand.STAY
-                    : animal.getControl() == ZAWABaseLand.STAY ? ZAWABaseLand.WANDER : ZAWABaseLand.FOLLOW;
-            animal.setControl(control);
-            String mode = control == ZAWABaseLand.FOLLOW ? "follow" : control == ZAWABaseLand.STAY ? "stay" : "wander";
-            playerIn.sendMessage(new TextComponentString(TextFormatting.GREEN + animal.getName() + ": " + mode));
         }
         return true;
     }

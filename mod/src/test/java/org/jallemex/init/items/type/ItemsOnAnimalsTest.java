@@ -124,7 +124,7 @@ class ItemsOnAnimalsTest {
     }
 
     @Test
-    void theWhipKeepsARiddenGaurGoingAndTheWandCommandsOwnAnimals() throws Exception {
+    void theWhipKeepsARiddenGaurGoing() throws Exception {
         HostExample host = host();
         EntityGaur gaur = animal(host, new EntityGaur(host.world), 0);
         EntityPlayer player = holding(host, ZAWAItems.WHIP);
@@ -134,24 +134,6 @@ class ItemsOnAnimalsTest {
         assertEquals(0, gaur.slowCounter, "the whip lifts the slowing");
         player.dismountRidingEntity();
         gaur.setDead();
-
-        EntityKoala wild = animal(host, new EntityKoala(host.world), 0);
-        EntityKoala koala = animal(host, new EntityKoala(host.world), 0);
-        player.inventory.clear();
-        koala.onTame(player);
-        holding(host, ZAWAItems.COMMAND_WAND);
-        int control = wild.getControl();
-        player.interactOn(wild, EnumHand.MAIN_HAND);
-        assertEquals(control, wild.getControl(), "an animal that is not the player's is not commanded");
-        player.interactOn(koala, EnumHand.MAIN_HAND);
-        assertEquals(ZAWABaseLand.FOLLOW, koala.getControl());
-        player.interactOn(koala, EnumHand.MAIN_HAND);
-        assertEquals(ZAWABaseLand.STAY, koala.getControl());
-        assertTrue(lastMessage(player).endsWith("stay"), lastMessage(player));
-        player.interactOn(koala, EnumHand.MAIN_HAND);
-        assertEquals(ZAWABaseLand.WANDER, koala.getControl());
-        wild.setDead();
-        koala.setDead();
     }
 
     @Test
