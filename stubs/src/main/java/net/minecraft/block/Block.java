@@ -25,6 +25,7 @@ import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.EnumBlockRenderType;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
+import net.minecraft.util.NonNullList;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
@@ -177,6 +178,15 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
     public CreativeTabs func_149708_J() {
         return getCreativeTabToDisplayOn();
+    }
+
+    /** The stacks the block's item shows in a creative tab: one plain stack. */
+    public void getSubBlocks(CreativeTabs itemIn, NonNullList<ItemStack> items) {
+        items.add(new ItemStack(this));
+    }
+
+    public void func_149666_a(CreativeTabs itemIn, NonNullList<ItemStack> items) {
+        getSubBlocks(itemIn, items);
     }
 
     public Block setSoundType(SoundType sound) {

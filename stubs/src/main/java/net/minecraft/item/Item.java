@@ -19,6 +19,7 @@ import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
+import net.minecraft.util.NonNullList;
 import net.minecraft.block.material.Material;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.RayTraceResult;
@@ -81,17 +82,17 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
     }
 
     public boolean isInCreativeTab(CreativeTabs targetTab) {
-        return tab != null && tab == targetTab;
+        return getCreativeTab() != null && getCreativeTab() == targetTab;
     }
 
     /** The stacks this item shows in a creative tab: one plain stack, in its own tab. */
-    public void getSubItems(CreativeTabs tab, List<ItemStack> items) {
+    public void getSubItems(CreativeTabs tab, NonNullList<ItemStack> items) {
         if (isInCreativeTab(tab)) {
             items.add(new ItemStack(this));
         }
     }
 
-    public void func_150895_a(CreativeTabs tab, List<ItemStack> items) {
+    public void func_150895_a(CreativeTabs tab, NonNullList<ItemStack> items) {
         getSubItems(tab, items);
     }
 

@@ -3,10 +3,12 @@ package net.minecraft.item;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
+import net.minecraft.util.NonNullList;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
@@ -40,6 +42,19 @@ public class ItemBlock extends Item {
             stack.shrink(1);
         }
         return EnumActionResult.SUCCESS;
+    }
+
+    /** An item block shows in its block's tab, with the stacks its block lists. */
+    @Override
+    public CreativeTabs getCreativeTab() {
+        return block.func_149708_J();
+    }
+
+    @Override
+    public void getSubItems(CreativeTabs tab, NonNullList<ItemStack> items) {
+        if (isInCreativeTab(tab)) {
+            block.func_149666_a(tab, items);
+        }
     }
 
     public Block getBlock() {

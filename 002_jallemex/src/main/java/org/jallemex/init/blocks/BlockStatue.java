@@ -3,13 +3,18 @@ package org.jallemex.init.blocks;
 import net.minecraft.block.ITileEntityProvider;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.NonNullList;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
+import org.jallemex.ZAWAAddonHandler;
 import org.jallemex.ZAWAMain;
+import org.jallemex.client.statue.core.Statue;
 import org.jallemex.init.blocks.te.statue.TileEntityStatue;
 
 /**
@@ -25,6 +30,17 @@ public class BlockStatue extends BlockRotated implements ITileEntityProvider {
     @Override
     public TileEntity func_149915_a(World worldIn, int meta) {
         return new TileEntityStatue();
+    }
+
+    /** One stack for each registered statue, naming it in its "Statue" tag. */
+    @Override
+    public void func_149666_a(CreativeTabs itemIn, NonNullList<ItemStack> items) {
+        for (Statue statue : ZAWAAddonHandler.getStatues()) {
+            ItemStack stack = new ItemStack(this);
+            stack.func_77982_d(new NBTTagCompound());
+            stack.func_77978_p().func_74778_a("Statue", statue.getClass().getName());
+            items.add(stack);
+        }
     }
 
     @Override

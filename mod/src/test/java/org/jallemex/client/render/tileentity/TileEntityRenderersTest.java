@@ -12,10 +12,15 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.client.renderer.tileentity.TileEntityRendererDispatcher;
+import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.NonNullList;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 
@@ -79,8 +84,14 @@ class TileEntityRenderersTest {
         assertEquals(new ResourceLocation("zawa:textures/blocks/bird_perch.png"), bound.get(0));
         assertEquals(cockatoo.getTextureOfVar(1), bound.get(1), "the perched bird is drawn in its variant");
 
-        TileEntity statue = place(host, ZAWABlocks.STATUE);
-        statue.getTileData().setString("Statue", ModelBengalTigerStatue.class.getName());
+        NonNullList<ItemStack> decor = NonNullList.create();
+        ZAWAMain.zawaTabDecor.displayAllRelevantItems(decor);
+        ItemStack carved = decor.stream().filter(s -> s.getItem() == Item.getItemFromBlock(ZAWABlocks.STATUE)).findFirst().get();
+        BlockPos at = new BlockPos(nextX++, 70, 300);
+        host.world.setBlockState(at.down(), Blocks.STONE.getDefaultState());
+        host.player.setHeldItem(EnumHand.MAIN_HAND, carved);
+        host.player.interactionManager.processRightClickBlock(host.player, host.world, carved, EnumHand.MAIN_HAND, at.down(), EnumFacing.UP, 0.5F, 1.0F, 0.5F);
+        TileEntity statue = host.world.getTileEntity(at);
         ModelBengalTigerStatue tiger = (ModelBengalTigerStatue) ZAWAAddonHandler.getStatueFromRegistration(ModelBengalTigerStatue.class.getName());
         int drawn = tiger.Body.timesRendered;
         assertEquals(ZAWARenderUtils.ROCK, draw(statue).get(0));
