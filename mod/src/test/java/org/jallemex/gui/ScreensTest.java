@@ -28,7 +28,10 @@ import org.jallemex.network.ZAWAPacketHandler;
 import org.jallemex.network.packets.MessageSyncZAWA;
 import org.jallemex.world.ZAWABiomes;
 import org.jallemex.entity.land.EntityAfricanLion;
+import org.jallemex.entity.npc.EntityAnimalTrader;
 import org.jallemex.entity.npc.EntityFeedTrader;
+import org.jallemex.entity.painting.EntityFancyPainting;
+import org.jallemex.entity.painting.Paint;
 import org.jallemex.entity.painting.EntityZooSigns;
 import org.jallemex.gui.trade.GuiTrade;
 import org.jallemex.gui.type.GUIAnimalTracker;
@@ -167,6 +170,46 @@ class ScreensTest {
         assertEquals(other.field_146126_j, ((EntityZooSigns) same).art.title);
         assertEquals(other.field_146126_j, same.getEntityData().getString("Motive"));
         assertNull(mc.field_71462_r, "the selector closes");
+    }
+
+    @Test
+    void theLastArtAndTheLastOfferAreReachedThroughThePages() throws Exception {
+        HostExample host = host();
+        BlockPos wall = new BlockPos(80, 64, 80);
+        host.world.setBlockState(wall, net.minecraft.init.Blocks.STONE.getDefaultState());
+        EntityFancyPainting fancy = new EntityFancyPainting(host.world, wall.south(), EnumFacing.SOUTH, EntityFancyPainting.PAINTINGS[0]);
+        host.world.spawnEntity(fancy);
+        host.runOnClient(() -> host.player.interactOn(fancy, EnumHand.MAIN_HAND));
+        Paint lastArt = java.util.Arrays.stream(EntityFancyPainting.PAINTINGS).filter(p -> p.x == 1 && p.y == 1).reduce((a, b) -> b).get();
+        assertEquals(lastArt.title, pressLast(drawn()), "the last of the 1x1 arts");
+        assertEquals(lastArt.title, ((EntityFancyPainting) host.world.getEntityByID(fancy.func_145782_y())).art.title);
+
+        EntityAnimalTrader trader = new EntityAnimalTrader(host.world);
+        trader.setPosition(80.5D, 64.0D, 84.5D);
+        trader.setNoAI(true);
+        host.world.spawnEntity(trader);
+        host.player.setPosition(80.5D, 64.0D, 86.5D);
+        host.player.inventory.clear();
+        host.player.inventory.addItemStackToInventory(new ItemStack(ZAWAItems.COIN, 20));
+        host.runOnClient(() -> host.player.interactOn(trader, EnumHand.MAIN_HAND));
+        java.util.List<TradeItem> offers = trader.setTradeHandler().getTrades();
+        ItemStack egg = offers.get(offers.size() - 1).getForSale();
+        assertTrue(pressLast(drawn()).endsWith(egg.func_82833_r()), "the last offer");
+        host.world.tick();
+        assertTrue(host.world.loadedEntityList.stream().anyMatch(e -> e instanceof net.minecraft.entity.item.EntityItem
+                && ((net.minecraft.entity.item.EntityItem) e).getItem().getItem() == egg.getItem()), "its egg is bought");
+        trader.setDead();
+    }
+
+    /** Pages with ">" as far as it shows, then presses the last choice there, which fits the screen; its label. */
+    private static String pressLast(GuiScreen screen) throws Exception {
+        while (screen.buttons().stream().anyMatch(b -> b.field_146126_j.equals(">") && b.field_146125_m)) {
+            press(screen, ">");
+        }
+        GuiButton last = screen.buttons().stream().filter(b -> b.id >= 0).reduce((a, b) -> b).get();
+        assertTrue(last.field_146129_i + last.field_146121_g <= screen.field_146295_m, "on the screen");
+        screen.click(last.field_146128_h + 1, last.field_146129_i + 1);
+        return last.field_146126_j;
     }
 
     @Test
