@@ -41,7 +41,7 @@ public class GuiHandler implements IGuiHandler {
             }
         }
         if (ID == ZAWAMain.GUI.TRADING.id) {
-            EntityNPC trader = getTrader(player, x, y, z);
+            EntityNPC trader = getTrader(player, x);
             if (trader != null) {
                 return new ContainerDwarfTrade(player.field_71071_by, trader, player);
             }
@@ -81,7 +81,7 @@ public class GuiHandler implements IGuiHandler {
             }
         }
         if (ID == ZAWAMain.GUI.TRADING.id) {
-            EntityNPC trader = getTrader(player, x, y, z);
+            EntityNPC trader = getTrader(player, x);
             if (trader != null) {
                 return new GuiTrade(new ContainerDwarfTrade(player.field_71071_by, trader, player), player);
             }
@@ -90,16 +90,11 @@ public class GuiHandler implements IGuiHandler {
     }
 
     /**
-     * The trader at the floored position the screen was opened at, looked up like the vehicle.
+     * The trader whose entity id x carries, as for the painting.
      */
-    private EntityNPC getTrader(EntityPlayer player, int x, int y, int z) {
-        AxisAlignedBB targetBox = new AxisAlignedBB((double) (x - 1), (double) (y - 1), (double) (z - 1), (double) (x + 1), (double) (y + 1), (double) (z + 1));
-        for (Entity entity : player.field_70170_p.func_72839_b(player, targetBox)) {
-            if (entity instanceof EntityNPC) {
-                return (EntityNPC) entity;
-            }
-        }
-        return null;
+    private EntityNPC getTrader(EntityPlayer player, int x) {
+        Entity entity = player.field_70170_p.func_73045_a(x);
+        return entity instanceof EntityNPC ? (EntityNPC) entity : null;
     }
 
     private ZAWABaseVehicle getVehicle(EntityPlayer player, int x, int y, int z) {

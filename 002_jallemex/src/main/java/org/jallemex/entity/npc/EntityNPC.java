@@ -42,9 +42,8 @@ public abstract class EntityNPC extends EntityAnimal
     @Override
     public boolean func_184645_a(final EntityPlayer player, final EnumHand hand)
     {
-        // x and z use Math.floor so negative positions round down, e.g. -0.5 gives -1 where a
-        // plain cast gives 0.
-        player.openGui(ZAWAMain.instance, ZAWAMain.GUI.TRADING.id, this.field_70170_p, (int) Math.floor(this.field_70165_t), (int) this.field_70163_u, (int) Math.floor(this.field_70161_v));
+        // x carries this trader's entity id, so the screen opens on the trader clicked.
+        player.openGui(ZAWAMain.instance, ZAWAMain.GUI.TRADING.id, this.field_70170_p, this.func_145782_y(), 0, 0);
         return super.func_184645_a(player, hand);
     }
 

@@ -82,4 +82,18 @@ class TradersTest {
         player.inventory.clearMatchingItems(ZAWAItems.COIN, -1, -1, null);
         trader.setDead();
     }
+
+    @Test
+    void theTradingScreenOpensTheClickedTradersOffers() throws Exception {
+        HostExample host = HostExample.load(ZAWAMain.class.getName());
+        EntityFeedTrader feed = spawn(host, "FeedTrader");
+        EntityBotanist botanist = spawn(host, "Botanist");
+
+        // Side by side at one position, the botanist is clicked.
+        host.player.interactOn(botanist, EnumHand.MAIN_HAND);
+        assertSame(botanist, ((ContainerDwarfTrade) host.player.field_71070_bA).getTrader(), "the botanist's trades open");
+        host.player.func_71053_j();
+        feed.setDead();
+        botanist.setDead();
+    }
 }
