@@ -10,9 +10,11 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.network.IGuiHandler;
 import net.minecraftforge.fml.common.network.NetworkRegistry;
+import net.soggymustache.mooncore.gui.trade.GUIDwarfTrade;
 
 import org.jallemex.ZAWAMain;
 import org.jallemex.entity.npc.EntityNPC;
+import org.jallemex.entity.npc.EntitySoggy;
 import org.jallemex.entity.painting.EntityZAWAPainting;
 import org.jallemex.entity.vehicle.ZAWABaseVehicle;
 import org.jallemex.gui.container.ContainerVehicleInventory;
@@ -85,6 +87,9 @@ public class GuiHandler implements IGuiHandler {
             if (trader != null) {
                 return new GuiTrade(new ContainerDwarfTrade(player.field_71071_by, trader, player), player);
             }
+            // Soggy sets up mooncore's trading screen with his trades before he opens it.
+            if (player.field_70170_p.func_73045_a(x) instanceof EntitySoggy)
+                return new GUIDwarfTrade();
         }
         return null;
     }

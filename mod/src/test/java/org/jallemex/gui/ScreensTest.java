@@ -13,10 +13,12 @@ import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.entity.Entity;
+import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
+import net.soggymustache.mooncore.gui.trade.GUIDwarfTrade;
 
 import org.jallemex.ZAWAMain;
 import org.jallemex.entity.base.ZAWABaseLand;
@@ -29,6 +31,7 @@ import org.jallemex.network.packets.MessageSyncZAWA;
 import org.jallemex.world.ZAWABiomes;
 import org.jallemex.entity.land.EntityAfricanLion;
 import org.jallemex.entity.npc.EntityFeedTrader;
+import org.jallemex.entity.npc.EntitySoggy;
 import org.jallemex.entity.painting.EntityZooSigns;
 import org.jallemex.gui.trade.GuiTrade;
 import org.jallemex.gui.type.GUIAnimalTracker;
@@ -147,6 +150,31 @@ class ScreensTest {
         assertEquals(0, host.player.inventory.clearMatchingItems(ZAWAItems.COIN, -1, 0, null), "the price is paid");
         assertTrue(host.world.loadedEntityList.stream().anyMatch(e -> e instanceof net.minecraft.entity.item.EntityItem
                 && ((net.minecraft.entity.item.EntityItem) e).getItem().getItem() == ZAWAItems.BIRD_KIBBLE), "the goods are handed over");
+    }
+
+    @Test
+    void soggysTradesOpenAndAPressBuys() throws Exception {
+        HostExample host = host();
+        EntitySoggy soggy = new EntitySoggy(host.world);
+        soggy.setPosition(30.5D, 64.0D, 30.5D);
+        soggy.setNoAI(true);
+        host.world.spawnEntity(soggy);
+        host.player.setPosition(30.5D, 64.0D, 28.5D);
+        host.player.inventory.clear();
+        host.player.inventory.addItemStackToInventory(new ItemStack(ZAWAItems.COIN, 15));
+
+        host.runOnClient(() -> host.player.interactOn(soggy, EnumHand.MAIN_HAND));
+        GuiScreen screen = drawn();
+        assertTrue(screen instanceof GUIDwarfTrade);
+        assertTrue(mc.field_71466_p.drawn.contains(soggy.func_70005_c_()), "his name");
+        assertEquals(5, screen.buttons().size(), "his five trades");
+        GuiButton first = screen.buttons().get(0);
+        assertTrue(first.field_146126_j.endsWith(new ItemStack(Items.WATER_BUCKET).func_82833_r()), first.field_146126_j);
+
+        screen.click(first.field_146128_h + 1, first.field_146129_i + 1);
+        assertEquals(0, host.player.inventory.clearMatchingItems(ZAWAItems.COIN, -1, 0, null), "the price is paid");
+        assertEquals(1, host.player.inventory.clearMatchingItems(Items.WATER_BUCKET, -1, -1, null), "the water bucket is bought");
+        soggy.setDead();
     }
 
     @Test

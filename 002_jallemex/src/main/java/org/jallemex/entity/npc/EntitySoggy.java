@@ -57,9 +57,10 @@ public class EntitySoggy extends EntityAnimal
 			trade.add(Item.func_150898_a(Blocks.field_150392_bi), 10, ZAWAItems.COIN, 5, 2);
 			trade.add(Items.field_151045_i, 1, Item.func_150898_a(Blocks.field_150346_d), 64, 3);
 			trade.add(Items.field_151034_e, 1, Items.field_151153_ao, 64, 4);
-			// The trade list is built on both sides, but the GUI opens only on the client.
+			// The trade list is built on both sides, but the GUI opens only on the client; x carries
+			// his entity id, as for the NPC traders.
 			if (player.field_70170_p.field_72995_K)
-				player.openGui("zawa", ZAWAMain.GUI.TRADING.id, this.field_70170_p, (int)Math.floor(this.field_70165_t), (int)this.field_70163_u, (int)Math.floor(this.field_70161_v));
+				player.openGui("zawa", ZAWAMain.GUI.TRADING.id, this.field_70170_p, this.func_145782_y(), 0, 0);
 		}
 		// Called in both branches, after the mount or trade setup.
 		return super.func_184645_a(player, hand);

@@ -1,17 +1,17 @@
 // Stand-in for mooncore's TradeHandler: the offers of a GUIDwarfTrade, each in a slot: an amount of
 // an item for a cost in a currency item. A trade takes the cost from the player's inventory and
-// gives the item.
+// gives the item. The offers stand in slot order.
 package net.soggymustache.mooncore.gui.trade;
 
-import java.util.HashMap;
 import java.util.Map;
+import java.util.TreeMap;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
 public class TradeHandler {
-    private final Map<Integer, Object[]> offers = new HashMap<>();
+    final Map<Integer, Object[]> offers = new TreeMap<>();
 
     public TradeHandler(GUIDwarfTrade gui) {
         GUIDwarfTrade.handler = this;
