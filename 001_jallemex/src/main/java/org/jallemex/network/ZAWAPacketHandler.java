@@ -6,6 +6,7 @@ import net.minecraftforge.fml.relauncher.Side;
 
 import org.jallemex.network.packets.INetworkPacket;
 import org.jallemex.network.packets.MessageBearStanding;
+import org.jallemex.network.packets.MessageMount;
 import org.jallemex.network.packets.MessagePlayAnimation;
 import org.jallemex.network.packets.MessageRunning;
 import org.jallemex.network.packets.MessageSloth;
@@ -41,6 +42,7 @@ public class ZAWAPacketHandler
         registerMessage(MessageRunning.Handler.class, MessageRunning.class);
         registerMessage(MessageSyncCarry.Handler.class, MessageSyncCarry.class);
         registerMessage(INetworkPacket.Handler.class, MessageUpdateBarrelID.class);
+        registerMessage(MessageMount.Handler.class, MessageMount.class);
     }
 
     @SuppressWarnings("unchecked")

@@ -22,11 +22,13 @@ import net.soggymustache.mooncore.gui.trade.GUIDwarfTrade;
 
 import org.jallemex.ZAWAMain;
 import org.jallemex.entity.base.ZAWABaseLand;
+import org.jallemex.entity.land.EntityGaur;
 import org.jallemex.entity.land.EntityKoala;
 import org.jallemex.entity.vehicle.EntityATV;
 import org.jallemex.gui.container.ContainerVehicleInventory;
 import org.jallemex.gui.type.GUIAnimalController;
 import org.jallemex.network.ZAWAPacketHandler;
+import org.jallemex.network.packets.MessageMount;
 import org.jallemex.network.packets.MessageSyncZAWA;
 import org.jallemex.world.ZAWABiomes;
 import org.jallemex.entity.land.EntityAfricanLion;
@@ -292,6 +294,35 @@ class ScreensTest {
         assertEquals(3, ZAWAPacketHandler.net_2.delivered.subList(sent, ZAWAPacketHandler.net_2.delivered.size()).stream()
                 .filter(m -> m instanceof MessageSyncZAWA).count(), "each press crossed as MessageSyncZAWA");
         koala.setDead();
+    }
+
+    @Test
+    void theControllersMountButtonSeatsTheOwnerWhereTheAnimalCanBeRidden() throws Exception {
+        HostExample host = host();
+        EntityGaur gaur = new EntityGaur(host.world);
+        gaur.setPosition(100.5D, 64.0D, 102.5D);
+        gaur.func_70873_a(0);
+        gaur.setNoAI(true);
+        host.world.spawnEntity(gaur);
+        host.player.setPosition(100.5D, 64.0D, 100.5D);
+        gaur.onTame(host.player);
+        ItemStack wand = new ItemStack(ZAWAItems.COMMAND_WAND);
+        host.player.setHeldItem(EnumHand.MAIN_HAND, wand);
+        host.runOnClient(() -> host.player.interactOn(gaur, EnumHand.MAIN_HAND));
+        GuiScreen screen = drawn();
+        assertTrue(screen instanceof GUIAnimalController);
+
+        int sent = ZAWAPacketHandler.net_2.delivered.size();
+        press(screen, "Mount");
+        assertTrue(ZAWAPacketHandler.net_2.delivered.get(sent) instanceof MessageMount, "the press crosses as MessageMount");
+        assertNull(host.player.getRidingEntity(), "a gaur without its cart is not ridden");
+        host.player.setHeldItem(EnumHand.MAIN_HAND, new ItemStack(ZAWAItems.CART));
+        host.player.interactOn(gaur, EnumHand.MAIN_HAND);
+        host.player.setHeldItem(EnumHand.MAIN_HAND, wand);
+        press(screen, "Mount");
+        assertEquals(gaur, host.player.getRidingEntity(), "the owner climbs on its cart");
+        host.player.dismountRidingEntity();
+        gaur.setDead();
     }
 
     private static void press(GuiScreen screen, String label) throws Exception {

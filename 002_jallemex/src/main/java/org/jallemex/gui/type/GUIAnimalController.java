@@ -13,6 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 import org.lwjgl.opengl.GL11;
 import org.jallemex.entity.base.ZAWABaseLand;
 import org.jallemex.network.ZAWAPacketHandler;
+import org.jallemex.network.packets.MessageMount;
 import org.jallemex.network.packets.MessageSyncZAWA;
 
 /**
@@ -118,7 +119,7 @@ public class GUIAnimalController extends GuiScreen {
             }
 		}
 		if (button == this.Mount) {
-
+			ZAWAPacketHandler.net_2.sendToServer(new MessageMount(this.entity.func_145782_y()));
 		}
 		if (button == this.Wander) {
 			ZAWAPacketHandler.net_2.sendToServer(new MessageSyncZAWA(this.entity.func_145782_y(), ZAWABaseLand.WANDER));
