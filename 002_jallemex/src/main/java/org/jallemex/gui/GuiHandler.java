@@ -10,9 +10,11 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.network.IGuiHandler;
 import net.minecraftforge.fml.common.network.NetworkRegistry;
+import net.soggymustache.mooncore.gui.trade.GUIDwarfTrade;
 
 import org.jallemex.ZAWAMain;
 import org.jallemex.entity.npc.EntityNPC;
+import org.jallemex.entity.npc.EntitySoggy;
 import org.jallemex.entity.painting.EntityZAWAPainting;
 import org.jallemex.entity.vehicle.ZAWABaseVehicle;
 import org.jallemex.gui.container.ContainerVehicleInventory;
@@ -41,7 +43,7 @@ public class GuiHandler implements IGuiHandler {
             }
         }
         if (ID == ZAWAMain.GUI.TRADING.id) {
-            EntityNPC trader = getTrader(player, x, y, z);
+            EntityNPC trader = getTrader(player, x);
             if (trader != null) {
                 return new ContainerDwarfTrade(player.field_71071_by, trader, player);
             }
@@ -81,25 +83,23 @@ public class GuiHandler implements IGuiHandler {
             }
         }
         if (ID == ZAWAMain.GUI.TRADING.id) {
-            EntityNPC trader = getTrader(player, x, y, z);
+            EntityNPC trader = getTrader(player, x);
             if (trader != null) {
                 return new GuiTrade(new ContainerDwarfTrade(player.field_71071_by, trader, player), player);
             }
+            // Soggy sets up mooncore's trading screen with his trades before he opens it.
+            if (player.field_70170_p.func_73045_a(x) instanceof EntitySoggy)
+                return new GUIDwarfTrade();
         }
         return null;
     }
 
     /**
-     * The trader at the floored position the screen was opened at, looked up like the vehicle.
+     * The trader whose entity id x carries, as for the painting.
      */
-    private EntityNPC getTrader(EntityPlayer player, int x, int y, int z) {
-        AxisAlignedBB targetBox = new AxisAlignedBB((double) (x - 1), (double) (y - 1), (double) (z - 1), (double) (x + 1), (double) (y + 1), (double) (z + 1));
-        for (Entity entity : player.field_70170_p.func_72839_b(player, targetBox)) {
-            if (entity instanceof EntityNPC) {
-                return (EntityNPC) entity;
-            }
-        }
-        return null;
+    private EntityNPC getTrader(EntityPlayer player, int x) {
+        Entity entity = player.field_70170_p.func_73045_a(x);
+        return entity instanceof EntityNPC ? (EntityNPC) entity : null;
     }
 
     private ZAWABaseVehicle getVehicle(EntityPlayer player, int x, int y, int z) {

@@ -13,23 +13,28 @@ import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.entity.Entity;
+import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
+import net.soggymustache.mooncore.gui.trade.GUIDwarfTrade;
 
 import org.jallemex.ZAWAMain;
 import org.jallemex.entity.base.ZAWABaseLand;
+import org.jallemex.entity.land.EntityGaur;
 import org.jallemex.entity.land.EntityKoala;
 import org.jallemex.entity.vehicle.EntityATV;
 import org.jallemex.gui.container.ContainerVehicleInventory;
 import org.jallemex.gui.type.GUIAnimalController;
 import org.jallemex.network.ZAWAPacketHandler;
+import org.jallemex.network.packets.MessageMount;
 import org.jallemex.network.packets.MessageSyncZAWA;
 import org.jallemex.world.ZAWABiomes;
 import org.jallemex.entity.land.EntityAfricanLion;
 import org.jallemex.entity.npc.EntityAnimalTrader;
 import org.jallemex.entity.npc.EntityFeedTrader;
+import org.jallemex.entity.npc.EntitySoggy;
 import org.jallemex.entity.painting.EntityFancyPainting;
 import org.jallemex.entity.painting.Paint;
 import org.jallemex.entity.painting.EntityZooSigns;
@@ -150,6 +155,31 @@ class ScreensTest {
         assertEquals(0, host.player.inventory.clearMatchingItems(ZAWAItems.COIN, -1, 0, null), "the price is paid");
         assertTrue(host.world.loadedEntityList.stream().anyMatch(e -> e instanceof net.minecraft.entity.item.EntityItem
                 && ((net.minecraft.entity.item.EntityItem) e).getItem().getItem() == ZAWAItems.BIRD_KIBBLE), "the goods are handed over");
+    }
+
+    @Test
+    void soggysTradesOpenAndAPressBuys() throws Exception {
+        HostExample host = host();
+        EntitySoggy soggy = new EntitySoggy(host.world);
+        soggy.setPosition(30.5D, 64.0D, 30.5D);
+        soggy.setNoAI(true);
+        host.world.spawnEntity(soggy);
+        host.player.setPosition(30.5D, 64.0D, 28.5D);
+        host.player.inventory.clear();
+        host.player.inventory.addItemStackToInventory(new ItemStack(ZAWAItems.COIN, 15));
+
+        host.runOnClient(() -> host.player.interactOn(soggy, EnumHand.MAIN_HAND));
+        GuiScreen screen = drawn();
+        assertTrue(screen instanceof GUIDwarfTrade);
+        assertTrue(mc.field_71466_p.drawn.contains(soggy.func_70005_c_()), "his name");
+        assertEquals(5, screen.buttons().size(), "his five trades");
+        GuiButton first = screen.buttons().get(0);
+        assertTrue(first.field_146126_j.endsWith(new ItemStack(Items.WATER_BUCKET).func_82833_r()), first.field_146126_j);
+
+        screen.click(first.field_146128_h + 1, first.field_146129_i + 1);
+        assertEquals(0, host.player.inventory.clearMatchingItems(ZAWAItems.COIN, -1, 0, null), "the price is paid");
+        assertEquals(1, host.player.inventory.clearMatchingItems(Items.WATER_BUCKET, -1, -1, null), "the water bucket is bought");
+        soggy.setDead();
     }
 
     @Test
@@ -307,6 +337,35 @@ class ScreensTest {
         assertEquals(3, ZAWAPacketHandler.net_2.delivered.subList(sent, ZAWAPacketHandler.net_2.delivered.size()).stream()
                 .filter(m -> m instanceof MessageSyncZAWA).count(), "each press crossed as MessageSyncZAWA");
         koala.setDead();
+    }
+
+    @Test
+    void theControllersMountButtonSeatsTheOwnerWhereTheAnimalCanBeRidden() throws Exception {
+        HostExample host = host();
+        EntityGaur gaur = new EntityGaur(host.world);
+        gaur.setPosition(100.5D, 64.0D, 102.5D);
+        gaur.func_70873_a(0);
+        gaur.setNoAI(true);
+        host.world.spawnEntity(gaur);
+        host.player.setPosition(100.5D, 64.0D, 100.5D);
+        gaur.onTame(host.player);
+        ItemStack wand = new ItemStack(ZAWAItems.COMMAND_WAND);
+        host.player.setHeldItem(EnumHand.MAIN_HAND, wand);
+        host.runOnClient(() -> host.player.interactOn(gaur, EnumHand.MAIN_HAND));
+        GuiScreen screen = drawn();
+        assertTrue(screen instanceof GUIAnimalController);
+
+        int sent = ZAWAPacketHandler.net_2.delivered.size();
+        press(screen, "Mount");
+        assertTrue(ZAWAPacketHandler.net_2.delivered.get(sent) instanceof MessageMount, "the press crosses as MessageMount");
+        assertNull(host.player.getRidingEntity(), "a gaur without its cart is not ridden");
+        host.player.setHeldItem(EnumHand.MAIN_HAND, new ItemStack(ZAWAItems.CART));
+        host.player.interactOn(gaur, EnumHand.MAIN_HAND);
+        host.player.setHeldItem(EnumHand.MAIN_HAND, wand);
+        press(screen, "Mount");
+        assertEquals(gaur, host.player.getRidingEntity(), "the owner climbs on its cart");
+        host.player.dismountRidingEntity();
+        gaur.setDead();
     }
 
     private static void press(GuiScreen screen, String label) throws Exception {
