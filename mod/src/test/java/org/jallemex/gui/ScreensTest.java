@@ -32,6 +32,7 @@ import org.jallemex.network.packets.MessageMount;
 import org.jallemex.network.packets.MessageSyncZAWA;
 import org.jallemex.world.ZAWABiomes;
 import org.jallemex.entity.land.EntityAfricanLion;
+import org.jallemex.entity.land.EntityAsianElephant;
 import org.jallemex.entity.npc.EntityAnimalTrader;
 import org.jallemex.entity.npc.EntityFeedTrader;
 import org.jallemex.entity.npc.EntitySoggy;
@@ -366,6 +367,18 @@ class ScreensTest {
         assertEquals(gaur, host.player.getRidingEntity(), "the owner climbs on its cart");
         host.player.dismountRidingEntity();
         gaur.setDead();
+
+        EntityAsianElephant elephant = new EntityAsianElephant(host.world);
+        elephant.setPosition(100.5D, 64.0D, 102.5D);
+        elephant.func_70873_a(0);
+        elephant.setNoAI(true);
+        host.world.spawnEntity(elephant);
+        elephant.onTame(host.player);
+        host.player.setHeldItem(EnumHand.MAIN_HAND, new ItemStack(ZAWAItems.COMMAND_WAND));
+        host.runOnClient(() -> host.player.interactOn(elephant, EnumHand.MAIN_HAND));
+        elephant.setHasCart(true);
+        press(drawn(), "Mount");
+        assertEquals(elephant, host.player.getRidingEntity(), "the owner climbs on the elephant's cart");
     }
 
     private static void press(GuiScreen screen, String label) throws Exception {

@@ -86,8 +86,8 @@ public class EntityAsianElephant extends ZAWABaseLand
     }
 
     /**
-     * The owner puts a cart on a tamed adult with the cart item, then a chest on the cart. Anything
-     * else goes to the base (feeding, the saddle module, riding).
+     * The owner puts a cart on a tamed adult with the cart item, then a chest on the cart, and
+     * climbs on a cart to drive it. Anything else goes to the base (feeding, the saddle module, riding).
      */
     @Override
     public boolean processInteract(EntityPlayer player, EnumHand hand)
@@ -107,6 +107,13 @@ public class EntityAsianElephant extends ZAWABaseLand
                     stack.shrink(1);
                 return true;
             }
+        }
+        // With a cart on, the owner climbs on to drive it, as on the gaur's.
+        if (this.getHasCart() && this.isOwner(player) && !player.isSneaking() && !this.isFoodItem(stack) && this.getControllingPassenger() == null)
+        {
+            if (!world.isRemote)
+                player.startRiding(this);
+            return true;
         }
         return super.processInteract(player, hand);
     }
