@@ -918,8 +918,9 @@ abstract class AbstractZawaLand(w: World) : EntityTameable(w), IModuleHolder<Abs
             modulesReady = true
         }
         super.func_70088_a()
+        // A ZAWABaseLand gives the data of the base's modules its own defaults.
         for (module in moduleList)
-            module.registerData(this)
+            if (this !is ZAWABaseLand || module !in baseData()) module.registerData(this)
 
         field_70180_af.func_187214_a(TRAIT, 0.toByte())
         field_70180_af.func_187214_a(parentA, 0.toByte())
@@ -1518,6 +1519,8 @@ abstract class AbstractZawaLand(w: World) : EntityTameable(w), IModuleHolder<Abs
 
         private fun baseJobs(): Set<AnimalModule<AbstractZawaLand>> = setOf(ModuleManager.HUNGER, ModuleManager.THIRST,
             ModuleManager.ENRICHMENT, ModuleManager.USABLE, ModuleManager.NEARBY_FOOD, ModuleManager.CURIOSITY)
+        private fun baseData(): Set<AnimalModule<AbstractZawaLand>> = setOf(ModuleManager.HUNGER, ModuleManager.THIRST,
+            ModuleManager.ENRICHMENT, ModuleManager.VARIANT, ModuleManager.GENDER, ModuleManager.DATE, ModuleManager.SCALE)
         /**
          * Every key is created against AbstractZawaLand::class.java, so all subclasses share them.
          */

@@ -132,8 +132,9 @@ public abstract class ZAWABaseLand extends AbstractZawaLand implements IBookCont
      */
     public static final int FOLLOW = 1, STAY = 2, WANDER = 3;
     /**
-     * Every parameter here needs a default in func_70088_a before it is read. Those AbstractZawaLand
-     * has too are its own, so the base and the modules read and write one value.
+     * Every parameter here needs a default in func_70088_a before it is read, and gets it once:
+     * those AbstractZawaLand has too are its own, so the base and the modules read and write one
+     * value; AbstractZawaLand registers its own, this class those of the modules' data.
      */
     protected static final DataParameter<Byte> SIZE_MULTIPLIER = AbstractZawaLand.SIZE_MULTIPLIER;
     protected static final DataParameter<Integer> VARIANT = AbstractZawaLand.VARIANT;
@@ -668,21 +669,14 @@ public abstract class ZAWABaseLand extends AbstractZawaLand implements IBookCont
         field_70180_af.func_187214_a(HAS_CHILD, false);
         field_70180_af.func_187214_a(VARIANT, 0);
         field_70180_af.func_187214_a(GENDER, (byte) 0);
-        field_70180_af.func_187214_a(TRAIT, (byte) 0);
-        field_70180_af.func_187214_a(parentA, (byte) 0);
-        field_70180_af.func_187214_a(parentB, (byte) 0);
         field_70180_af.func_187214_a(HUNGER, 20F);
         field_70180_af.func_187214_a(SATURATION, 0F);
         field_70180_af.func_187214_a(TSATURATION, 0F);
         field_70180_af.func_187214_a(THIRST, 20F);
         field_70180_af.func_187214_a(SIZE_MULTIPLIER, (byte) 0);
-        field_70180_af.func_187214_a(NEXT_SLEEP, 0);
-        field_70180_af.func_187214_a(SLEEP_TIME, 0);
-        field_70180_af.func_187214_a(ASLEEP, false);
         field_70180_af.func_187214_a(ESATURATION, 0F);
         field_70180_af.func_187214_a(ENRICHMENT, 20F);
         field_70180_af.func_187214_a(DATE, "");
-        field_70180_af.func_187214_a(OWNER_NAME, "");
     }
 
     @Override

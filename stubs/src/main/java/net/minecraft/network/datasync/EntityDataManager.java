@@ -36,9 +36,12 @@ public class EntityDataManager {
         return createKey(clazz, serializer);
     }
 
-    /** Gives key its default; a key given one already keeps its value. */
+    /** Gives key its default; a second key of the same id is refused, as the game does. */
     public <T> void register(DataParameter<T> key, T value) {
-        values.putIfAbsent(key, value);
+        if (values.keySet().stream().anyMatch(k -> k.getId() == key.getId())) {
+            throw new IllegalArgumentException("Duplicate id value for " + key.getId() + "!");
+        }
+        values.put(key, value);
     }
 
     public <T> void func_187214_a(DataParameter<T> key, T value) {
