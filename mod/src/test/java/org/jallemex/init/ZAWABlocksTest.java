@@ -194,6 +194,12 @@ class ZAWABlocksTest {
             world.tick();
         }
         assertSame(ZAWABlocks.KELP, at(pos.up()), "the world's random ticks grow kelp up into the water");
+        BlockPos beside = new BlockPos(1011, 40, 0);
+        ground(beside, Blocks.SAND);
+        world.setBlockState(beside, Blocks.WATER.getDefaultState());
+        world.setBlockState(beside.up(), Blocks.WATER.getDefaultState());
+        assertTrue(ZAWABlocks.KELP.func_176200_f(world, beside) && !ZAWABlocks.KELP.func_176200_f(world, beside.up()),
+                "kelp answers by its own rule: water where kelp could stay is replaceable, water over water is not");
 
         BlockPos coral = new BlockPos(1012, 40, 0);
         ground(coral, Blocks.SAND);

@@ -21,7 +21,7 @@ public abstract class ZAWABaseCrossover extends ZAWABaseLand {
     }
 
     @Override
-    public boolean func_70648_aU() {
+    public boolean canBreatheUnderwater() {
         return true;
     }
 

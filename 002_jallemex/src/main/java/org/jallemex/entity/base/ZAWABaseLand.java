@@ -465,6 +465,8 @@ public abstract class ZAWABaseLand extends AbstractZawaLand implements IBookCont
             // Lower numbers run first. Wander and melee share priority 1, and the look and
             // restriction tasks share priority 3.
             field_70714_bg.func_75776_a(1, aiAttackMelee = new EntityAIAttackMelee(this, speed + 0.5f, false));
+            // Then the species' own tasks, which may change the ones above.
+            initEntityAI();
         }
     }
 

@@ -458,6 +458,47 @@ class LandSpeciesTest {
         walker.setDead();
     }
 
+    @Test
+    void eachSpeciesRunsItsOwnTasks() throws Exception {
+        HostExample host = HostExample.load(ZAWAMain.class.getName());
+        host.player.setHeldItem(EnumHand.MAIN_HAND, ItemStack.EMPTY);
+        EntityKoala koala = spawn(host, EntityKoala.class, 24000.5D, 24000.5D);
+        koala.setGrowingAge(0);
+        tick(host, 1);
+        double x = koala.posX, z = koala.posZ;
+        host.player.attackTargetEntityWithCurrentItem(koala);
+        tick(host, 100);
+        assertTrue(Math.hypot(koala.posX - x, koala.posZ - z) > 1.0D, "a koala hit by the player panics and runs");
+
+        EntityRattleSnake snake = spawn(host, EntityRattleSnake.class, host.player.posX + 2.0D, host.player.posZ);
+        snake.setGrowingAge(-24000); // the base's fight-back passes over the young
+        tick(host, 1);
+        host.player.attackTargetEntityWithCurrentItem(snake);
+        tick(host, 2);
+        assertTrue(snake.getAttackTarget() == host.player, "a rattlesnake strikes back at the player who hit it");
+
+        BlockPos grass = new BlockPos(24080, 63, 24000);
+        for (int dx = -8; dx <= 8; dx++) {
+            for (int dz = -8; dz <= 8; dz++) {
+                host.world.setBlockState(grass.add(dx, 0, dz), Blocks.GRASS.getDefaultState());
+            }
+        }
+        EntityAmericanBison bison = spawn(host, EntityAmericanBison.class, 24080.5D, 24000.5D);
+        boolean grazed = false;
+        for (int i = 0; i < 3000 && !grazed; i++) {
+            tick(host, 1);
+            grazed = host.world.getBlockState(new BlockPos(bison.posX, 63, bison.posZ)).getBlock() == Blocks.DIRT;
+        }
+        assertTrue(grazed, "a bison grazes");
+
+        EntityMarineIguana iguana = spawn(host, EntityMarineIguana.class, 24120.5D, 24000.5D);
+        host.world.setBlockState(new BlockPos(iguana), Blocks.WATER.getDefaultState());
+        host.world.setBlockState(new BlockPos(iguana).up(), Blocks.WATER.getDefaultState());
+        tick(host, 40);
+        assertEquals(300, iguana.getAir(), "a marine iguana breathes under water");
+        host.world.loadedEntityList.stream().filter(e -> e instanceof ZAWABaseLand).forEach(Entity::setDead);
+    }
+
     /** What lies within two blocks of where the animal died. */
     static List<Item> droppedBy(HostExample host, ZAWABaseLand animal) {
         List<Item> dropped = new ArrayList<>();

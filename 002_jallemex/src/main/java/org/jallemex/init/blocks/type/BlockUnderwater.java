@@ -102,7 +102,7 @@ public class BlockUnderwater extends BlockBush {
      * Not replaceable, so placing another block here does not overwrite it.
      */
     @Override
-    public boolean func_176200_f(IBlockAccess worldIn, BlockPos pos) {
+    public boolean isReplaceable(IBlockAccess worldIn, BlockPos pos) {
         return false;
     }
 
