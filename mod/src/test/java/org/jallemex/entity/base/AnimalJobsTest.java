@@ -14,7 +14,6 @@ import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraftforge.common.MinecraftForge;
@@ -282,9 +281,10 @@ class AnimalJobsTest {
         }
         assertTrue(zebra.getAsleep());
         assertTrue(ZAWAPacketHandler.net_2.delivered.stream().anyMatch(m -> m instanceof MessageSyncSleep), "the clients hear of it");
-        zebra.func_70097_a(DamageSource.GENERIC, 1.0F);
+        host.player.setHeldItem(EnumHand.MAIN_HAND, ItemStack.EMPTY);
+        host.player.attackTargetEntityWithCurrentItem(zebra);
         host.world.tick();
-        assertFalse(zebra.getAsleep());
+        assertFalse(zebra.getAsleep(), "the player's punch wakes it");
         host.world.setWorldTime(1000);
         zebra.setDead();
     }

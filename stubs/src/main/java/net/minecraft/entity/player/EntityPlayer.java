@@ -269,7 +269,7 @@ public class EntityPlayer extends EntityLivingBase {
         if (!stack.isEmpty() && stack.getItem().onLeftClickEntity(stack, this, targetEntity)) {
             return;
         }
-        if (targetEntity.attackEntityFrom(DamageSource.causePlayerDamage(this), 1.0F)
+        if (targetEntity.func_70097_a(DamageSource.causePlayerDamage(this), 1.0F)
                 && !stack.isEmpty() && targetEntity instanceof EntityLivingBase) {
             stack.getItem().func_77644_a(stack, (EntityLivingBase) targetEntity, this);
         }
