@@ -29,7 +29,6 @@ import org.jallemex.util.ZAWASounds;
  * fights when two rhinos have picked each other.
  */
 public class EntityBlackRhinoceros extends ZAWABaseLand implements IResting {
-	private int stillTicks = 0;
 	private int lastJump = 0;
 	/**
 	 * The rhino picked as play-fight partner. A fight runs only while both rhinos point at each

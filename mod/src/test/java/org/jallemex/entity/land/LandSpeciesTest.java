@@ -338,6 +338,26 @@ class LandSpeciesTest {
     }
 
     @Test
+    void aStillRhinoLiesDownAndItsCalfLeapsAtIt() throws Exception {
+        HostExample host = HostExample.load(ZAWAMain.class.getName());
+        EntityBlackRhinoceros cow = spawn(host, EntityBlackRhinoceros.class, 10100.5D, 10100.5D);
+        EntityBlackRhinoceros calf = spawn(host, EntityBlackRhinoceros.class, 10102.5D, 10100.5D);
+        cow.setGrowingAge(0);
+        calf.setGrowingAge(-24000);
+        boolean lay = false;
+        double highest = calf.posY;
+        for (int i = 0; i < 200; i++) {
+            host.world.tick();
+            lay |= cow.getLying();
+            highest = Math.max(highest, calf.posY);
+        }
+        assertTrue(lay, "a rhino that stands still lies down");
+        assertTrue(highest > 64.5D, "its calf leaps at it: " + highest);
+        cow.setDead();
+        calf.setDead();
+    }
+
+    @Test
     void aHippoPicksUpAMelonAndEatsIt() throws Exception {
         HostExample host = HostExample.load(ZAWAMain.class.getName());
         EntityNileHippo hippo = spawn(host, EntityNileHippo.class, 11000.5D, 11000.5D);
