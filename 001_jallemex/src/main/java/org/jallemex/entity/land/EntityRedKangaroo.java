@@ -147,6 +147,13 @@ public class EntityRedKangaroo extends ZAWABaseLand
 			}
 		}
 		super.onLivingUpdate();
+		CubCarrying.update(this);
+	}
+
+	@Override
+	public boolean canCarryChildren()
+	{
+		return true;
 	}
 
 	@Override

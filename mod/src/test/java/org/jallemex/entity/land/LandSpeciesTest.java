@@ -247,6 +247,19 @@ class LandSpeciesTest {
     }
 
     @Test
+    void aKangarooTakesItsJoeyIntoItsPouch() throws Exception {
+        HostExample host = HostExample.load(ZAWAMain.class.getName());
+        EntityRedKangaroo mother = spawn(host, EntityRedKangaroo.class, 4100.5D, 4100.5D);
+        mother.setGrowingAge(0);
+        host.player.setHeldItem(EnumHand.MAIN_HAND, ZAWAItems.SPAWN_EGG_DATA.get(EntityRedKangaroo.class).copy());
+        host.player.interactOn(mother, EnumHand.MAIN_HAND);
+        tick(host, 2);
+        assertTrue(mother.isCarrying(), "she takes the joey the egg gave her into her pouch");
+        assertTrue(host.world.loadedEntityList.stream().noneMatch(e -> e instanceof EntityRedKangaroo && e != mother && !e.isDead));
+        host.world.loadedEntityList.stream().filter(e -> e instanceof EntityRedKangaroo).forEach(Entity::setDead);
+    }
+
+    @Test
     void pangolinCurlsUpWhenHurt() throws Exception {
         HostExample host = HostExample.load(ZAWAMain.class.getName());
         EntityIndianPangolin pangolin = spawn(host, EntityIndianPangolin.class, 5000.5D, 5000.5D);

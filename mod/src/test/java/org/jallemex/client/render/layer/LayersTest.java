@@ -29,6 +29,7 @@ import net.minecraft.world.World;
 
 import org.jallemex.ZAWAMain;
 import org.jallemex.client.model.ModelRedPandaBaby;
+import org.jallemex.client.render.RenderAfricanLion;
 import org.jallemex.client.model.ModelReticulatedGiraffeBaby;
 import org.jallemex.client.render.entity.RenderAmurLeopard;
 import org.jallemex.client.render.entity.RenderAndeanCondor;
@@ -50,6 +51,7 @@ import org.jallemex.entity.base.ZAWABaseLand;
 import org.jallemex.entity.core.modules.ModuleManager;
 import org.jallemex.entity.flying.EntityAndeanCondor;
 import org.jallemex.entity.flying.EntityCockatoo;
+import org.jallemex.entity.land.EntityAfricanLion;
 import org.jallemex.entity.land.EntityAmurLeopard;
 import org.jallemex.entity.land.EntityBengalTiger;
 import org.jallemex.entity.land.EntityBlackRhinoceros;
@@ -63,6 +65,7 @@ import org.jallemex.entity.land.EntityPolarBear;
 import org.jallemex.entity.land.EntityRedPanda;
 import org.jallemex.entity.land.EntityReticulatedGiraffe;
 import org.jallemex.entity.toy.EntityBall;
+import org.jallemex.init.ZAWAItems;
 import org.jallemex.entity.water.EntityHawksbillSeaTurtle;
 import org.junit.jupiter.api.Test;
 
@@ -152,7 +155,8 @@ class LayersTest {
 
     @Test
     void eachLayerDrawsItsOverlayWhenItsConditionHoldsAndNotOtherwise() throws Exception {
-        World world = HostExample.load(ZAWAMain.class.getName()).world;
+        HostExample host = HostExample.load(ZAWAMain.class.getName());
+        World world = host.world;
 
         young(LayerBengalTiger.class, grown(new EntityBengalTiger(world), 2), RenderBengalTiger.CONTAINER.get("baby", 2));
         young(LayerGiraffe.class, grown(new EntityReticulatedGiraffe(world), 0), RenderReticulatedGiraffe.CONTAINER.get("baby", 0));
@@ -174,6 +178,17 @@ class LayersTest {
         young(LayerKoala.class, grown(new EntityKoala(world), 0), RenderKoala.CONTAINER.get("baby", 0));
         young(LayerBabyGaur.class, grown(new EntityGaur(world), 0), RenderGaur.CONTAINER.get("baby", 0));
         young(LayerNileHippo.class, grown(new EntityNileHippo(world), 0), RenderNileHippopotamus.CONTAINER.get("baby", 0));
+
+        // A lioness carries the cub the spawn egg gave her, drawn in its carried pose and coat.
+        EntityAfricanLion lioness = grown(new EntityAfricanLion(world), 0);
+        lioness.setPosition(30010.5D, 64.0D, 30000.5D);
+        world.spawnEntity(lioness);
+        host.player.setHeldItem(EnumHand.MAIN_HAND, ZAWAItems.SPAWN_EGG_DATA.get(EntityAfricanLion.class).copy());
+        host.player.interactOn(lioness, EnumHand.MAIN_HAND);
+        world.tick();
+        ResourceLocation coat = new ResourceLocation[] {RenderAfricanLion.lionC, RenderAfricanLion.lion2C, RenderAfricanLion.lion3C, RenderAfricanLion.lion4C,
+                RenderAfricanLion.lion5C, RenderAfricanLion.lion6C}[lioness.getHeldCub().getInteger("Varient")];
+        drawsOnlyWhen(LayerAfricanLion.class, lioness, () -> assertTrue(lioness.isCarrying()), coat, () -> lioness.setCarrying(false));
 
         EntityReticulatedGiraffe giraffe = grown(new EntityReticulatedGiraffe(world), 0);
         drawsOnlyWhen(LayerGiraffeSaddle.class, giraffe, () -> ModuleManager.SADDLE.setSaddled(giraffe, true),
