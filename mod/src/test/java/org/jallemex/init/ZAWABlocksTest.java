@@ -36,6 +36,8 @@ import org.jallemex.entity.flying.EntityCockatoo;
 import org.jallemex.entity.land.EntityTreeFrog;
 import org.jallemex.entity.land.EntityAfricanLion;
 import org.jallemex.entity.land.EntityGrevysZebra;
+import org.jallemex.entity.land.EntityMoose;
+import org.jallemex.entity.land.EntityNileHippo;
 import org.jallemex.entity.chair.EntityBench;
 import org.jallemex.init.blocks.BlockBirdPerch;
 import org.jallemex.init.blocks.BlockRotated;
@@ -431,6 +433,39 @@ class ZAWABlocksTest {
         assertTrue(world.getBlockState(bowl).getValue(BlockWaterBowl.LEVEL) < 3, "the lion drank from the bowl");
         assertTrue(lion.getThirst() > 5.0F);
         lion.setDead();
+    }
+
+    @Test
+    void theFeederAndTheScratchingPostServeAgainAfterTheirCooldowns() {
+        BlockPos pos = new BlockPos(1200, 64, 0);
+        ground(pos, Blocks.STONE);
+        place(ZAWABlocks.ANIMAL_FEEDER, pos);
+        TileEntityFeeder feeder = (TileEntityFeeder) world.getTileEntity(pos);
+        for (ZAWABaseLand animal : new ZAWABaseLand[] {new EntityNileHippo(world), new EntityMoose(world)}) {
+            tamedBeside(animal, pos);
+            animal.setHunger(5.0F);
+            feeder.setInventorySlotContents(0, new ItemStack(animal.setTameItem().getItem(), 5));
+            for (int i = 0; i < 600; i++) {
+                world.tick();
+            }
+            assertTrue(feeder.getStackInSlot(0).getCount() < 4, animal.getName() + " ate from the feeder more than once");
+            animal.setDead();
+        }
+
+        BlockPos post = new BlockPos(1206, 64, 0);
+        ground(post, Blocks.STONE);
+        place(ZAWABlocks.SCRATCHING_POST, post);
+        EntityNileHippo hippo = tamedBeside(new EntityNileHippo(world), post);
+        hippo.setEnrichment(5.0F);
+        for (int i = 0; i < 20; i++) {
+            world.tick();
+        }
+        assertEquals(9.0F, hippo.getEnrichment(), 0.1F, "one scratch is worth 4, then the post waits");
+        for (int i = 0; i < 30; i++) {
+            world.tick();
+        }
+        assertEquals(13.0F, hippo.getEnrichment(), 0.1F, "and serves again after its cooldown");
+        hippo.setDead();
     }
 
     /** The player swings an empty net at the animal and holds the net with the animal in it. */

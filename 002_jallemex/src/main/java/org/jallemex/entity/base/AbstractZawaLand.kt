@@ -205,7 +205,7 @@ abstract class AbstractZawaLand(w: World) : EntityTameable(w), IModuleHolder<Abs
     /**
      * The modules whose behaviour runs for this animal. A ZAWABaseLand feeds, waters and enriches
      * itself, seeks its own usable blocks and food, and shows its own curiosity, so for it those
-     * modules keep only their data.
+     * modules keep only their data and the cooldowns their onUpdate counts down.
      */
     private val activeModules: List<AnimalModule<AbstractZawaLand>>
         get() = if (this is ZAWABaseLand) moduleList.filter { it !in baseJobs() } else moduleList
@@ -786,7 +786,9 @@ abstract class AbstractZawaLand(w: World) : EntityTameable(w), IModuleHolder<Abs
     override fun func_70071_h_() {
         // NoAge resets the age to -24000 on every update, holding the animal at that age.
         if (entityData.func_74767_n("NoAge")) func_70873_a(-24000)
-        for (module in activeModules)
+        // Every module counts down here, so the eating and enrichment cooldowns that the feeder
+        // and the enrichment blocks start run out for a ZAWABaseLand too.
+        for (module in moduleList)
             module.onUpdate(this)
         if (this is ZAWABaseLand) {
             super.func_70071_h_()

@@ -11,6 +11,7 @@ import net.minecraft.item.Item;
 import net.minecraft.util.math.BlockPos;
 
 import org.jallemex.entity.base.ZAWABaseLand;
+import org.jallemex.entity.core.modules.ModuleManager;
 
 /**
  * The enrichment objects of ZAWABaseLand, keyed by block, item or toy entity class: the ENRICHMENT
@@ -29,7 +30,8 @@ public class EnrichmentHandler {
 
     /**
      * One enrichment object. Using a block runs the object's own block hook; where that gave no
-     * enrichment, the animal is enriched through onEnrich.
+     * enrichment, the animal is enriched through the enrichment module, whose cooldown holds for
+     * both.
      */
     public static class EnrichmentObject {
         public final UsableObject<?> usable;
@@ -56,7 +58,7 @@ public class EnrichmentHandler {
                 float before = e.getEnrichment();
                 usable.onUsePos.accept(e, pos);
                 if (e.getEnrichment() == before) {
-                    e.onEnrich(this);
+                    ModuleManager.ENRICHMENT.onEnrich(e, usable);
                 }
             };
         }
