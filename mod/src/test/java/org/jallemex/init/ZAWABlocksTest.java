@@ -34,6 +34,7 @@ import org.jallemex.ZAWAMain;
 import org.jallemex.entity.base.ZAWABaseLand;
 import org.jallemex.entity.flying.EntityCockatoo;
 import org.jallemex.entity.land.EntityTreeFrog;
+import org.jallemex.entity.water.EntityBottlenoseDolphin;
 import org.jallemex.entity.land.EntityAfricanLion;
 import org.jallemex.entity.land.EntityGrevysZebra;
 import org.jallemex.entity.land.EntityMoose;
@@ -466,6 +467,26 @@ class ZAWABlocksTest {
         }
         assertEquals(13.0F, hippo.getEnrichment(), 0.1F, "and serves again after its cooldown");
         hippo.setDead();
+    }
+
+    @Test
+    void aDolphinEatsFromTheUnderwaterFeeder() {
+        for (int x = 1220; x <= 1236; x++)
+            for (int z = -8; z <= 8; z++)
+                for (int y = 60; y <= 64; y++)
+                    world.setBlockState(new BlockPos(x, y, z), (y == 60 ? Blocks.SAND : Blocks.WATER).getDefaultState());
+        BlockPos pos = new BlockPos(1228, 61, 0);
+        world.setBlockState(pos, ZAWABlocks.UNDERWATER_FEEDER.getDefaultState());
+        TileEntityFeeder feeder = (TileEntityFeeder) world.getTileEntity(pos);
+        EntityBottlenoseDolphin dolphin = tamedBeside(new EntityBottlenoseDolphin(world), pos);
+        dolphin.setHunger(5.0F);
+        feeder.setInventorySlotContents(0, new ItemStack(dolphin.setTameItem().getItem(), 3));
+        for (int i = 0; i < 10; i++) {
+            world.tick();
+        }
+        assertTrue(feeder.getStackInSlot(0).getCount() < 3, "the dolphin took food from the underwater feeder");
+        assertTrue(dolphin.getHunger() > 5.0F);
+        dolphin.setDead();
     }
 
     /** The player swings an empty net at the animal and holds the net with the animal in it. */

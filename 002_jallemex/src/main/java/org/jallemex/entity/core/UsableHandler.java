@@ -293,6 +293,13 @@ public class UsableHandler {
         };
         register(barrel);
 
+        // The underwater feeder holds food as the barrel does, and the animals eat from it alike.
+        UsableObject<Block> underwater = new UsableObject<>(UsableObject.Style.BLOCK, UsableObject.Type.OTHER, ZAWABlocks.UNDERWATER_FEEDER);
+        underwater.blockUseDistance = barrel.blockUseDistance;
+        underwater.canUsePos = barrel.canUsePos;
+        underwater.onUsePos = barrel.onUsePos;
+        register(underwater);
+
         PERCH = new UsableObject<>(UsableObject.Style.BLOCK, UsableObject.Type.ENRICHMENT, ZAWABlocks.BIRD_PERCH);
         PERCH.enrichmentAmount = 2f;
         PERCH.saturation = 2.3F;
