@@ -9,6 +9,7 @@ import org.jallemex.entity.flying.EntityCockatoo;
 import org.jallemex.entity.flying.EntityFrigate;
 import org.jallemex.entity.flying.EntityGreatHornedOwl;
 import org.jallemex.entity.flying.EntityHarpyEagle;
+import org.jallemex.entity.flying.EntityHonored;
 import org.jallemex.entity.flying.EntityMacaw;
 import org.jallemex.entity.flying.EntityToucan;
 import org.jallemex.entity.land.EntityAfricanElephant;
@@ -58,17 +59,24 @@ import org.jallemex.entity.land.EntitySumatranRhinoceros;
 import org.jallemex.entity.land.EntityTasmanianDevil;
 import org.jallemex.entity.land.EntityThreeToedSloth;
 import org.jallemex.entity.land.EntityTreeFrog;
+import org.jallemex.entity.land.EntityVerbea;
 import org.jallemex.entity.water.EntityBotoRiverDolphin;
 import org.jallemex.entity.water.EntityBottlenoseDolphin;
 import org.jallemex.entity.water.EntityCichlid;
+import org.jallemex.entity.water.EntityClownFish;
+import org.jallemex.entity.water.EntityFish;
 import org.jallemex.entity.water.EntityGreatWhiteShark;
 import org.jallemex.entity.water.EntityHawksbillSeaTurtle;
 import org.jallemex.entity.water.EntityHumpbackWhale;
+import org.jallemex.entity.water.EntityLeopardSeal;
 import org.jallemex.entity.water.EntityMorayEel;
 import org.jallemex.entity.water.EntityOctopus;
 import org.jallemex.entity.water.EntityOrca;
 import org.jallemex.entity.water.EntityPacificWalrus;
+import org.jallemex.entity.water.EntityPufferFish;
+import org.jallemex.entity.water.EntitySockeyeSalmon;
 import org.jallemex.entity.water.EntityTigerShark;
+import org.jallemex.entity.water.EntityTropicalFish;
 
 /**
  * Every field registers one pack while this class is initialized, and the calls run in declaration
@@ -179,6 +187,18 @@ public class AnimalPackManager {
      * calls unchanged.
      */
     public static final AnimalPack INDIAN_PANGOLIN = ZAWAMain.registerZAWAPack(EntityIndianPangolin.class, "animal/indian_pangolin.json");
+    /**
+     * The species whose class names a tame item and that had no pack of their own: the five fish
+     * share one file.
+     */
+    public static final AnimalPack FISH = ZAWAMain.registerZAWAPack(EntityFish.class, "animal/fish.json");
+    public static final AnimalPack CLOWN_FISH = ZAWAMain.registerZAWAPack(EntityClownFish.class, "animal/fish.json");
+    public static final AnimalPack TROPICAL_FISH = ZAWAMain.registerZAWAPack(EntityTropicalFish.class, "animal/fish.json");
+    public static final AnimalPack SOCKEYE_SALMON = ZAWAMain.registerZAWAPack(EntitySockeyeSalmon.class, "animal/fish.json");
+    public static final AnimalPack PUFFER_FISH = ZAWAMain.registerZAWAPack(EntityPufferFish.class, "animal/fish.json");
+    public static final AnimalPack LEOPARD_SEAL = ZAWAMain.registerZAWAPack(EntityLeopardSeal.class, "animal/leopard_seal.json");
+    public static final AnimalPack HONORED = ZAWAMain.registerZAWAPack(EntityHonored.class, "animal/honored.json");
+    public static final AnimalPack VERBEA = ZAWAMain.registerZAWAPack(EntityVerbea.class, "animal/verbea.json");
 
     /**
      * Triggers class loading, which registers all packs above.

@@ -27,6 +27,7 @@ import org.jallemex.entity.core.modules.AnimalModule;
 import org.jallemex.entity.core.modules.ModuleManager;
 import org.jallemex.entity.data.Gender;
 import org.jallemex.entity.land.EntityAfricanLion;
+import org.jallemex.entity.land.EntityBrazilianTapir;
 import org.jallemex.entity.land.EntityGrevysZebra;
 import org.jallemex.init.ZAWAItems;
 import org.jallemex.network.ZAWAPacketHandler;
@@ -127,6 +128,28 @@ class AnimalJobsTest {
         assertTrue(dropped.getItem().getCount() < 2);
         zebra.setDead();
         dropped.setDead();
+    }
+
+    @Test
+    void everySpeciesEatsTheKibbleThatTamesItAndItsPackSaysWhatItsClassSays() throws Exception {
+        HostExample host = host();
+        EntityBrazilianTapir tapir = spawn(host, new EntityBrazilianTapir(host.world), 1);
+        tame(host, tapir);
+        tapir.setHunger(7.0F);
+        use(host, tapir, new ItemStack(tapir.setTameItem().getItem()));
+        assertEquals(8.0F, tapir.getHunger(), 1.0E-4F, "the tapir is fed the kibble that tamed it");
+        tapir.setDead();
+        for (net.minecraftforge.fml.common.registry.EntityEntry entry : net.minecraftforge.fml.common.registry.ForgeRegistries.ENTITIES) {
+            if (!ZAWABaseLand.class.isAssignableFrom(entry.getEntityClass())) continue;
+            ZAWABaseLand animal = (ZAWABaseLand) entry.newInstance(host.world);
+            org.jallemex.entity.core.AnimalPack pack = ZAWAMain.PACKS.get(animal.getClass());
+            String name = entry.getRegistryName().toString();
+            assertTrue(org.jallemex.entity.core.DietHandler.DIET_MAP.getOrDefault(animal.getClass(), new ArrayList<>()).stream()
+                    .anyMatch(food -> food.isItemEqual(animal.setTameItem())), name + " eats the kibble that tames it");
+            assertEquals(animal.setVariants(), pack.getVariants(), name + "'s variants");
+            assertEquals(animal.setNature(), pack.getNature(), name + "'s nature");
+            assertEquals(animal.setVial().getItem(), pack.getVial().getItem(), name + "'s vial");
+        }
     }
 
     @Test
