@@ -247,6 +247,19 @@ class LandSpeciesTest {
     }
 
     @Test
+    void aKangarooTakesItsJoeyIntoItsPouch() throws Exception {
+        HostExample host = HostExample.load(ZAWAMain.class.getName());
+        EntityRedKangaroo mother = spawn(host, EntityRedKangaroo.class, 4100.5D, 4100.5D);
+        mother.setGrowingAge(0);
+        host.player.setHeldItem(EnumHand.MAIN_HAND, ZAWAItems.SPAWN_EGG_DATA.get(EntityRedKangaroo.class).copy());
+        host.player.interactOn(mother, EnumHand.MAIN_HAND);
+        tick(host, 2);
+        assertTrue(mother.isCarrying(), "she takes the joey the egg gave her into her pouch");
+        assertTrue(host.world.loadedEntityList.stream().noneMatch(e -> e instanceof EntityRedKangaroo && e != mother && !e.isDead));
+        host.world.loadedEntityList.stream().filter(e -> e instanceof EntityRedKangaroo).forEach(Entity::setDead);
+    }
+
+    @Test
     void pangolinCurlsUpWhenHurt() throws Exception {
         HostExample host = HostExample.load(ZAWAMain.class.getName());
         EntityIndianPangolin pangolin = spawn(host, EntityIndianPangolin.class, 5000.5D, 5000.5D);
@@ -335,6 +348,26 @@ class LandSpeciesTest {
         assertFalse(a.target == b && b.target == a, "after 70 ticks the fight ends and the pair is broken");
         a.setDead();
         b.setDead();
+    }
+
+    @Test
+    void aStillRhinoLiesDownAndItsCalfLeapsAtIt() throws Exception {
+        HostExample host = HostExample.load(ZAWAMain.class.getName());
+        EntityBlackRhinoceros cow = spawn(host, EntityBlackRhinoceros.class, 10100.5D, 10100.5D);
+        EntityBlackRhinoceros calf = spawn(host, EntityBlackRhinoceros.class, 10102.5D, 10100.5D);
+        cow.setGrowingAge(0);
+        calf.setGrowingAge(-24000);
+        boolean lay = false;
+        double highest = calf.posY;
+        for (int i = 0; i < 200; i++) {
+            host.world.tick();
+            lay |= cow.getLying();
+            highest = Math.max(highest, calf.posY);
+        }
+        assertTrue(lay, "a rhino that stands still lies down");
+        assertTrue(highest > 64.5D, "its calf leaps at it: " + highest);
+        cow.setDead();
+        calf.setDead();
     }
 
     @Test
