@@ -181,12 +181,8 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
     }
 
     /** The stacks the block's item shows in a creative tab: one plain stack. */
-    public void getSubBlocks(CreativeTabs itemIn, NonNullList<ItemStack> items) {
-        items.add(new ItemStack(this));
-    }
-
     public void func_149666_a(CreativeTabs itemIn, NonNullList<ItemStack> items) {
-        getSubBlocks(itemIn, items);
+        items.add(new ItemStack(this));
     }
 
     public Block setSoundType(SoundType sound) {
