@@ -189,7 +189,8 @@ public final class HostExample {
     }
 
     private static void section(PrintStream out, String title, IForgeRegistry<?> registry) {
-        List<String> names = registry.getKeys().stream().map(Object::toString).sorted().collect(Collectors.toList());
+        List<String> names = registry.getKeys().stream().filter(k -> !k.getResourceDomain().equals("minecraft"))
+                .map(Object::toString).sorted().collect(Collectors.toList());
         out.println(title + " (" + names.size() + "): " + String.join(", ", names));
     }
 

@@ -357,13 +357,13 @@ class ScreensTest {
         assertTrue(screen instanceof GUIAnimalController);
 
         int sent = ZAWAPacketHandler.net_2.delivered.size();
-        press(screen, "Mount");
+        pressOnClient(host, screen, "Mount");
         assertTrue(ZAWAPacketHandler.net_2.delivered.get(sent) instanceof MessageMount, "the press crosses as MessageMount");
         assertNull(host.player.getRidingEntity(), "a gaur without its cart is not ridden");
         host.player.setHeldItem(EnumHand.MAIN_HAND, new ItemStack(ZAWAItems.CART));
         host.player.interactOn(gaur, EnumHand.MAIN_HAND);
         host.player.setHeldItem(EnumHand.MAIN_HAND, wand);
-        press(screen, "Mount");
+        pressOnClient(host, screen, "Mount");
         assertEquals(gaur, host.player.getRidingEntity(), "the owner climbs on its cart");
         host.player.dismountRidingEntity();
         gaur.setDead();
@@ -374,11 +374,25 @@ class ScreensTest {
         elephant.setNoAI(true);
         host.world.spawnEntity(elephant);
         elephant.onTame(host.player);
+        host.player.setHeldItem(EnumHand.MAIN_HAND, new ItemStack(ZAWAItems.CART));
+        host.player.interactOn(elephant, EnumHand.MAIN_HAND);
         host.player.setHeldItem(EnumHand.MAIN_HAND, new ItemStack(ZAWAItems.COMMAND_WAND));
+        host.player.setSneaking(true);
         host.runOnClient(() -> host.player.interactOn(elephant, EnumHand.MAIN_HAND));
-        elephant.setHasCart(true);
-        press(drawn(), "Mount");
+        host.player.setSneaking(false);
+        pressOnClient(host, drawn(), "Mount");
         assertEquals(elephant, host.player.getRidingEntity(), "the owner climbs on the elephant's cart");
+    }
+
+    /** A press as the player makes it: in the screen, on the client. */
+    private static void pressOnClient(HostExample host, GuiScreen screen, String label) {
+        host.runOnClient(() -> {
+            try {
+                press(screen, label);
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+        });
     }
 
     private static void press(GuiScreen screen, String label) throws Exception {

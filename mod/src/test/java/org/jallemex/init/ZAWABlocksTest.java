@@ -389,9 +389,9 @@ class ZAWABlocksTest {
         TileEntity copy = TileEntity.create(world, feeder.writeToNBT(new net.minecraft.nbt.NBTTagCompound()));
         assertEquals(3, ((TileEntityFeeder) copy).getStackInSlot(0).getCount(), "the contents are saved");
 
-        host.runOnClient(() -> click(pos, new ItemStack(ZAWABlocks.PAVING_STONE, 1, 2)));
-        assertEquals("zawa:paving_stone", feeder.getTileData().getString("Resource"), "the barrel takes the paving stone's skin");
-        assertEquals(2, feeder.getTileData().getInteger("RMeta"));
+        host.runOnClient(() -> click(pos, new ItemStack(Blocks.PLANKS, 1, 5)));
+        assertEquals("minecraft:planks", feeder.getTileData().getString("Resource"), "the barrel takes the dark oak planks' skin");
+        assertEquals(5, feeder.getTileData().getInteger("RMeta"));
 
         BlockPos under = new BlockPos(1102, 64, 0);
         ground(under, Blocks.SAND);

@@ -96,9 +96,12 @@ public class Blocks {
     public static final Block field_180401_cv = BARRIER;
     public static final Block field_180395_cM = RED_SANDSTONE;
 
-    /** A block with its item (Item.getItemFromBlock), but for air and the liquids, which have none. */
+    /**
+     * A block in the block registry under its minecraft: name, with its item (Item.getItemFromBlock),
+     * but for air and the liquids, which have none.
+     */
     private static Block vanilla(String name, Block block) {
-        block.setRegistryName("minecraft", name);
+        net.minecraftforge.fml.common.registry.ForgeRegistries.BLOCKS.register(block.setRegistryName("minecraft", name));
         if (!(block instanceof BlockAir) && !(block instanceof BlockLiquid)) {
             new ItemBlock(block).setRegistryName("minecraft", name).setUnlocalizedName(name);
         }

@@ -62,10 +62,9 @@ class TileEntityRenderersTest {
 
         TileEntityFeeder barrel = (TileEntityFeeder) place(host, ZAWABlocks.ANIMAL_FEEDER);
         assertTrue(draw(barrel).contains(new ResourceLocation("zawa", "textures/blocks/barrel_map_proper.png")), "a plain barrel is drawn in planks");
-        barrel.getTileData().setString("Resource", ZAWABlocks.STATUE.getRegistryName().toString());
-        barrel.getTileData().setInteger("RMeta", 0);
-        ResourceLocation name = ZAWABlocks.STATUE.getRegistryName();
-        assertTrue(draw(barrel).contains(new ResourceLocation(name.getResourceDomain(), "textures/blocks/" + name.getResourcePath() + ".png")), "a skinned barrel is drawn in its block's texture");
+        barrel.getTileData().setString("Resource", "minecraft:planks");
+        barrel.getTileData().setInteger("RMeta", 5);
+        assertTrue(draw(barrel).contains(new ResourceLocation("minecraft", "textures/blocks/planks.png")), "a barrel skinned with dark oak planks is drawn in their texture");
         ItemStack apple = new ItemStack(Items.APPLE);
         barrel.setInventorySlotContents(0, apple);
         Minecraft.getMinecraft().getRenderItem().clearRendered();

@@ -59,7 +59,14 @@ public class SimpleNetworkWrapper {
 
     public void sendToServer(IMessage message) {
         EntityPlayer sender = Minecraft.getMinecraft().player;
-        deliver(message, Side.SERVER, new MessageContext(NetworkRegistry.serverHandlerOf(sender), Side.SERVER));
+        // The server's handler sees the world as the server's (not remote), as before once it returns.
+        boolean remote = sender.world.isRemote;
+        sender.world.isRemote = sender.world.field_72995_K = false;
+        try {
+            deliver(message, Side.SERVER, new MessageContext(NetworkRegistry.serverHandlerOf(sender), Side.SERVER));
+        } finally {
+            sender.world.isRemote = sender.world.field_72995_K = remote;
+        }
     }
 
     public void sendToAll(IMessage message) {
