@@ -1,5 +1,6 @@
 package org.jallemex.client.model;
 
+import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.entity.Entity;
 
 /**
@@ -10,6 +11,8 @@ public class ModelIndianPangolinCurled extends ModelIndianPangolin {
     public ModelIndianPangolinCurled() {
         // Same 64 by 64 sheet as the parent, since the parts and their UV offsets come from it.
         textureWidth = 64; textureHeight = 64;
+        // Drop the walking pose's boxes and links so only the curled ones below remain.
+        clearParts(Hips, LegFL, LegBL, FootFL, FootBL, FootFR, ThighFL, Snout, Head, Nose_1, Tail3, Nose, FootB3, Body, LegBR, ThighBR, Chest, ThighBL, Tail2, Tail, ThighFR, LegFR, Neck);
         Hips.setRotationPoint(0.0F, -0.3F, 3.5F);
         Hips.addBox(-3.0F, -3.0F, 0.0F, 6, 6, 6, 0.0F);
         setRotateAngle(Hips, -0.31869712F, 0.0F, 0.0F);
@@ -112,6 +115,15 @@ public class ModelIndianPangolinCurled extends ModelIndianPangolin {
         this.Chest.addChild(this.ThighFR);
         this.ThighFR.addChild(this.LegFR);
         this.Chest.addChild(this.Neck);
+    }
+
+    private static void clearParts(ModelRenderer... parts) {
+        for (ModelRenderer part : parts) {
+            part.cubeList.clear();
+            if (part.childModels != null) {
+                part.childModels.clear();
+            }
+        }
     }
 
     /**
