@@ -356,9 +356,8 @@ public class ModelOrca extends BookwormModelBase {
 		this.Tail2.addChild(this.Tail2Bottom);
 		this.Tail4.addChild(this.TailRight);
 		this.TailRight.addChild(this.TailRight2);
-		// Eye hangs from FinBackLeft1, so it inherits that fin's rotation and the fin swing from
-		// FinLeft and FinTipLeft.
-		this.FinBackLeft1.addChild(this.Eye);
+		// Eye hangs from Head, so its head-relative coordinates place it beside EyeR.
+		this.Head.addChild(this.Eye);
 		// This records the rest pose that reset() restores each frame. It has to run after every
 		// setRotateAngle call and every addChild, or the snapshot would miss the tilts and the
 		// hierarchy set up above.
