@@ -32,9 +32,9 @@ public class ModelFlippers extends ModelBiped {
         this.Flipper2L.setRotationPoint(0.0F, 0.0F, 0.0F);
         this.Flipper2L.addBox(-2.0F, 10.51F, -8.0F, 1, 1, 6, 0.0F);
         this.FlipperRight = new ModelRenderer(this, 0, 0);
-        // This pivot is relative to the leg's pivot; -1.9 here and 1.9 on FlipperLeft mirror each
-        // other.
-        this.FlipperRight.setRotationPoint(-1.9F, 12.0F, 0.1F);
+        // This pivot is relative to the leg's pivot, so it sits at the origin here as on
+        // FlipperLeft.
+        this.FlipperRight.setRotationPoint(0.0F, 0.0F, 0.0F);
         this.FlipperRight.addBox(-2.0F, 9.01F, -2.0F, 4, 3, 4, 0.0F);
         this.Flipper1L = new ModelRenderer(this, 16, 0);
         this.Flipper1L.mirror = true;
@@ -44,7 +44,7 @@ public class ModelFlippers extends ModelBiped {
         this.Flipper1L.addBox(-2.0F, 11.01F, -8.0F, 4, 1, 6, 0.0F);
         this.FlipperLeft = new ModelRenderer(this, 0, 0);
         this.FlipperLeft.mirror = true;
-        this.FlipperLeft.setRotationPoint(1.9F, 12.0F, 0.1F);
+        this.FlipperLeft.setRotationPoint(0.0F, 0.0F, 0.0F);
         this.FlipperLeft.addBox(-2.0F, 9.01F, -2.0F, 4, 3, 4, 0.0F);
         this.FlipperBaseL = new ModelRenderer(this, 12, 0);
         this.FlipperBaseL.mirror = true;
