@@ -5,7 +5,7 @@ import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.entity.Entity;
 
 /**
- * Wetsuit armour layer. Its parts are attached to the biped body and legs, so they follow the
+ * Wetsuit armour layer. Its parts are attached to the biped body, arms and legs, so they follow the
  * walking animation.
  */
 public class ModelWetsuit extends ModelBiped {
@@ -36,11 +36,11 @@ public class ModelWetsuit extends ModelBiped {
         // mirror is read when addBox creates the box, so it must be set first. It flips the
         // texture so the left arm reuses the right arm's region at 24,0.
         WetsuitArmLeft.mirror = true;
-        WetsuitArmLeft.setRotationPoint(5.0F, 2.0F, -0.0F);
+        WetsuitArmLeft.setRotationPoint(0.0F, 0.0F, 0.0F);
         WetsuitArmLeft.addBox(-1.0F, -2.01F, -2.0F, 3, 10, 4, 0.0F);
         WetsuitLegLeft = new ModelRenderer(this, 0, 16);
         WetsuitLegLeft.mirror = true;
-        WetsuitLegLeft.setRotationPoint(1.9F, 12.0F, 0.1F);
+        WetsuitLegLeft.setRotationPoint(0.0F, 0.0F, 0.1F);
         WetsuitLegLeft.addBox(-2.0F, -0.01F, -2.0F, 4, 9, 4, 0.0F);
         WetsuitChest2 = new ModelRenderer(this, 20, 14);
         WetsuitChest2.setRotationPoint(0.0F, 0.0F, 0.0F);
@@ -50,23 +50,21 @@ public class ModelWetsuit extends ModelBiped {
         WetsuitLegLeft2.setRotationPoint(0.0F, 0.0F, 0.0F);
         WetsuitLegLeft2.addBox(-2.0F, 8.01F, -2.0F, 4, 1, 4, 0.0F);
         WetsuitLegRight = new ModelRenderer(this, 0, 16);
-        WetsuitLegRight.setRotationPoint(-1.9F, 12.0F, 0.1F);
+        WetsuitLegRight.setRotationPoint(0.0F, 0.0F, 0.1F);
         WetsuitLegRight.addBox(-2.0F, -0.01F, -2.0F, 4, 9, 4, 0.0F);
         WetsuitArmRight = new ModelRenderer(this, 24, 0);
-        WetsuitArmRight.setRotationPoint(-5.0F, 2.0F, 0.0F);
+        WetsuitArmRight.setRotationPoint(0.0F, 0.0F, 0.0F);
         WetsuitArmRight.addBox(-2.0F, -2.01F, -2.0F, 3, 10, 4, 0.0F);
         WetsuitLegRight.addChild(WetsuitLegRight_1);
-        WetsuitChest.addChild(WetsuitArmLeft);
-        WetsuitChest.addChild(WetsuitLegLeft);
+        bipedLeftArm.addChild(WetsuitArmLeft);
         WetsuitChest.addChild(WetsuitChest2);
         WetsuitLegLeft.addChild(WetsuitLegLeft2);
-        WetsuitChest.addChild(WetsuitLegRight);
-        WetsuitChest.addChild(WetsuitArmRight);
+        bipedRightArm.addChild(WetsuitArmRight);
 
         // body/leg
         bipedBody.addChild(WetsuitChest);
-        // A child's rotation point is measured in its parent's frame, so WetsuitLegRight's (-1.9,
-        // 12, 0.1) is an offset from whichever part it is attached to.
+        // A child's rotation point is measured in its parent's frame, so WetsuitLegRight's (0,
+        // 0, 0.1) is an offset from whichever part it is attached to.
         bipedRightLeg.addChild(WetsuitLegRight);
         bipedLeftLeg.addChild(WetsuitLegLeft);
 
