@@ -11,8 +11,8 @@ public class ModelZooKeeperHat extends ModelBiped {
     public ModelRenderer shape11;
 
     public ModelZooKeeperHat() {
-        textureWidth = 64;
-        textureHeight = 64;
+        textureWidth = 128;
+        textureHeight = 128;
 
         hat1 = new ModelRenderer(this, 81, 85);
         hat1.setRotationPoint(0.0F, 0.0F, 0.0F);
