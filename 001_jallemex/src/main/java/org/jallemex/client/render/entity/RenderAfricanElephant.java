@@ -163,7 +163,7 @@ public class RenderAfricanElephant extends RenderLivingZAWA<EntityAfricanElephan
                 RenderConstants.AFRICAN_BUSH_ELEPHANT.setRotationAngles(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
                 // The same model is drawn a second time with the saddle texture bound, so the
                 // saddle is a texture over the body's own geometry.
-                RenderConstants.AFRICAN_BUSH_ELEPHANT.render(entity, limbSwing, limbSwingAmount, partialTicks, ageInTicks, netHeadYaw, scale);
+                RenderConstants.AFRICAN_BUSH_ELEPHANT.render(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
             }
         }
 
