@@ -92,8 +92,7 @@ public class RenderBlackRhinoceros extends RenderLivingZAWA<EntityBlackRhinocero
     }
     @Override
     protected ResourceLocation getEntityTexture(EntityBlackRhinoceros entity) {
-        // Nothing is seen of the baby model: LayerRhino draws the young.
-        return ZAWARenderUtils.none;
+        return getTextureOfVar(entity);
     }
 
     @Override
@@ -112,7 +111,8 @@ public class RenderBlackRhinoceros extends RenderLivingZAWA<EntityBlackRhinocero
 
     @Override
     public ResourceLocation getBabyTexture(EntityBlackRhinoceros entity) {
-        return getTextureOfVar(entity);
+        // Nothing is seen of the baby model: LayerRhino draws the young.
+        return ZAWARenderUtils.none;
     }
 
     public static class RhinoAnimator extends RenderBengalTiger.TigerAnimator {
