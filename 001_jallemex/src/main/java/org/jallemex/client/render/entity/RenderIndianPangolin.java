@@ -75,12 +75,12 @@ public class RenderIndianPangolin extends RenderLivingZAWA<EntityIndianPangolin>
 	public ResourceLocation getBlinkTexture(EntityIndianPangolin entity) {
 		if (entity.isChild())
 			return blinkBaby;
-		// Variants 3 and 4 have their own blink textures; every other variant, including ones with
+		// Variants 2 and 3 have their own blink textures; every other variant, including ones with
 		// no matching body texture, falls back to the shared one.
 		switch (entity.getAnimalType()) {
-			case 3:
+			case 2:
 				return blink2;
-			case 4:
+			case 3:
 				return blink3;
 			default:
 				return blink;
