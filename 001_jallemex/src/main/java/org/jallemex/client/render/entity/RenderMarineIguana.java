@@ -78,8 +78,8 @@ public class RenderMarineIguana extends RenderLivingZAWA<EntityMarineIguana> imp
     @Override
     public ResourceLocation getBlinkTexture(EntityMarineIguana entity) {
         // A child takes "baby" entry 1, the baby blink skin. Animal types 0 and 1 share "blink"
-        // entry 0, and any other type picks the "blink" entry at its own index.
-        return entity.isChild() ? CONTAINER.get("baby", 1) : entity.getAnimalType() != 0 && entity.getAnimalType() != 1 ? CONTAINER.get("blink", entity.getAnimalType()) : CONTAINER.get("blink", 0);
+        // entry 0, and any other type picks the "blink" entry one below its own index.
+        return entity.isChild() ? CONTAINER.get("baby", 1) : entity.getAnimalType() != 0 && entity.getAnimalType() != 1 ? CONTAINER.get("blink", entity.getAnimalType() - 1) : CONTAINER.get("blink", 0);
     }
 
     @Override
