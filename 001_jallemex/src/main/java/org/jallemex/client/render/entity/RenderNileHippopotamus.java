@@ -130,6 +130,7 @@ public class RenderNileHippopotamus extends RenderLivingZAWA<EntityNileHippo> im
         public void doRenderLayer(EntityNileHippo kat, float f, float f1, float f2, float f3, float f4, float f5, float f6) {
             if (!kat.isInvisible()) {
                 if (kat.getHoldingMelon()) {
+                    GlStateManager.pushMatrix();
                     GlStateManager.rotate(34, 1, 0, 0);
                     GlStateManager.scale(0.7F, 0.7F, 0.7F);
                     GlStateManager.translate(0F, -1.9F, -2.3F);
@@ -139,6 +140,7 @@ public class RenderNileHippopotamus extends RenderLivingZAWA<EntityNileHippo> im
                     melon.setModelAttributes(render.getMainModel());
                     melon.setRotationAngles(f, f1, f3, f4, f5, f6, kat);
                     melon.render(kat, f, f1, f2, f3, f4, f6);
+                    GlStateManager.popMatrix();
                 }
             }
         }
