@@ -114,7 +114,7 @@ public class RenderOctopus extends RenderLivingZAWA<EntityOctopus> {
                 // COMMON_OCTOPUS draws every variant, with the texture chosen by type.
                 RenderConstants.COMMON_OCTOPUS.setRotationAngles(f, f1, f3, f4, f5, f6, kat);
                 RenderConstants.COMMON_OCTOPUS.setModelAttributes(render.getMainModel());
-                RenderConstants.COMMON_OCTOPUS.render(kat, f, f1, f2, f3, f4, f6);
+                RenderConstants.COMMON_OCTOPUS.render(kat, f, f1, f3, f4, f5, f6);
                 GlStateManager.popMatrix();
             }
         }
