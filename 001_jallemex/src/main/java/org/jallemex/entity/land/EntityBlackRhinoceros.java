@@ -158,9 +158,9 @@ public class EntityBlackRhinoceros extends ZAWABaseLand implements IResting {
 			if (this.playFightCooldown >= 150) {
 				double distance = 12;
 				Entity entityFound = null;
-				// This searches only while no partner is held, and picks the nearest rhino within
-				// 12 blocks (squared 144), calves included.
-				if (this.target ==  null) {
+				// This searches while no partner has picked this rhino back, and picks the nearest
+				// adult rhino within 12 blocks (squared 144).
+				if (this.target ==  null || this.target.target != this) {
 					double d3 = -1.0D;
 					for (int i = 0; i < this.world.loadedEntityList.size(); i++) {
 						Entity currE = this.world.loadedEntityList.get(i);
@@ -169,7 +169,7 @@ public class EntityBlackRhinoceros extends ZAWABaseLand implements IResting {
 							if (currE != this) {
 								double d = currE.getDistanceSq(this.posX, this.posY, this.posZ);
 		
-								if ((distance < 0.0D || d < distance * distance) && (d3 == -1.0D || d < d3)) {
+								if (!((EntityBlackRhinoceros) currE).isChild() && (distance < 0.0D || d < distance * distance) && (d3 == -1.0D || d < d3)) {
 									d3 = d;
 									entityFound = currE;
 								}
