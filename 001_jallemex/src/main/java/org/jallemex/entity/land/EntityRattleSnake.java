@@ -9,7 +9,7 @@ import javax.annotation.Nullable;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityAgeable;
-import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIFleeSun;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
@@ -188,9 +188,9 @@ public class EntityRattleSnake extends ZAWABaseLand implements IMultiSpeciesEnti
 	public boolean attackEntityAsMob(Entity e)
 	{
 		// Poison is added before the normal hit: 30 ticks (1.5 s at 20 ticks per second),
-		// amplifier 1 (level II). Only EntityLiving targets receive it.
-		if (e instanceof EntityLiving)
-			((EntityLiving) e).addPotionEffect(new PotionEffect(MobEffects.POISON, 30, 1));
+		// amplifier 1 (level II). Only EntityLivingBase targets receive it.
+		if (e instanceof EntityLivingBase)
+			((EntityLivingBase) e).addPotionEffect(new PotionEffect(MobEffects.POISON, 30, 1));
 		return super.attackEntityAsMob(e);
 	}
 
