@@ -36,6 +36,10 @@ public class EntityTreeFrog extends ZAWABaseLand
      * A child younger than this growing age is still an egg; after it, a tadpole.
      */
     public static final int HATCH_AGE = -12000;
+    /**
+     * Status byte the server sends when the cling time runs out, so the clients let go too.
+     */
+    public static final byte LET_GO = 71;
 
     @Nullable
     private BlockPos clingPos;
@@ -99,6 +103,13 @@ public class EntityTreeFrog extends ZAWABaseLand
     }
 
     @Override
+    public void handleStatusUpdate(byte id)
+    {
+        if (id == LET_GO) clingPos = null;
+        else super.handleStatusUpdate(id);
+    }
+
+    @Override
     public void onLivingUpdate()
     {
         double x = posX, y = posY, z = posZ;
@@ -122,6 +133,7 @@ public class EntityTreeFrog extends ZAWABaseLand
             else if (!world.isRemote && --clingTime <= 0)
             {
                 clingPos = null;
+                world.setEntityState(this, LET_GO);
                 this.jump();
             }
             else
