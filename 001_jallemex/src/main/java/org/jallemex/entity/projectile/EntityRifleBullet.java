@@ -50,7 +50,7 @@ public class EntityRifleBullet extends EntityThrowable {
     protected void onImpact(RayTraceResult result) {
         if (result.entityHit != null) {
             // This sits outside the isRemote check, so it runs on both sides.
-            result.entityHit.attackEntityFrom(DamageSource.causeThrownDamage(result.entityHit, getThrower()), 7);
+            result.entityHit.attackEntityFrom(DamageSource.causeThrownDamage(this, getThrower()), 7);
         }
 
         if (!world.isRemote) {
