@@ -48,7 +48,7 @@ public class EntityShotgunBullet extends EntityThrowable {
     protected void onImpact(RayTraceResult result) {
         if (result.entityHit != null) {
             // This runs outside the isRemote check below.
-            result.entityHit.attackEntityFrom(DamageSource.causeThrownDamage(result.entityHit, getThrower()), 6);
+            result.entityHit.attackEntityFrom(DamageSource.causeThrownDamage(this, getThrower()), 6);
         }
 
         if (!world.isRemote) {
