@@ -53,17 +53,9 @@ public class ZAWABaseVehicle extends EntityLiving implements IInventoryChangedLi
 	public void onDeath(DamageSource cause)
 	{
 		// Items drop on the server only, so the client never spawns copies.
-		if (!this.world.isRemote && this.vehicleChest != null)
+		if (!this.world.isRemote)
 		{
-			for (int i = 0; i < this.vehicleChest.getSizeInventory(); ++i)
-			{
-				ItemStack itemstack = this.vehicleChest.getStackInSlot(i);
-
-				if (!itemstack.isEmpty())
-				{
-					this.entityDropItem(itemstack, 0.0F);
-				}
-			}
+			this.dropChestItems();
 		}
 
 		super.onDeath(cause);
@@ -235,8 +227,6 @@ public class ZAWABaseVehicle extends EntityLiving implements IInventoryChangedLi
 					{
 						System.err.println("Entity cannot be created!");
 					}
-					stack.setTagCompound(null);
-					stack.damageItem(1, player);
 				} else
 				{
 					if (!this.world.isRemote) player.sendMessage(new TextComponentString(TextFormatting.RED + "This net has no entity use 'attack' key to capture an animal"));
@@ -253,6 +243,7 @@ public class ZAWABaseVehicle extends EntityLiving implements IInventoryChangedLi
 					if (!this.world.isRemote)
 					{
 						this.dropItem(this.shiftDrop().getItem(), 1);
+						this.dropChestItems();
 					}
 					this.setDead();
 					return true;
@@ -263,6 +254,7 @@ public class ZAWABaseVehicle extends EntityLiving implements IInventoryChangedLi
 			if (!this.world.isRemote)
 			{
 				this.dropItem(this.shiftDrop().getItem(), 1);
+				this.dropChestItems();
 			}
 			this.setDead();
 		}
@@ -276,6 +268,22 @@ public class ZAWABaseVehicle extends EntityLiving implements IInventoryChangedLi
 				player.startRiding(this);
 			}
 		return super.processInteract(player, hand);
+	}
+
+	private void dropChestItems()
+	{
+		if (this.vehicleChest != null)
+		{
+			for (int i = 0; i < this.vehicleChest.getSizeInventory(); ++i)
+			{
+				ItemStack itemstack = this.vehicleChest.getStackInSlot(i);
+
+				if (!itemstack.isEmpty())
+				{
+					this.entityDropItem(itemstack, 0.0F);
+				}
+			}
+		}
 	}
 
 	public float setSpeed()
@@ -513,19 +521,7 @@ public class ZAWABaseVehicle extends EntityLiving implements IInventoryChangedLi
 				if (!this.world.isRemote)
 				{
 					this.dropItem(this.shiftDrop().getItem(), 1);
-				}
-
-				if (!this.world.isRemote && this.vehicleChest != null)
-				{
-					for (int i = 0; i < this.vehicleChest.getSizeInventory(); ++i)
-					{
-						ItemStack itemstack = this.vehicleChest.getStackInSlot(i);
-
-						if (!itemstack.isEmpty())
-						{
-							this.entityDropItem(itemstack, 0.0F);
-						}
-					}
+					this.dropChestItems();
 				}
 				this.setDead();
 			}
