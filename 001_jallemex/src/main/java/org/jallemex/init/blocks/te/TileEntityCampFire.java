@@ -64,7 +64,7 @@ public class TileEntityCampFire extends TileEntity implements ITickable {
 					// The cooked stack is spawned only on the server, while uses and removal run
 					// on both sides.
 					if (!this.world.isRemote) entityFound2.entityDropItem(
-							new ItemStack(FurnaceRecipes.instance().getSmeltingResult(((EntityItem) entityFound2).getItem()).getItem(), ((EntityItem) entityFound2).getItem().getCount()), 0.0F);
+							new ItemStack(FurnaceRecipes.instance().getSmeltingResult(((EntityItem) entityFound2).getItem()).getItem(), ((EntityItem) entityFound2).getItem().getCount(), FurnaceRecipes.instance().getSmeltingResult(((EntityItem) entityFound2).getItem()).getMetadata()), 0.0F);
 					setUses(getUses() + ((EntityItem) entityFound2).getItem().getCount());
 					entityFound2.setDead();
 					setTracking(0);
