@@ -49,11 +49,13 @@ public class MessageMount implements IMessage
         public IMessage onMessage(MessageMount message, MessageContext ctx)
         {
             EntityPlayer player = ctx.getServerHandler().player;
+            player.getServer().addScheduledTask(() -> {
             ZAWABaseLand theEntity = (ZAWABaseLand) player.world.getEntityByID(message.entityId);
             if (theEntity != null)
             {
                 theEntity.processInitialInteract(player, EnumHand.MAIN_HAND);
             }
+            });
             return null;
         }
     }
