@@ -3,4 +3,9 @@ package net.minecraft.server;
 
 public class MinecraftServer {
     public static final MinecraftServer INSTANCE = new MinecraftServer();
+
+    /** The host runs on one thread, the server's own, so a task handed here runs at once, as the game runs one handed in on its server thread. */
+    public void addScheduledTask(Runnable task) {
+        task.run();
+    }
 }

@@ -46,11 +46,14 @@ public class MessageSyncZAWA implements IMessage
         @Override
         public IMessage onMessage(MessageSyncZAWA message, MessageContext ctx)
         {
-            ZAWABaseLand theEntity = (ZAWABaseLand) ctx.getServerHandler().player.world.getEntityByID(message.entityId);
-            if (theEntity != null)
+            ctx.getServerHandler().player.getServer().addScheduledTask(() ->
             {
-                theEntity.setControl(message.control);
-            }
+                ZAWABaseLand theEntity = (ZAWABaseLand) ctx.getServerHandler().player.world.getEntityByID(message.entityId);
+                if (theEntity != null)
+                {
+                    theEntity.setControl(message.control);
+                }
+            });
             return null;
         }
     }
