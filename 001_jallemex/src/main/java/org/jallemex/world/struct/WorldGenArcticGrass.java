@@ -29,9 +29,9 @@ public class WorldGenArcticGrass extends WorldGenerator {
             Block origin = worldIn.getBlockState(superOrigin).getBlock();
             Block originB = worldIn.getBlockState(superOrigin.add(0, -1, 0)).getBlock();
             Block originA = worldIn.getBlockState(superOrigin.add(0, 1, 0)).getBlock();
-            // The spot must be air, rest on a growable block and have a non-air block directly
+            // The spot must be air, rest on a growable block and have air directly
             // above it; any failure skips the whole cluster.
-            if (origin == Blocks.AIR && isValid(originB) && noAir(originA)) {
+            if (origin == Blocks.AIR && isValid(originB) && !noAir(originA)) {
                 worldIn.setBlockState(superOrigin, ZAWABlocks.ARCTIC_MOSS.getDefaultState(), 2);
                 for (int i = 0; i < 9; i++) {
                     int newX = rand.nextInt(5);
@@ -45,7 +45,7 @@ public class WorldGenArcticGrass extends WorldGenerator {
                     BlockPos secKelpPos = new BlockPos(pos.getX() + newX, 1 + ZAWAWorldGenerator.getGroundFromAbove(worldIn, pos.getX() + newX, pos.getZ() + newY), pos.getZ() + newY);
                     BlockPos secKelpPosB = secKelpPos.add(0, -1, 0);
                     BlockPos secKelpPosA = secKelpPos.add(0, 1, 0);
-                    if (worldIn.getBlockState(secKelpPos).getBlock() == Blocks.AIR && isValid(worldIn.getBlockState(secKelpPosB).getBlock()) && noAir(worldIn.getBlockState(secKelpPosA).getBlock())) {
+                    if (worldIn.getBlockState(secKelpPos).getBlock() == Blocks.AIR && isValid(worldIn.getBlockState(secKelpPosB).getBlock()) && !noAir(worldIn.getBlockState(secKelpPosA).getBlock())) {
                         worldIn.setBlockState(secKelpPos, ZAWABlocks.ARCTIC_MOSS.getDefaultState(), 2);
                     }
                 }
