@@ -26,9 +26,9 @@ public class WorldGenMixedStones extends WorldGenerator {
             Block origin = worldIn.getBlockState(superOrigin).getBlock();
             Block originB = worldIn.getBlockState(superOrigin.add(0, -1, 0)).getBlock();
             Block originA = worldIn.getBlockState(superOrigin.add(0, 1, 0)).getBlock();
-            // The spot must be air over a growable block with a non-air block above; otherwise
+            // The spot must be air over a growable block with air above; otherwise
             // nothing is placed at all.
-            if (origin == Blocks.AIR && isValid(originB) && noAir(originA)) {
+            if (origin == Blocks.AIR && isValid(originB) && !noAir(originA)) {
                 worldIn.setBlockState(superOrigin, ZAWABlocks.MIXED_STONE.getDefaultState(), 2);
                 for (int i = 0; i < 9; i++) {
                     // Offsets run from -4 to 4 on each axis around pos.
@@ -39,7 +39,7 @@ public class WorldGenMixedStones extends WorldGenerator {
                     BlockPos secKelpPos = new BlockPos(pos.getX() + newX, 1 + ZAWAWorldGenerator.getGroundFromAbove(worldIn, pos.getX() + newX, pos.getZ() + newY), pos.getZ() + newY);
                     BlockPos secKelpPosB = secKelpPos.add(0, -1, 0);
                     BlockPos secKelpPosA = secKelpPos.add(0, 1, 0);
-                    if (worldIn.getBlockState(secKelpPos).getBlock() == Blocks.AIR && isValid(worldIn.getBlockState(secKelpPosB).getBlock()) && noAir(worldIn.getBlockState(secKelpPosA).getBlock())) {
+                    if (worldIn.getBlockState(secKelpPos).getBlock() == Blocks.AIR && isValid(worldIn.getBlockState(secKelpPosB).getBlock()) && !noAir(worldIn.getBlockState(secKelpPosA).getBlock())) {
                         worldIn.setBlockState(secKelpPos, ZAWABlocks.MIXED_STONE.getDefaultState(), 2);
                     }
                 }
@@ -56,7 +56,7 @@ public class WorldGenMixedStones extends WorldGenerator {
                     BlockPos secKelpPosA = secKelpPos.add(0, 1, 0);
                     // Needs mixed stone below, yet isValid also checks that same block, so
                     // stacking works only if mixed stone is in GROWABLE.
-                    if (worldIn.getBlockState(new BlockPos(secKelpPos.getX(), secKelpPos.getY() - 1, secKelpPos.getZ())).getBlock() == ZAWABlocks.MIXED_STONE && worldIn.getBlockState(secKelpPos).getBlock() == Blocks.AIR && isValid(worldIn.getBlockState(secKelpPosB).getBlock()) && noAir(worldIn.getBlockState(secKelpPosA).getBlock())) {
+                    if (worldIn.getBlockState(new BlockPos(secKelpPos.getX(), secKelpPos.getY() - 1, secKelpPos.getZ())).getBlock() == ZAWABlocks.MIXED_STONE && worldIn.getBlockState(secKelpPos).getBlock() == Blocks.AIR && isValid(worldIn.getBlockState(secKelpPosB).getBlock()) && !noAir(worldIn.getBlockState(secKelpPosA).getBlock())) {
                         worldIn.setBlockState(secKelpPos, ZAWABlocks.MIXED_STONE.getDefaultState(), 2);
                     }
                 }
