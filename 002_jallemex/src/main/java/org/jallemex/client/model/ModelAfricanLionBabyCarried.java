@@ -118,32 +118,5 @@ public class ModelAfricanLionBabyCarried extends ModelAfricanLionBaby {
         this.tight1.func_78793_a(2.0F, -0.7F, 2.5F);
         this.tight1.func_78790_a(-1.5F, 0.0F, -1.5F, 3, 4, 3, 0.0F);
         this.setRotateAngle(this.tight1, 0.4537856F, -0.0F, 0.0F);
-        this.lowerleg3.func_78792_a(this.foot3);
-        this.body.func_78792_a(this.booty);
-        this.tight4.func_78792_a(this.upperleg4);
-        this.neck.func_78792_a(this.necklower);
-        this.body.func_78792_a(this.neck);
-        this.upperleg2.func_78792_a(this.lowerleg2);
-        this.lowerleg1.func_78792_a(this.foot1);
-        this.head.func_78792_a(this.ear2);
-        this.lowerleg4.func_78792_a(this.foot4);
-        this.snout.func_78792_a(this.mouth);
-        this.head.func_78792_a(this.snout);
-        this.tight3.func_78792_a(this.upperleg3);
-        this.tail1.func_78792_a(this.tail2);
-        this.booty.func_78792_a(this.tight3);
-        this.neck.func_78792_a(this.head);
-        this.upperleg1.func_78792_a(this.lowerleg1);
-        this.booty.func_78792_a(this.tail1);
-        this.booty.func_78792_a(this.tight4);
-        this.head.func_78792_a(this.ear1);
-        this.snout.func_78792_a(this.topsnout);
-        this.tight2.func_78792_a(this.upperleg2);
-        this.upperleg4.func_78792_a(this.lowerleg4);
-        this.upperleg3.func_78792_a(this.lowerleg3);
-        this.lowerleg2.func_78792_a(this.foot2);
-        this.body.func_78792_a(this.tight2);
-        this.tight1.func_78792_a(this.upperleg1);
-        this.body.func_78792_a(this.tight1);
     }
 }
