@@ -261,7 +261,7 @@ public class ModelGrevysZebra extends BookwormModelBase {
             }
         }
         //Animate Head
-        Neck1.field_78795_f = MathHelper.func_76134_b(limbSwing * (0.1662F * speed) + (float) Math.PI) * (degree * 0.2F) * limbSwingAmount * 0.3F - 0.9F;
+        Neck1.field_78795_f = MathHelper.func_76134_b(limbSwing * (0.1662F * speed) + (float) Math.PI) * (degree * 0.2F) * limbSwingAmount * 0.3F - 0.9F + headRotationAngleX;
         // Vertical bob of the whole body: 2.1 * 0.1 * 0.1 = 0.021 at full swing amount, at 0.3662
         // * speed, a faster rate than the legs.
         torso.field_82908_p = MathHelper.func_76134_b(limbSwing * (0.3662F * speed) + (float) Math.PI) * (degree * 0.1F) * limbSwingAmount * 0.1F + (0.0F);
@@ -283,7 +283,7 @@ public class ModelGrevysZebra extends BookwormModelBase {
             limbSwing = entity.field_70173_aa;
             limbSwingAmount = 0.1F;
             speed = 0.9F;
-            Neck1.field_78795_f = MathHelper.func_76134_b(limbSwing * (0.1662F * speed) + (float) Math.PI) * (degree * 0.2F) * limbSwingAmount * 0.3F - 0.9F;
+            Neck1.field_78795_f = MathHelper.func_76134_b(limbSwing * (0.1662F * speed) + (float) Math.PI) * (degree * 0.2F) * limbSwingAmount * 0.3F - 0.9F + headRotationAngleX;
             tail.field_78808_h = MathHelper.func_76134_b(12.0F + limbSwing * (0.2662F * speed) + (float) Math.PI) * (degree * 0.6F * -1.0F) * limbSwingAmount * 0.5F;
             LeftEar.field_78796_g = MathHelper.func_76134_b(32.0F + limbSwing * (0.2662F * speed) + (float) Math.PI) * (degree * 0.2F * -1.0F) * limbSwingAmount * 0.5F;
             RightEar.field_78796_g = MathHelper.func_76134_b(32.0F + limbSwing * (0.2662F * speed) + (float) Math.PI) * (degree * 0.2F * 1.0F) * limbSwingAmount * 0.5F;
