@@ -35,10 +35,10 @@ public class ModelFlippers extends ModelBiped
         // Flipper2R and Flipper3R use the same positions in swapped order.
         this.Flipper2L.func_78790_a(-2.0F, 10.51F, -8.0F, 1, 1, 6, 0.0F);
         this.FlipperRight = new ModelRenderer(this, 0, 0);
-        // This rotation point matches the vanilla right leg's pivot. The box at y 9.01..12.01
+        // This rotation point is zero because the parent right leg already supplies the pivot. The box at y 9.01..12.01
         // therefore wraps the foot end of the 12-tall leg, 0.01 lower so it doesn't share faces
         // with the leg.
-        this.FlipperRight.func_78793_a(-1.9F, 12.0F, 0.1F);
+        this.FlipperRight.func_78793_a(0.0F, 0.0F, 0.0F);
         this.FlipperRight.func_78790_a(-2.0F, 9.01F, -2.0F, 4, 3, 4, 0.0F);
         this.Flipper1L = new ModelRenderer(this, 16, 0);
         this.Flipper1L.field_78809_i = true;
@@ -49,7 +49,7 @@ public class ModelFlippers extends ModelBiped
         this.FlipperLeft = new ModelRenderer(this, 0, 0);
         // Mirrored so the left fin reuses the right fin's UVs with the texture flipped.
         this.FlipperLeft.field_78809_i = true;
-        this.FlipperLeft.func_78793_a(1.9F, 12.0F, 0.1F);
+        this.FlipperLeft.func_78793_a(0.0F, 0.0F, 0.0F);
         this.FlipperLeft.func_78790_a(-2.0F, 9.01F, -2.0F, 4, 3, 4, 0.0F);
         this.FlipperBaseL = new ModelRenderer(this, 12, 0);
         this.FlipperBaseL.field_78809_i = true;
