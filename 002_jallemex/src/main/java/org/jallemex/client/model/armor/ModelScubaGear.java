@@ -256,17 +256,17 @@ public class ModelScubaGear extends ModelBiped {
     this.Snorkel.func_78792_a(this.shape8_7);
     this.BCD.func_78792_a(this.shape8_9);
     // RightFlipper, LeftFlipper and Snorkel trees are built here, but only the parts attached to
-    // the biped limbs below are drawn by the parent render; RightFlipper and LeftFlipper are never
-    // added to a limb, so their other children are not drawn by that path.
+    // the biped limbs below are drawn by the parent render; RightFlipper and LeftFlipper are
+    // added to the legs below, so all their children are drawn by that path.
     this.BCD.func_78792_a(this.TankSupport);
     this.BCD.func_78792_a(this.shape8_14);
     this.RightFlipper.func_78792_a(this.FlipperBaseR);
     this.Goggles.func_78792_a(this.shape8_2);
     this.BCD.func_78792_a(this.shape8_18);
-    // Only the bases are hung on the right and left legs, so the other fin pieces are drawn only
-    // if their own parent is.
-    this.field_178721_j.func_78792_a(this.FlipperBaseR);
-    this.field_178722_k.func_78792_a(this.FlipperBaseL);
+    // The whole flipper trees are hung on the right and left legs, so every fin piece follows the
+    // leg pose.
+    this.field_178721_j.func_78792_a(this.RightFlipper);
+    this.field_178722_k.func_78792_a(this.LeftFlipper);
     this.field_78115_e.func_78792_a(this.BCD);
     this.field_78116_c.func_78792_a(this.Goggles);
 	}
