@@ -5,8 +5,8 @@ import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.entity.Entity;
 
 /**
- * Armor model whose suit parts are all nested under one chest piece, which itself hangs on the
- * biped body.
+ * Armor model whose chest piece hangs on the biped body and whose sleeves and leg shells hang on
+ * the matching biped arms and legs.
  */
 public class ModelWetsuit extends ModelBiped {
 	public ModelRenderer WetsuitChest;
@@ -33,15 +33,15 @@ public class ModelWetsuit extends ModelBiped {
     this.WetsuitLegRight_1.func_78790_a(-2.0F, 8.01F, -2.0F, 4, 1, 4, 0.0F);
     this.WetsuitArmLeft = new ModelRenderer(this, 24, 0);
     this.WetsuitArmLeft.field_78809_i = true;
-    // Arm pivots at 5, 2 match the usual biped shoulder joint, so the sleeve lines up with the arm
+    // Arm pivots sit at the origin of the biped arm they hang on, so the sleeve lines up with the arm
     // it covers.
-    this.WetsuitArmLeft.func_78793_a(5.0F, 2.0F, -0.0F);
+    this.WetsuitArmLeft.func_78793_a(0.0F, 0.0F, -0.0F);
     this.WetsuitArmLeft.func_78790_a(-1.0F, -2.01F, -2.0F, 3, 10, 4, 0.0F);
     this.WetsuitLegLeft = new ModelRenderer(this, 0, 16);
     this.WetsuitLegLeft.field_78809_i = true;
-    // Legs pivot at plus and minus 1.9 on X and 12 on Y, matching the biped hip, with a 0.1 Z
+    // Legs pivot at the origin of the biped leg they hang on, which sits at the hip, with a 0.1 Z
     // shift forward of the body.
-    this.WetsuitLegLeft.func_78793_a(1.9F, 12.0F, 0.1F);
+    this.WetsuitLegLeft.func_78793_a(0.0F, 0.0F, 0.1F);
     this.WetsuitLegLeft.func_78790_a(-2.0F, -0.01F, -2.0F, 4, 9, 4, 0.0F);
     this.WetsuitChest2 = new ModelRenderer(this, 20, 14);
     this.WetsuitChest2.func_78793_a(0.0F, 0.0F, 0.0F);
@@ -51,23 +51,20 @@ public class ModelWetsuit extends ModelBiped {
     this.WetsuitLegLeft2.func_78793_a(0.0F, 0.0F, 0.0F);
     this.WetsuitLegLeft2.func_78790_a(-2.0F, 8.01F, -2.0F, 4, 1, 4, 0.0F);
     this.WetsuitLegRight = new ModelRenderer(this, 0, 16);
-    this.WetsuitLegRight.func_78793_a(-1.9F, 12.0F, 0.1F);
+    this.WetsuitLegRight.func_78793_a(0.0F, 0.0F, 0.1F);
     this.WetsuitLegRight.func_78790_a(-2.0F, -0.01F, -2.0F, 4, 9, 4, 0.0F);
     this.WetsuitArmRight = new ModelRenderer(this, 24, 0);
-    this.WetsuitArmRight.func_78793_a(-5.0F, 2.0F, 0.0F);
+    this.WetsuitArmRight.func_78793_a(0.0F, 0.0F, 0.0F);
     this.WetsuitArmRight.func_78790_a(-2.0F, -2.01F, -2.0F, 3, 10, 4, 0.0F);
     this.WetsuitLegRight.func_78792_a(this.WetsuitLegRight_1);
-    this.WetsuitChest.func_78792_a(this.WetsuitArmLeft);
-    this.WetsuitChest.func_78792_a(this.WetsuitLegLeft);
+    this.field_178724_i.func_78792_a(this.WetsuitArmLeft);
     this.WetsuitChest.func_78792_a(this.WetsuitChest2);
     this.WetsuitLegLeft.func_78792_a(this.WetsuitLegLeft2);
-    // Legs and arms are children of the chest, so they follow body rotation; legs are then also
-    // added to the biped legs below, giving them a second parent.
-    this.WetsuitChest.func_78792_a(this.WetsuitLegRight);
-    this.WetsuitChest.func_78792_a(this.WetsuitArmRight);
+    // Arms and legs are children of the biped arms and legs, so they follow limb swing; the chest
+    // follows body rotation.
+    this.field_178723_h.func_78792_a(this.WetsuitArmRight);
     this.field_78115_e.func_78792_a(this.WetsuitChest);
-    // Adding the same leg part under both the chest and a biped leg means it is drawn once for
-    // each parent, each time with that parent's transforms.
+    // Each leg part has a single parent, so it is drawn once with that biped leg's transforms.
     this.field_178721_j.func_78792_a(this.WetsuitLegRight);
     this.field_178722_k.func_78792_a(this.WetsuitLegLeft);
 	}
