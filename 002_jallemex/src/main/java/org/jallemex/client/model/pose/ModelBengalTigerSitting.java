@@ -64,13 +64,11 @@ public class ModelBengalTigerSitting extends ModelBengalTiger {
 		setRotateAngle(ThighRight, -0.4553564F, -0.22759093F, 0.27314404F);
 		mouth.func_78793_a(0.0F, 0.9F, -0.8F);
 		mouth.func_78790_a(-2.0F, 0.0F, -3.0F, 4, 1, 4, 0.0F);
-		// ear1 and ForearmLeft get new renderers instead of reusing the inherited ones.
+		// ear1 and ForearmLeft reuse the inherited renderers and their texture offsets.
 		// ForearmLeft reads its texture from offset (114, 0), ear1 from (0, 0).
-		ear1 = new AdvancedModelRenderer(this, 0, 0);
 		ear1.func_78793_a(2.3F, -2.5F, -3.0F);
 		ear1.func_78790_a(-1.5F, -3.0F, -1.0F, 3, 3, 1, 0.0F);
 		setRotateAngle(ear1, 0.0F, -0.17453292F, 0.2617994F);
-		ForearmLeft = new AdvancedModelRenderer(this, 114, 0);
 		ForearmLeft.func_78793_a(0.5F, 4.0F, 0.0F);
 		ForearmLeft.func_78790_a(-2.0F, 0.0F, -2.0F, 3, 6, 4, 0.0F);
 		setRotateAngle(ForearmLeft, 0.5462881F, 0.0F, 0.0F);
