@@ -202,7 +202,7 @@ public class ModelOrcaLeft extends ModelOrca {
 		Hips.func_78792_a(HipsTop);
 		SnoutBase.func_78792_a(SnoutBaseTop);
 		TailRight.func_78792_a(TailRight2);
-		FinBackLeft1.func_78792_a(Eye);
+		Head.func_78792_a(Eye);
 		Body.func_78792_a(BodyTop);
 		Head.func_78792_a(EyeL);
 		TailLeft.func_78792_a(TailLeft2);
