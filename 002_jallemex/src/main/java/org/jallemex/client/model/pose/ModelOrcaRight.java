@@ -34,8 +34,8 @@ public class ModelOrcaRight extends ModelOrca {
         this.Chest2.func_78793_a(0.0F, 13.0F, -16.0F);
         this.Chest2.func_78790_a(-12.5F, -4.0F, 0.0F, 25, 4, 21, 0.0F);
         this.setRotateAngle(Chest2, -0.04363323F, 0.0F, 0.0F);
-        // Eye gets a position here, but below it is attached under FinBackLeft1. Its offsets are
-        // therefore taken from that fin and not from the head.
+        // Eye gets a position here, and below it is attached under Head. Its offsets are
+        // therefore taken from the head.
         this.Eye.func_78793_a(-12.0F, -1.0F, -18.0F);
         this.Eye.func_78790_a(0.0F, -2.5F, -3.0F, 1, 5, 3, 0.0F);
         this.FinTipRight.field_78809_i = true;
@@ -204,7 +204,7 @@ public class ModelOrcaRight extends ModelOrca {
         // it, so rendering Body draws the whole orca.
         this.Body.func_78792_a(this.Chest);
         this.Chest.func_78792_a(this.Chest2);
-        this.FinBackLeft1.func_78792_a(this.Eye);
+        this.Head.func_78792_a(this.Eye);
         // The fin chains start at each fin base. Each one runs base, fin, fin tip, then two
         // trailing sections.
         this.FinRight.func_78792_a(this.FinTipRight);
