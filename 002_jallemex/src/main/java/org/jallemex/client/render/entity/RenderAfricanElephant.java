@@ -415,7 +415,7 @@ public class RenderAfricanElephant extends RenderLivingZAWA<EntityAfricanElephan
                     // frame.
                     RenderConstants.AFRICAN_BUSH_ELEPHANT.func_178686_a(this.render.func_177087_b());
                     RenderConstants.AFRICAN_BUSH_ELEPHANT.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
-                    RenderConstants.AFRICAN_BUSH_ELEPHANT.func_78088_a(entity, limbSwing, limbSwingAmount, partialTicks, ageInTicks, netHeadYaw, scale);
+                    RenderConstants.AFRICAN_BUSH_ELEPHANT.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
                 }
             }
         }
