@@ -59,9 +59,8 @@ public class RenderAmurLeopard extends RenderLivingZAWA<EntityAmurLeopard> imple
 	public RenderAmurLeopard(RenderManager renderManager) {
 		super(renderManager, RenderConstants.AMUR_LEOPARD, 0.4f);
 		// The animators are set on the shared static models each time a renderer is built, so
-		// every user of those models gets them. The adult model is driven by the Bengal tiger
-		// animator, not LeopardAnimator.
-		RenderConstants.AMUR_LEOPARD.setAnimator(RenderBengalTiger.TigerAnimator::new);
+		// every user of those models gets them. The adult model is driven by LeopardAnimator.
+		RenderConstants.AMUR_LEOPARD.setAnimator(LeopardAnimator::new);
 		RenderConstants.AMUR_LEOPARD_BABY.setAnimator(LeopardBabyAnimator::new);
 	}
 
