@@ -122,8 +122,8 @@ public class RenderBlackRhinoceros extends RenderLivingZAWA<EntityBlackRhinocero
 
 	@Override
 	public ResourceLocation getBabyTexture(EntityBlackRhinoceros e) {
-		// Babies reuse the adult variant texture rather than the baby entry.
-		return getTextureOfVar(e);
+		// Babies use the baby entry rather than the adult variant texture.
+		return CONTAINER.get("baby", 0);
 	}
 	
 	public static class RhinoAnimator extends RenderBengalTiger.TigerAnimator
