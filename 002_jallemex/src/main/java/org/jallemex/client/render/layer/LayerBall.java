@@ -34,7 +34,7 @@ public class LayerBall implements LayerRenderer {
             // The texture depends on getAnimalType through getTextureOfVar.
             render.func_110776_a(render.getTextureOfVar(e));
             modelF.func_178686_a(render.func_177087_b());
-            modelF.func_78088_a(e, limbSwing, limbSwingAmount, partialTicks, ageInTicks, netHeadYaw, scale);
+            modelF.func_78088_a(e, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
             modelF.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, e);
         }
     }
