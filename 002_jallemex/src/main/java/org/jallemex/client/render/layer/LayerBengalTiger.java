@@ -36,7 +36,7 @@ public class LayerBengalTiger implements LayerRenderer {
             // same index.
             render.func_110776_a(RenderBengalTiger.CONTAINER.get("baby", e.getAnimalType()));
             modelF.func_178686_a(this.render.func_177087_b());
-            modelF.func_78088_a(e, limbSwing, limbSwingAmount, partialTicks, ageInTicks, netHeadYaw, scale);
+            modelF.func_78088_a(e, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
             modelF.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, e);
         }
     }
