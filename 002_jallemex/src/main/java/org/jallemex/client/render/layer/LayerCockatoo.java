@@ -41,12 +41,12 @@ public class LayerCockatoo implements LayerRenderer {
                 if(!e.field_70122_E) {
                     render.func_110776_a(RenderCockatoo.CONTAINER.get("baby", 0));
                     this.babyFlyingModel.func_178686_a(this.render.func_177087_b());
-                    this.babyFlyingModel.func_78088_a(e, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+                    this.babyFlyingModel.func_78088_a(e, limbSwing, limbSwingAmount, netHeadYaw, headPitch, partialTicks, scale);
                     this.babyFlyingModel.func_78087_a(limbSwing, limbSwingAmount, netHeadYaw, headPitch, partialTicks, scale, e);
                 } else {
                     render.func_110776_a(RenderCockatoo.CONTAINER.get("baby", 0));
                     this.babyModel.func_178686_a(this.render.func_177087_b());
-                    this.babyModel.func_78088_a(e, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+                    this.babyModel.func_78088_a(e, limbSwing, limbSwingAmount, netHeadYaw, headPitch, partialTicks, scale);
                     this.babyModel.func_78087_a(limbSwing, limbSwingAmount, netHeadYaw, headPitch, partialTicks, scale, e);
                 }
             } else if(!e.field_70122_E) {
@@ -54,7 +54,7 @@ public class LayerCockatoo implements LayerRenderer {
                 // textures ignore the variant.
                 this.render.func_110776_a(this.render.getTextureOfVar(e.getAnimalType()));
                 this.flyingModel.func_178686_a(this.render.func_177087_b());
-                this.flyingModel.func_78088_a(e, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+                this.flyingModel.func_78088_a(e, limbSwing, limbSwingAmount, netHeadYaw, headPitch, partialTicks, scale);
                 this.flyingModel.func_78087_a(limbSwing, limbSwingAmount, netHeadYaw, headPitch, partialTicks, scale, e);
             }
 
