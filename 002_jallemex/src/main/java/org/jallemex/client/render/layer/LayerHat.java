@@ -32,14 +32,16 @@ public class LayerHat implements LayerRenderer {
 
     public void doRenderLayer(ZAWABaseLand e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float partialTicks, float scale) {
         // The Y offset is minus func_70047_e, so a value of 1.5 gives (0, -1.5, 0), and the -0.0F
-        // terms add nothing. Neither this nor the 180-degree turn about Y is undone here, so both
-        // stay in effect after the layer returns.
+        // terms add nothing. This and the 180-degree turn about Y are applied inside a pushed
+        // matrix, so neither stays in effect after the layer returns.
+        GlStateManager.func_179094_E();
         GlStateManager.func_179109_b(0.0F, -0.0F - e.func_70047_e(), -0.0F);
         GlStateManager.func_179114_b(180.0F, 0.0F, 1.0F, 0.0F);
 
         this.renderer.func_110776_a(TEXTURE);
         this.hatModel.func_178686_a(this.renderer.func_177087_b());
         this.hatModel.func_78088_a(e, limbSwing, limbSwingAmount, netHeadYaw, headPitch, partialTicks, scale);
+        GlStateManager.func_179121_F();
     }
 
     @Override
