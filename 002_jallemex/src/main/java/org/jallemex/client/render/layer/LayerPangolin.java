@@ -41,12 +41,12 @@ public class LayerPangolin implements LayerRenderer {
         if (giraffe.func_70631_g_() && !giraffe.func_82150_aj()) {
             render.func_110776_a(RenderIndianPangolin.CONTAINER.get("baby", 0));
             modelF.func_178686_a(render.func_177087_b());
-            modelF.func_78088_a(giraffe, limbSwing, limbSwingAmount, partialTicks, ageInTicks, netHeadYaw, scale);
+            modelF.func_78088_a(giraffe, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
             modelF.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, giraffe);
         } else if (giraffe.isCurled && !giraffe.func_82150_aj()) {
             render.func_110776_a(render.getTextureOfVar(giraffe.getAnimalType()));
             modelF2.func_178686_a(render.func_177087_b());
-            modelF2.func_78088_a(giraffe, limbSwing, limbSwingAmount, partialTicks, ageInTicks, netHeadYaw, scale);
+            modelF2.func_78088_a(giraffe, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
             modelF2.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, giraffe);
         } else if (!giraffe.func_82150_aj() && giraffe.getHolding() && giraffe.getHeldItemZAWA() != null) {
             // Zeroing the hover start stops the held item from starting its bob or spin at a
@@ -69,7 +69,7 @@ public class LayerPangolin implements LayerRenderer {
                 // The body texture is bound again because drawing the item binds its own.
                 render.func_110776_a(render.getTextureOfVar(giraffe.getAnimalType()));
                 stand.func_178686_a(render.func_177087_b());
-                stand.func_78088_a(giraffe, limbSwing, limbSwingAmount, partialTicks, ageInTicks, netHeadYaw, scale);
+                stand.func_78088_a(giraffe, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
                 stand.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, giraffe);
             }
         }
