@@ -33,7 +33,7 @@ public class LayerSalamander implements LayerRenderer {
             render.func_110776_a(TEXTURE);
             // Pose state is copied from the main model before drawing.
             modelF.func_178686_a(render.func_177087_b());
-            modelF.func_78088_a(giraffe, limbSwing, limbSwingAmount, partialTicks, ageInTicks, netHeadYaw, scale);
+            modelF.func_78088_a(giraffe, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
             modelF.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, giraffe);
         }
     }
