@@ -31,11 +31,11 @@ public class EntityAIMoveTowardsWater extends EntityAIBase {
         if (this.theEntity.func_70090_H()) {
             return false;
         } else {
-            // The search centre is fixed 10 blocks toward negative X and Z and 1 block below the
-            // entity. An entity at (100, 64, 100) searches around (90, 63, 90), 16 blocks across
-            // and 7 vertically.
-            int offsetZ = -10;
-            int offsetX = -10;
+            // The search centre is a random point up to 10 blocks away on X and Z and 1 block below
+            // the entity. An entity at (100, 64, 100) searches around points from (90, 63, 90) to
+            // (110, 63, 110), 16 blocks across and 7 vertically.
+            int offsetZ = this.theEntity.func_70681_au().nextInt(21) - 10;
+            int offsetX = this.theEntity.func_70681_au().nextInt(21) - 10;
             if (offsetZ < 10) {
                 // Single random target around a point offset from the entity
                 Vec3d target = RandomPositionGenerator.func_75464_a(this.theEntity, 16, 7, new Vec3d(this.theEntity.field_70165_t + offsetX, this.theEntity.field_70163_u - 1D, this.theEntity.field_70161_v + offsetZ));
