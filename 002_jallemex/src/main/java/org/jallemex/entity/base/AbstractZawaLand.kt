@@ -1327,9 +1327,10 @@ abstract class AbstractZawaLand(w: World) : EntityTameable(w), IModuleHolder<Abs
             val text = TextComponentString(TextFormatting.GREEN.toString() + "Tamed " + func_70005_c_() + "!")
             player.func_146105_b(text, true)
         }
-        // One item is consumed from func_70448_g unless field_75098_d is set.
+        // One item is consumed from the hand holding the taming item unless field_75098_d is set.
         if (!player.field_71075_bZ.field_75098_d) {
-            player.field_71071_by.func_70448_g().func_190918_g(1)
+            val held = player.func_184586_b(EnumHand.MAIN_HAND)
+            (if (held.func_77973_b() === this.tameItem.func_77973_b()) held else player.func_184586_b(EnumHand.OFF_HAND)).func_190918_g(1)
         }
         field_70170_p.func_72960_a(this, 7.toByte())
         if (nature == AnimalData.EnumNature.PROTECTIVE || nature == AnimalData.EnumNature.AGGRESSIVE)
