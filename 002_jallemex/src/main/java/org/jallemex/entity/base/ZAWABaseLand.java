@@ -2102,7 +2102,12 @@ public abstract class ZAWABaseLand extends AbstractZawaLand implements IBookCont
             player.func_145747_a(text);
         }
         if (!player.field_71075_bZ.field_75098_d) {
-            player.field_71071_by.func_70448_g().func_190918_g(1);
+            ItemStack held = player.field_71071_by.func_70448_g();
+            if (setTameItem() != null && held.func_77973_b() != setTameItem().func_77973_b()
+                    && player.func_184592_cb().func_77973_b() == setTameItem().func_77973_b()) {
+                held = player.func_184592_cb();
+            }
+            held.func_190918_g(1);
         }
         // Taming fills all three stats and removes the fight-back, player-attack and avoid tasks,
         // so the animal stops acting hostile or shy.
