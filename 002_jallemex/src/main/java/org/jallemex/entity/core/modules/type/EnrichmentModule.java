@@ -223,7 +223,7 @@ public class EnrichmentModule extends AnimalModule<AbstractZawaLand> {
                     entity.func_70624_b((EntityLivingBase) target);
                 }
             }
-        } else if (entity.func_70638_az() != null) {
+        } else if (entity.func_70909_n() && !lowEnrichment(entity) && entity.func_70638_az() != null && UsableHandler.USABLES.containsKey(entity.func_70638_az().getClass())) {
             entity.func_70624_b(null);
         }
 
