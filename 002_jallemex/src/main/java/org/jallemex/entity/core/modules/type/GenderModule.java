@@ -58,6 +58,6 @@ public class GenderModule extends AnimalModule<AbstractZawaLand> {
     public void onOriginSpawn(AbstractZawaLand entity) {
         super.onOriginSpawn(entity);
         this.setGender(entity,
-                entity.getPack().getMaleChance() <= entity.func_70681_au().nextFloat() ? Gender.MALE : Gender.FEMALE);
+                entity.getPack().getMaleChance() > entity.func_70681_au().nextFloat() ? Gender.MALE : Gender.FEMALE);
     }
 }
