@@ -54,6 +54,7 @@ public abstract class EntityZAWAPainting extends EntityHanging implements IEntit
 		this(worldIn, pos, side);
 		// The chosen art replaces the random pick made by the delegated constructor.
 		this.art = art;
+		func_174859_a(side);
 	}
 
 	@Override
