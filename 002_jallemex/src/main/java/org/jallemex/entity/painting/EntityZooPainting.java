@@ -168,10 +168,8 @@ public class EntityZooPainting extends EntityHanging implements IEntityAdditiona
 	@Override
 	public void func_70012_b(double x, double y, double z, float yaw, float pitch)
 	{
-		// Turns the movement delta into a whole-block offset and adds it to the hanging position.
-		BlockPos blockpos = new BlockPos(x - this.field_70165_t, y - this.field_70163_u, z - this.field_70161_v);
-		BlockPos blockpos1 = this.field_174861_a.func_177971_a(blockpos);
-		this.func_70107_b(blockpos1.func_177958_n(), blockpos1.func_177956_o(), blockpos1.func_177952_p());
+		// Places the entity at the given coordinates; the hanging position may not be set yet.
+		this.func_70107_b(x, y, z);
 	}
 
 	/**
