@@ -12,4 +12,9 @@ public class EntityCaughtEvent extends EntityAttemptCaptureEvent {
     public boolean isCancelable() {
         return false;
     }
+
+    @Override
+    public void setCanceled(boolean cancel) {
+        // A caught event cannot be cancelled; requests from capture-attempt listeners are ignored.
+    }
 }
