@@ -393,7 +393,7 @@ public class ZAWAItems {
                     || !(ZAWABaseLand.class.isAssignableFrom(type) || EntityNPC.class.isAssignableFrom(type))) {
                 continue;
             }
-            String species = entry.getRegistryName().getResourcePath();
+            String species = ZAWAEntities.getSpeciesName(type);
             Item egg = new ItemZAWASpawnEgg(CaseFormat.UPPER_CAMEL.to(CaseFormat.LOWER_UNDERSCORE, species), EGG_ART.get(species));
             event.getRegistry().register(register(egg));
             SPAWN_EGG_DATA.put(type, new ItemStack(egg));
