@@ -94,7 +94,7 @@ public class ZAWAAchievement {
 
         // Built after achievementNet because that is its parent, even though the field is declared
         // earlier.
-        achievementLion = new Achievement("achievement.Lion", "Lion", 3, -1, ZAWAItems.african_lion_egg, achievementNet);
+        achievementLion = new Achievement("achievement.Lion", "Lion", 4, -2, ZAWAItems.african_lion_egg, achievementNet);
         achievementLion.func_75971_g();
 
         achievementTurtle = new Achievement("achievement.Turtle", "Turtle", 0, 3, ZAWAItems.hawksbill_sea_turtle_egg, achievementInstall);
