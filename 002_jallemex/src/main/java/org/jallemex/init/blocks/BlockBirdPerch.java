@@ -96,6 +96,8 @@ public class BlockBirdPerch extends BlockRotated implements ITileEntityProvider 
         }
         perch(te.getTileData(), entity);
         entity.func_70106_y();
+        IBlockState state = worldIn.func_180495_p(pos);
+        worldIn.func_184138_a(pos, state, state, 3);
         te.func_70296_d();
     }
 
