@@ -96,8 +96,8 @@ public class TileEntityCampFire extends TileEntity implements ITickable
                     // Only the server drops the cooked stack. Both sides count uses and remove the
                     // raw item.
                     if (!this.field_145850_b.field_72995_K) {
-                        // Takes the raw stack's count but only the result's item.
-                        entityFound2.func_70099_a(new ItemStack(FurnaceRecipes.func_77602_a().func_151395_a(((EntityItem)entityFound2).func_92059_d()).func_77973_b(), ((EntityItem)entityFound2).func_92059_d().func_190916_E()), 0.0f);
+                        // Takes the raw stack's count with the result's item and metadata.
+                        entityFound2.func_70099_a(new ItemStack(FurnaceRecipes.func_77602_a().func_151395_a(((EntityItem)entityFound2).func_92059_d()).func_77973_b(), ((EntityItem)entityFound2).func_92059_d().func_190916_E(), FurnaceRecipes.func_77602_a().func_151395_a(((EntityItem)entityFound2).func_92059_d()).func_77960_j()), 0.0f);
                     }
                     this.setUses(this.getUses() + ((EntityItem)entityFound2).func_92059_d().func_190916_E());
                     entityFound2.func_70106_y();
