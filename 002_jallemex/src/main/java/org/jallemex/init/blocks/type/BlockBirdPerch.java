@@ -77,7 +77,8 @@ public class BlockBirdPerch extends Block implements ITileEntityProvider {
             // Only flying ZAWA animals that report a valid sitting pose can be perched.
             if (spawned != null && spawned instanceof ZAWABaseFlying && ZAWAEntity.isZAWAAnimal(spawned.func_70005_c_())) {
                 ZAWABaseFlying entity = (ZAWABaseFlying) spawned;
-                if (entity.hasValidSit()) {
+                String perched = te.getTileData().func_74779_i("Name");
+                if (entity.hasValidSit() && (perched.isEmpty() || perched.equals("None"))) {
                     ItemNet netItem = (ItemNet) stack.func_77973_b();
                     entity.setAnimalType(((Byte) netItem.getData().get(Integer.valueOf(24))).byteValue());
                     // The key is spelled "Varient"; every read uses the same spelling, so renaming
@@ -171,6 +172,9 @@ public class BlockBirdPerch extends Block implements ITileEntityProvider {
             System.out.println("sfd");
             newAnimal.func_70107_b((double) pos.func_177958_n(), (double) pos.func_177956_o() + 1, (double) pos.func_177952_p());
             newAnimal.setAnimalType(te.getTileData().func_74762_e("Varient"));
+            if (te.getTileData().func_74767_n("Tamed")) {
+                newAnimal.setOwnerId(te.getTileData().func_74779_i("Owner"));
+            }
             world.func_72838_d(newAnimal);
         }
         world.func_175713_t(pos);
