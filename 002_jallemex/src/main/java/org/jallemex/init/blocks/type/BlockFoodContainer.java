@@ -67,6 +67,10 @@ public class BlockFoodContainer extends Block {
         return ((Integer) state.func_177229_b(STATE));
     }
 
+    public IBlockState func_176203_a(int meta) {
+        return this.func_176223_P().func_177226_a(STATE, meta);
+    }
+
     protected BlockStateContainer func_180661_e() {
         return new BlockStateContainer(this, new IProperty[] { STATE });
     }
