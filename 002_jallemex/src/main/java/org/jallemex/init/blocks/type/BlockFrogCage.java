@@ -62,7 +62,7 @@ public class BlockFrogCage extends Block implements ITileEntityProvider {
         ItemStack stack = playerIn.func_184586_b(hand);
         // This branch has no field_72995_K check. The net holds the animal's saved data; Owner and
         // Tamed are copied only when the animal has an owner. The net's tag is then cleared.
-        if (stack.func_77973_b() == ZAWAItems.NET && stack.func_77978_p() != null && stack.func_77978_p().func_74764_b("Data")) {
+        if (stack.func_77973_b() == ZAWAItems.NET && stack.func_77978_p() != null && stack.func_77978_p().func_74764_b("Data") && te.getTileData().func_74762_e("Variant") == 99) {
             NBTTagCompound data = stack.func_77978_p().func_74775_l("Data");
             te.getTileData().func_74768_a("Variant", data.func_74762_e("Varient"));
             if (!data.func_74779_i("OwnerUUID").isEmpty()) {
@@ -88,8 +88,8 @@ public class BlockFrogCage extends Block implements ITileEntityProvider {
             te.func_70296_d();
         }
         // Release spawns a frog of the stored Variant, with an owner only when Tamed is set. It
-        // then clears the ownership data and sets Variant to -1.
-        if (playerIn.func_70093_af() && !worldIn.field_72995_K) {
+        // then clears the ownership data and sets Variant to 99.
+        if (playerIn.func_70093_af() && !worldIn.field_72995_K && te.getTileData().func_74762_e("Variant") != 99) {
             EntityTreeFrog newAnimal = new EntityTreeFrog(worldIn);
             // Uses the block's corner coordinates, one block up, with no +0.5 centring.
             newAnimal.func_70107_b(pos.func_177958_n(), pos.func_177956_o() + 1, pos.func_177952_p());
@@ -100,7 +100,7 @@ public class BlockFrogCage extends Block implements ITileEntityProvider {
             te.getTileData().func_74778_a("Owner", "");
             te.getTileData().func_74757_a("Tamed", false);
             worldIn.func_72838_d(newAnimal);
-            te.getTileData().func_74768_a("Variant", -1);
+            te.getTileData().func_74768_a("Variant", 99);
         }
         return true;
     }
