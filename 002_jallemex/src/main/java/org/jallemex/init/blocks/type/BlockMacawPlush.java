@@ -75,6 +75,10 @@ public class BlockMacawPlush extends BlockDirectional {
         return i;
     }
 
+    public IBlockState func_176203_a(int meta) {
+        return this.func_176223_P().func_177226_a(field_176387_N, EnumFacing.func_176731_b(meta & 3)).func_177226_a(STATE, MathHelper.func_76125_a((meta >> 2) & 3, 0, 2));
+    }
+
     protected BlockStateContainer func_180661_e() {
         return new BlockStateContainer(this, new IProperty[] {STATE, field_176387_N});
     }
