@@ -22,8 +22,7 @@ public class BiomeGenArticCircle extends BiomeGenBase {
 		super(id);
 		this.topSnow = topSnow;
 		this.func_76739_b(922674);
-		// Both spawn lists are emptied first so only the entries added below apply, though
-		// field_76762_K is cleared again at the end.
+		// Both spawn lists are emptied first so only the entries added below apply.
 		field_76762_K.clear();
 		field_76755_L.clear();
 		field_76762_K.add(new SpawnListEntry(EntityWolf.class, 40, 4, 4));
@@ -32,9 +31,6 @@ public class BiomeGenArticCircle extends BiomeGenBase {
 		if (topSnow) {
 			this.field_76752_A = Blocks.field_150349_c.func_176223_P();
 		}
-		// This second clear discards the wolf, rabbit and sheep entries just added, so the biome
-		// ends with no entries in field_76762_K.
-		field_76762_K.clear();
 	}
 
 	@Override
@@ -50,10 +46,10 @@ public class BiomeGenArticCircle extends BiomeGenBase {
 				icePath.func_180709_b(worldIn, rand, worldIn.func_175645_m(pos.func_177982_a(j, 0, k)));
 			}
 			for (int i = 0; i < 1; i++) {
-				// The water way start lies 1 to 32 blocks from pos on each axis, so it can land
-				// two chunks away.
-				int j = rand.nextInt(32) + 1;
-				int k = rand.nextInt(32) + 1;
+				// The water way start lies 8 to 23 blocks from pos on each axis, in the next
+				// 16-block square over from pos.
+				int j = rand.nextInt(16) + 8;
+				int k = rand.nextInt(16) + 8;
 				WorldGenWaterWay gen = new WorldGenWaterWay(5);
 				gen.func_180709_b(worldIn, rand, worldIn.func_175645_m(pos.func_177982_a(j, 0, k)));
 			}
