@@ -34,29 +34,29 @@ public class BiomeGenDelta extends BiomeGenBase {
 
 	@Override
 	public void func_180624_a(World worldIn, Random rand, BlockPos pos) {
-		// Each single-pass loop places one bush of the named flower, starting 8 to 55 blocks from
+		// Each single-pass loop places one bush of the named flower, starting 8 to 23 blocks from
 		// pos on each axis.
 		for (int i = 0; i < 1; i++) {
-			int j = rand.nextInt(48) + 8;
-			int k = rand.nextInt(48) + 8;
+			int j = rand.nextInt(16) + 8;
+			int k = rand.nextInt(16) + 8;
 			WorldGenerator flower = new GeneratorBushFeature((BlockBush) ZAWABlocks.peach_flower);
 			flower.func_180709_b(worldIn, rand, worldIn.func_175645_m(pos.func_177982_a(j, 0, k)));
 		}
 		for (int i = 0; i < 1; i++) {
-			int j = rand.nextInt(48) + 8;
-			int k = rand.nextInt(48) + 8;
+			int j = rand.nextInt(16) + 8;
+			int k = rand.nextInt(16) + 8;
 			WorldGenerator flower = new GeneratorBushFeature((BlockBush) ZAWABlocks.wild_celery);
 			flower.func_180709_b(worldIn, rand, worldIn.func_175645_m(pos.func_177982_a(j, 0, k)));
 		}
 		for (int i = 0; i < 1; i++) {
-			int j = rand.nextInt(48) + 8;
-			int k = rand.nextInt(48) + 8;
+			int j = rand.nextInt(16) + 8;
+			int k = rand.nextInt(16) + 8;
 			WorldGenerator flower = new GeneratorBushFeature((BlockBush) ZAWABlocks.temple_bells);
 			flower.func_180709_b(worldIn, rand, worldIn.func_175645_m(pos.func_177982_a(j, 0, k)));
 		}
 		for (int i = 0; i < 1; i++) {
-			int j = rand.nextInt(48) + 8;
-			int k = rand.nextInt(48) + 8;
+			int j = rand.nextInt(16) + 8;
+			int k = rand.nextInt(16) + 8;
 			WorldGenerator flower = new GeneratorBushFeature((BlockBush) ZAWABlocks.golden_sparks);
 			flower.func_180709_b(worldIn, rand, worldIn.func_175645_m(pos.func_177982_a(j, 0, k)));
 		}
