@@ -36,34 +36,34 @@ public class BiomeGenTropic extends BiomeGenBase {
 		// plants, the reverse of the other biomes.
 		super.func_180624_a(worldIn, rand, pos);
 		for (int i = 0; i < 2; i++) {
-			// Coarse dirt starts 1 to 32 blocks from pos, and each flower loop places one bush 8
-			// to 39 blocks away.
-			int j = rand.nextInt(32) + 1;
-			int k = rand.nextInt(32) + 1;
+			// Coarse dirt starts 8 to 23 blocks from pos, and each flower loop places one bush 8
+			// to 23 blocks away.
+			int j = rand.nextInt(16) + 8;
+			int k = rand.nextInt(16) + 8;
 			WorldGenCoarseDirt gen = new WorldGenCoarseDirt(5);
 			gen.func_180709_b(worldIn, rand, worldIn.func_175645_m(pos.func_177982_a(j, 0, k)));
 		}
 		for (int i = 0; i < 1; i++) {
-			int j = rand.nextInt(32) + 8;
-			int k = rand.nextInt(32) + 8;
+			int j = rand.nextInt(16) + 8;
+			int k = rand.nextInt(16) + 8;
 			WorldGenerator flower = new GeneratorBushFeature((BlockBush) ZAWABlocks.peach_flower);
 			flower.func_180709_b(worldIn, rand, worldIn.func_175645_m(pos.func_177982_a(j, 0, k)));
 		}
 		for (int i = 0; i < 1; i++) {
-			int j = rand.nextInt(32) + 8;
-			int k = rand.nextInt(32) + 8;
+			int j = rand.nextInt(16) + 8;
+			int k = rand.nextInt(16) + 8;
 			WorldGenerator flower = new GeneratorBushFeature((BlockBush) ZAWABlocks.wild_celery);
 			flower.func_180709_b(worldIn, rand, worldIn.func_175645_m(pos.func_177982_a(j, 0, k)));
 		}
 		for (int i = 0; i < 1; i++) {
-			int j = rand.nextInt(32) + 8;
-			int k = rand.nextInt(32) + 8;
+			int j = rand.nextInt(16) + 8;
+			int k = rand.nextInt(16) + 8;
 			WorldGenerator flower = new GeneratorBushFeature((BlockBush) ZAWABlocks.temple_bells);
 			flower.func_180709_b(worldIn, rand, worldIn.func_175645_m(pos.func_177982_a(j, 0, k)));
 		}
 		for (int i = 0; i < 1; i++) {
-			int j = rand.nextInt(32) + 8;
-			int k = rand.nextInt(32) + 8;
+			int j = rand.nextInt(16) + 8;
+			int k = rand.nextInt(16) + 8;
 			WorldGenerator flower = new GeneratorBushFeature((BlockBush) ZAWABlocks.golden_sparks);
 			flower.func_180709_b(worldIn, rand, worldIn.func_175645_m(pos.func_177982_a(j, 0, k)));
 		}
