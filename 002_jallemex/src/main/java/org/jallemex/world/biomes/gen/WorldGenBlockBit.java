@@ -1,5 +1,6 @@
 package org.jallemex.world.biomes.gen;
 
+import java.util.Arrays;
 import java.util.Random;
 
 import net.minecraft.block.Block;
@@ -45,7 +46,7 @@ public class WorldGenBlockBit extends WorldGenerator
                         for (int y = pos.func_177956_o() - yRadius; y <= pos.func_177956_o() + yRadius; y++) {
                             BlockPos blockpos1 = new BlockPos(x, y, z);
                             Block block = worldIn.func_180495_p(blockpos1).func_177230_c();
-                            if (block == blocks[index]) {
+                            if (Arrays.asList(blocks).contains(block)) {
                                 // Flag 2 sends the change to clients without a neighbour update.
                                 worldIn.func_180501_a(blockpos1, blockToGen.func_176223_P(), 2);
                             }
