@@ -438,13 +438,16 @@ public abstract class RedPandaModel<T extends Entity> extends ZawaBaseModel<T> {
             @Override
             public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
                 // Only entities of the EatsItemsEntity type that report isEating change the pose.
-                // Any other entity leaves the parts untouched.
+                // Any other entity gets Head and Jaw back at their sitting pose.
                 if (entity instanceof EatsItemsEntity && ((EatsItemsEntity) entity).isEating()) {
                     // Uses ageInTicks rather than limbSwing, so chewing continues while the animal
                     // stands still. Head pitch moves between 0.4 and 0.6 rad, and Jaw moves by up
                     // to 0.8 rad either side of -0.07.
                     Head.f_104203_ = 0.5F + Mth.m_14031_(ageInTicks * 0.6F) * 0.1F;
                     Jaw.f_104203_ = -0.07F + Mth.m_14031_(ageInTicks * 0.6F) * -0.8F;
+                } else {
+                    Head.f_104203_ = 0.59655356F;
+                    Jaw.f_104203_ = -0.05235988F;
                 }
             }
         }
