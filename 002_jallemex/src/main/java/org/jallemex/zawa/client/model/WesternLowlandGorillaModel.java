@@ -642,12 +642,12 @@ public abstract class WesternLowlandGorillaModel<T extends Entity> extends ZawaB
 			this.HandRight.f_104203_ = Mth.m_14089_(1 + limbSwing * speed * 0.25F + 3.1415927F) * (degree * -2.0F) * limbSwingAmount * 0.5F + 0.091F;
 
 			this.ThighLeft.f_104203_ = Mth.m_14089_(3 + limbSwing * speed * 0.25F + 3.1415927F) * (degree * -2.0F) * limbSwingAmount * 0.5F + 0.227F;
-			this.ThighLeft.f_104202_ = Mth.m_14089_(6 + limbSwing * speed * 0.25F + 3.1415927F) * (degree * 4.0F) * limbSwingAmount * 0.5F + 1.5F;
+			this.ThighLeft.f_104202_ = Mth.m_14089_(6 + limbSwing * speed * 0.25F + 3.1415927F) * (degree * 4.0F) * limbSwingAmount * 0.5F + 4.0F;
 			this.LegLeft.f_104203_ = Mth.m_14089_(4 + limbSwing * speed * 0.25F + 3.1415927F) * (degree * 2.0F) * limbSwingAmount * 0.5F + 0.227F;
 			this.FootLeft.f_104203_ = Mth.m_14089_(5.5F + limbSwing * speed * 0.25F + 3.1415927F) * (degree * -2.0F) * limbSwingAmount * 0.5F - 0.182F;
 
 			this.ThighRight.f_104203_ = Mth.m_14089_(3 + limbSwing * speed * 0.25F + 3.1415927F) * (degree * 2.0F) * limbSwingAmount * 0.5F + 0.227F;
-			this.ThighRight.f_104202_ = Mth.m_14089_(6 + limbSwing * speed * 0.25F + 3.1415927F) * (degree * -4.0F) * limbSwingAmount * 0.5F + 1.5F;
+			this.ThighRight.f_104202_ = Mth.m_14089_(6 + limbSwing * speed * 0.25F + 3.1415927F) * (degree * -4.0F) * limbSwingAmount * 0.5F + 4.0F;
 			this.LegRight.f_104203_ = Mth.m_14089_(4 + limbSwing * speed * 0.25F + 3.1415927F) * (degree * -2.0F) * limbSwingAmount * 0.5F + 0.227F;
 			this.FootRight.f_104203_ = Mth.m_14089_(5.5F + limbSwing * speed * 0.25F + 3.1415927F) * (degree * 2.0F) * limbSwingAmount * 0.5F - 0.182F;
 		}
