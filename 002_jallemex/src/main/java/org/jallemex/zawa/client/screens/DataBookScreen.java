@@ -448,6 +448,8 @@ public class DataBookScreen extends Screen {
                 this.speciesInfoPageButton = this.m_142416_(new DataBookScreen.EntityInfoPageButton(rightX, 14, entity.m_6095_(), (button) -> this.pageSpeciesInfo(entity.m_6095_())));
 
                 // Diet items are the keys of the diet's item values; their order follows that map.
+                dietItems.clear();
+                enrichmentAsItems.clear();
                 dietItems.addAll(Objects.requireNonNull(EntityStatsManager.INSTANCE.getStats(entity).getDiet()).getItemValues().keySet());
                 enrichmentAsItems.addAll(EntityStatsManager.INSTANCE.getStats(entity).getEnrichmentAsItems());
             }
@@ -598,8 +600,8 @@ public class DataBookScreen extends Screen {
     }
 
     /**
-     * Lists are cleared on close because m_7856_ adds to them again each time the screen is
-     * initialised, for example after a resize.
+     * Lists are cleared on close. A resize runs m_7856_ again without this, so m_7856_ empties
+     * the diet and enrichment lists itself before filling them.
      */
     public void m_7861_() {
         dietItems.clear();
