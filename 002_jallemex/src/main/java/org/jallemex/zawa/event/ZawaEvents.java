@@ -65,7 +65,7 @@ public class ZawaEvents
         // amplifiers and other entities are left alone.
         if (effectInstance != null && effectInstance.m_19564_() == 5 && entity instanceof Mob && event.getNewTarget() != null)
         {
-            ((Mob) entity).m_6710_(null);
+            event.setNewTarget(null);
         }
     }
 }
