@@ -174,12 +174,24 @@ public class CaptureCageBlock extends BaseEntityBlock
     @Override
     public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder)
     {
-        // Occupied cages return no loot, because the item carrying the animal was already spawned
-        // when the player broke the block. This prevents a second drop.
+        // Occupied cages broken by a player return no loot, because the item carrying the animal
+        // was already spawned when the player broke the block. This prevents a second drop. Any
+        // other cause drops a cage item carrying the animal here instead.
         BlockEntity tileEntity = builder.m_287159_(LootContextParams.f_81462_);
         if (tileEntity instanceof CaptureBlockEntity cageTileEntity && cageTileEntity.containsAnimal())
         {
-            return Collections.emptyList();
+            if (builder.m_287159_(LootContextParams.f_81455_) instanceof Player)
+            {
+                return Collections.emptyList();
+            }
+            ItemStack stack = new ItemStack(this);
+            CompoundTag nbt = new CompoundTag();
+            cageTileEntity.m_183515_(nbt);
+            if (!nbt.m_128456_())
+            {
+                stack.m_41700_("BlockEntityTag", nbt);
+            }
+            return Collections.singletonList(stack);
         }
         return super.m_49635_(state, builder);
     }
