@@ -135,7 +135,7 @@ public class BugBoxBlockEntity extends BaseContainerBlockEntity implements World
                     }
                 }
                 // Progress only moves while some output slot can still take the result. Otherwise
-                // progress and the result type are cleared.
+                // progress is cleared, and the result type too once the activation has ended.
                 if(isActive() && this.canBreed(new ItemStack(resultItem))) {
                     ++breedingProgress;
                     if(breedingProgress == breedingTotalTime) {
@@ -151,7 +151,9 @@ public class BugBoxBlockEntity extends BaseContainerBlockEntity implements World
                     }
                 } else {
                     breedingProgress = 0;
-                    resultItem = Items.f_41852_;
+                    if(!isActive()) {
+                        resultItem = Items.f_41852_;
+                    }
                 }
             } else if(!isActive() && breedingProgress > 0) {
                 // With no activation and no inputs, progress falls by 2 per tick instead of being
