@@ -39,7 +39,7 @@ import org.jallemex.zawa.world.inventory.HydroponicsTableMenu;
 public class HydroponicsTableBlockEntity extends BaseContainerBlockEntity implements WorldlyContainer {
 	protected final NonNullList<ItemStack> items = NonNullList.m_122780_(7, ItemStack.f_41583_);
 	
-	private final LazyOptional<IItemHandlerModifiable>[] sideHandler = SidedInvWrapper.create(this, Direction.UP, Direction.DOWN, Direction.NORTH);
+	private LazyOptional<IItemHandlerModifiable>[] sideHandler = SidedInvWrapper.create(this, Direction.UP, Direction.DOWN, Direction.NORTH);
 	
 	protected Item resultItem = Items.f_41852_;
 	protected int activeTime;
@@ -343,6 +343,20 @@ public class HydroponicsTableBlockEntity extends BaseContainerBlockEntity implem
 		}
 		
 		return super.getCapability(capability, facing);
+	}
+	
+	@Override
+	public void invalidateCaps() {
+		super.invalidateCaps();
+		for (LazyOptional<IItemHandlerModifiable> handler : sideHandler) {
+			handler.invalidate();
+		}
+	}
+	
+	@Override
+	public void reviveCaps() {
+		super.reviveCaps();
+		sideHandler = SidedInvWrapper.create(this, Direction.UP, Direction.DOWN, Direction.NORTH);
 	}
 	
 	@Nullable
