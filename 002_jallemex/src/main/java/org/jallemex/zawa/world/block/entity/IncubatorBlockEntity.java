@@ -37,7 +37,7 @@ import org.jallemex.zawa.world.item.ZawaEggItem;
 public class IncubatorBlockEntity extends BaseContainerBlockEntity implements WorldlyContainer {
 	protected final NonNullList<ItemStack> items = NonNullList.m_122780_(10, ItemStack.f_41583_);
 	
-	private final LazyOptional<IItemHandlerModifiable>[] sideHandler = SidedInvWrapper.create(this, Direction.UP, Direction.DOWN, Direction.NORTH);
+	private LazyOptional<IItemHandlerModifiable>[] sideHandler = SidedInvWrapper.create(this, Direction.UP, Direction.DOWN, Direction.NORTH);
 	
 	protected int activeTime;
 	protected int incubationProgress;
@@ -346,6 +346,20 @@ public class IncubatorBlockEntity extends BaseContainerBlockEntity implements Wo
 		}
 
 		return super.getCapability(capability, facing);
+	}
+	
+	@Override
+	public void invalidateCaps() {
+		super.invalidateCaps();
+		for (int x = 0; x < sideHandler.length; x++) {
+			sideHandler[x].invalidate();
+		}
+	}
+
+	@Override
+	public void reviveCaps() {
+		super.reviveCaps();
+		this.sideHandler = SidedInvWrapper.create(this, Direction.UP, Direction.DOWN, Direction.NORTH);
 	}
 	
 	@Nullable
