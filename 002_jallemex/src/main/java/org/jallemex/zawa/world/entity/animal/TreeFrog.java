@@ -214,11 +214,11 @@ public class TreeFrog extends ZawaLandEntity implements SpeciesVariantsEntity, O
 				this.f_19812_ = true;
 			}
 		}
-		else if (!this.m_9236_().f_46443_ && this.f_19862_)
+		else if (!this.m_9236_().f_46443_)
 		{
-			// Checks the block one step in the facing direction. The flag changes only on ticks
-			// where f_19862_ is set, so it keeps its last value otherwise.
-			this.setClimbing(this.isClimbableBlock(this.m_9236_(), this.m_20183_().m_121945_(this.m_6350_())));
+			// Checks the block one step in the facing direction. The flag is set only on ticks
+			// where f_19862_ is set, and cleared otherwise.
+			this.setClimbing(this.f_19862_ && this.isClimbableBlock(this.m_9236_(), this.m_20183_().m_121945_(this.m_6350_())));
 		}
 	}
 
