@@ -158,9 +158,9 @@ public class WesternLowlandGorilla extends ZawaLandEntity implements ClimbingEnt
         // Runs before the server-only check so both sides advance sitAmount.
         updateSitAmount();
         if (!m_9236_().f_46443_) {
-            // The climbing flag changes only on ticks where f_19862_ is set; otherwise it keeps
-            // its last value.
-            if (f_19862_) setClimbing(isClimbableBlock(m_9236_(), this.m_20183_().m_121945_(m_6350_())));
+            // The climbing flag holds only on ticks where f_19862_ is set and the facing block is
+            // climbable; otherwise it is cleared.
+            setClimbing(f_19862_ && isClimbableBlock(m_9236_(), this.m_20183_().m_121945_(m_6350_())));
         }
     }
 
