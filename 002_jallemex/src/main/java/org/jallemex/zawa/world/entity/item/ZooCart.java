@@ -742,7 +742,7 @@ public class ZooCart extends Entity implements Container, MenuProvider
                         this.m_142687_(Entity.RemovalReason.KILLED);
                         if (this.m_9236_().m_46469_().m_46207_(GameRules.f_46137_))
                         {
-                            ItemStack itemstack = new ItemStack(Items.f_42449_);
+                            ItemStack itemstack = new ItemStack(this.getDropItem());
                             if (this.m_8077_())
                             {
                                 itemstack.m_41714_(this.m_7770_());
