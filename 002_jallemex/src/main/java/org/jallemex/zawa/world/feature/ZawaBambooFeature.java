@@ -48,8 +48,8 @@ public class ZawaBambooFeature extends Feature<RandomPatchConfiguration> {
 			mutablePos.m_122154_(pos, rand.m_188503_(config.f_191302_() + 1) - rand.m_188503_(config.f_191302_() + 1), rand.m_188503_(config.f_191303_() + 1) - rand.m_188503_(config.f_191303_() + 1), rand.m_188503_(config.f_191302_() + 1) - rand.m_188503_(config.f_191302_() + 1));
 
 			if (level.m_46859_(mutablePos) || level.m_8055_(mutablePos).m_247087_()) {
-				// Passes the feature origin, so the height test in placeBamboo is measured from
-				// the origin rather than the column base.
+				// Passes the feature origin; the height test in placeBamboo counts the trunk
+				// blocks placed in the column.
 				placeBamboo(level, pos, mutablePos, rand);
 				placed++;
 			}
@@ -72,9 +72,12 @@ public class ZawaBambooFeature extends Feature<RandomPatchConfiguration> {
 				currentHeight++;
 			}
 
-			// mutablePos now sits one above the last trunk. The leaf top goes there, then the two
-			// trunk blocks below it are overwritten stepping down.
-			if (mutablePos.m_123342_() - pos.m_123342_() >= 3) {
+			// mutablePos now sits one above the last trunk. The leaf top goes there (or on the last
+			// trunk if that block is occupied), then the two trunk blocks below it are overwritten stepping down.
+			if (currentHeight >= 3) {
+				if (!levelAccessor.m_46859_(mutablePos)) {
+					mutablePos.m_122175_(Direction.DOWN, 1);
+				}
 				levelAccessor.m_7731_(mutablePos, getBambooTrunk().m_61124_(BambooStalkBlock.f_260716_, BambooLeaves.LARGE).m_61124_(BambooStalkBlock.f_260694_, 1), 2);
 				levelAccessor.m_7731_(mutablePos.m_122175_(Direction.DOWN, 1), getBambooTrunk().m_61124_(BambooStalkBlock.f_260716_, BambooLeaves.LARGE), 2);
 				levelAccessor.m_7731_(mutablePos.m_122175_(Direction.DOWN, 1), getBambooTrunk().m_61124_(BambooStalkBlock.f_260716_, BambooLeaves.SMALL), 2);
