@@ -62,11 +62,11 @@ public class BugBoxMenu extends AbstractContainerMenu {
         if (slot == null || !slot.m_6657_()) return resultStack;
         ItemStack slotStack = slot.m_7993_();
         resultStack = slotStack.m_41777_();
-        // Indices below rows * 6 (6 when rows = 1) count as container slots and go to the player
-        // slots, last slot first. Higher indices go into the container.
-        if (i < this.rows * 6) {
-            if (!this.m_38903_(slotStack, this.rows * 6, this.f_38839_.size(), true)) return ItemStack.f_41583_;
-        } else if (!this.m_38903_(slotStack, 0, this.rows * 6, false)) return ItemStack.f_41583_;
+        // Indices below 7 (the input, feed and five result slots) count as container slots and go to
+        // the player slots, last slot first. Higher indices go into the container.
+        if (i < 7) {
+            if (!this.m_38903_(slotStack, 7, this.f_38839_.size(), true)) return ItemStack.f_41583_;
+        } else if (!this.m_38903_(slotStack, 0, 7, false)) return ItemStack.f_41583_;
         // A drained stack is replaced with the empty stack so the slot reads as empty. Otherwise
         // the slot is just marked changed.
         if (slotStack.m_41619_()) slot.m_5852_(ItemStack.f_41583_);
