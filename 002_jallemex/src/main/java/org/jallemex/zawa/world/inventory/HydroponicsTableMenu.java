@@ -52,11 +52,11 @@ public class HydroponicsTableMenu extends AbstractContainerMenu {
         if (slot == null || !slot.m_6657_()) return resultStack;
         ItemStack slotStack = slot.m_7993_();
         resultStack = slotStack.m_41777_();
-        // rows * 6 is 6 when rows = 1, so slot indices below 6 are sent to the player slots and
+        // rows * 7 is 7 when rows = 1, so slot indices below 7 are sent to the player slots and
         // higher ones go into the container.
-        if (i < this.rows * 6) {
-            if (!this.m_38903_(slotStack, this.rows * 6, this.f_38839_.size(), true)) return ItemStack.f_41583_;
-        } else if (!this.m_38903_(slotStack, 0, this.rows * 6, false)) return ItemStack.f_41583_;
+        if (i < this.rows * 7) {
+            if (!this.m_38903_(slotStack, this.rows * 7, this.f_38839_.size(), true)) return ItemStack.f_41583_;
+        } else if (!this.m_38903_(slotStack, 0, this.rows * 7, false)) return ItemStack.f_41583_;
         // A drained stack is replaced with the empty stack. Otherwise the slot is marked changed.
         if (slotStack.m_41619_()) slot.m_5852_(ItemStack.f_41583_);
         else slot.m_6654_();
