@@ -47,10 +47,10 @@ public class NetLauncherItem extends ProjectileWeaponItem {
 
     public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
         ItemStack netLauncherStack = player.m_21120_(hand);
-        // A loaded launcher fires on the next use without any draw. It is unloaded even if
-        // performShooting found no ammo and shot nothing.
+        // A loaded launcher fires on the next use without any draw. The net consumed at load
+        // time is the one fired, so no further ammo is needed.
         if (isLoaded(netLauncherStack)) {
-            performShooting(level, player, hand, netLauncherStack, 1.6f, 1f);
+            shootProjectile(level, player, hand, netLauncherStack, new ItemStack(ZawaItems.SLINGSHOT_NET.get()), 1.6f, 1f);
             setLoaded(netLauncherStack, false);
             return InteractionResultHolder.m_19096_(netLauncherStack);
         } else if (!player.m_6298_(netLauncherStack).m_41619_()) {
@@ -75,8 +75,8 @@ public class NetLauncherItem extends ProjectileWeaponItem {
         float f = (float) i / (float) m_8105_(stack);
         if (entity instanceof Player) {
             Player player = (Player) entity;
-            // Loading consumes the ammo here. Firing later checks that ammo is still present again
-            // but does not consume a second net.
+            // Loading consumes the ammo here. Firing later neither needs nor consumes a second
+            // net.
             if (f >= 1.0F && !isLoaded(stack) && tryLoadProjectiles(player, stack)) {
                 setLoaded(stack, true);
                 level.m_6263_((Player) null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), SoundEvents.f_11841_, SoundSource.PLAYERS, 1.0F, 1.0F / (entity.m_217043_().m_188501_() * 0.5F + 1.0F) + 0.2F);
