@@ -153,15 +153,16 @@ public class TranquilizerGunItem extends ProjectileWeaponItem {
     }
 
     /**
-     * The dart fires only if ammo is found at this moment. When none is found, nothing is fired,
-     * but the caller still clears "Loaded".
+     * The dart was spent at load time, so the gun fires even when no ammo is found at this moment,
+     * using a fresh dart stack in its place. The caller then clears "Loaded".
      */
     public static void performShooting(Level level, Player player, InteractionHand hand, ItemStack tranqGunStack, float velocity, float inaccuracy) {
         ItemStack itemStack = player.m_6298_(tranqGunStack);
         boolean flag = player.m_150110_().f_35937_;
-        if (!itemStack.m_41619_()) {
-            shootProjectile(level, player, hand, tranqGunStack, itemStack, flag, velocity, inaccuracy);
+        if (itemStack.m_41619_()) {
+            itemStack = new ItemStack(ZawaItems.TRANQUILIZER_DART.get());
         }
+        shootProjectile(level, player, hand, tranqGunStack, itemStack, flag, velocity, inaccuracy);
 
     }
 
