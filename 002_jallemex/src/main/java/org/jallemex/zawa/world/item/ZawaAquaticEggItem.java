@@ -8,6 +8,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.stats.Stats;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
@@ -50,13 +51,17 @@ public class ZawaAquaticEggItem extends Item {
                 // Only half of the eggs hatch; the egg is used up either way
                 if (player.m_217043_().m_188499_()) {
                     ZawaBaseEntity child;
-                    // A tagged egg rebuilds its entity from the tag, and the cast assumes a
-                    // ZawaBaseEntity. A null result is skipped at the null check below.
+                    Entity loaded = null;
+                    // A tagged egg rebuilds its entity from the tag when the tag yields a
+                    // ZawaBaseEntity; otherwise a new baby is made as for an untagged egg.
                     if (stack.m_41782_()) {
                         final CompoundTag itemTag = stack.m_41783_();
-                        child = (ZawaBaseEntity) EntityType.m_20645_(itemTag, level, (entity) -> {
+                        loaded = EntityType.m_20645_(itemTag, level, (entity) -> {
                             return entity;
                         });
+                    }
+                    if (loaded instanceof ZawaBaseEntity) {
+                        child = (ZawaBaseEntity) loaded;
                     } else {
                         // An untagged egg makes a new baby with random fertility, gender and
                         // variant.
