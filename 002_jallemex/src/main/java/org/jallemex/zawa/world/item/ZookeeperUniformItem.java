@@ -78,7 +78,7 @@ public class ZookeeperUniformItem extends ArmorItem {
 
                 // The model is posed each frame from the wearer's walk animation, tick count and
                 // head rotation.
-                model.m_6973_(entityLiving, entityLiving.f_267362_.m_267756_(), entityLiving.f_267362_.m_267731_(), entityLiving.f_19797_, entityLiving.f_20885_, entityLiving.m_146909_());
+                model.m_6973_(entityLiving, entityLiving.f_267362_.m_267756_(), entityLiving.f_267362_.m_267731_(), entityLiving.f_19797_, entityLiving.f_20885_ - entityLiving.f_20883_, entityLiving.m_146909_());
                 return model;
             }
         });
