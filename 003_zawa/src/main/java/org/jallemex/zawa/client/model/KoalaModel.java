@@ -269,7 +269,7 @@ public abstract class KoalaModel<T extends Entity> extends ZawaBaseModel<T> {
             this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * speed * 0.15f + (float) Math.PI) * (degree * -1.3F) * limbSwingAmount * 0.5F;
             this.LeftFoot.field_78795_f = MathHelper.func_76134_b(limbSwing * speed * 0.15f + (float) Math.PI) * (degree * 2.0F) * limbSwingAmount * 0.5F;
             this.RightThigh.field_78795_f = MathHelper.func_76134_b(2 + limbSwing * speed * 0.15f + (float) Math.PI) * (degree * 1.5F) * limbSwingAmount * 0.5F + 0.1F;
-            this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * speed * 0.15f + (float) Math.PI) * (degree * 0.0F) * limbSwingAmount * 0.5F;
+            this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * speed * 0.15f + (float) Math.PI) * (degree * 1.3F) * limbSwingAmount * 0.5F;
             this.RightFoot.field_78795_f = MathHelper.func_76134_b(limbSwing * speed * 0.15f + (float) Math.PI) * (degree * -2.0F) * limbSwingAmount * 0.5F;
             // 14.5 repeats Body's pivot height from the constructor. The bob is ±0.03 (2 * 0.2 *
             // 0.075) around it, so changing one number means changing the other.
