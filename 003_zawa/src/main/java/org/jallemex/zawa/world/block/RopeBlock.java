@@ -77,7 +77,7 @@ public class RopeBlock extends  SixWayBlock  implements EnrichmentBlock {
             // Only the side that reported the change is recomputed. The other five keep their
             // stored values.
             return state.func_206870_a(field_196491_B.get(direction),
-                    connectsTo(state2, state2.func_242698_a(level, pos2, direction, BlockVoxelShape.CENTER)))
+                    connectsTo(state2, state2.func_242698_a(level, pos2, direction.func_176734_d(), BlockVoxelShape.CENTER)))
                     .func_206870_a(ATTACHED, flag);
         }
     }
