@@ -122,8 +122,8 @@ public class IceTreat extends Entity implements EnrichmentEntity {
 				Entity attacker = pSource.func_76364_f();
 				if (attacker != null) {
 					// The push is the current velocity plus the attacker's look vector, scaled by
-					// the damage amount. The result is only computed and never stored.
-					handleCollisionSlide(this.func_213322_ci().func_178787_e(attacker.func_70040_Z()).func_216372_d(pAmount, pAmount, pAmount), false);
+					// the damage amount. The result is stored as the new velocity.
+					this.func_213317_d(handleCollisionSlide(this.func_213322_ci().func_178787_e(attacker.func_70040_Z()).func_216372_d(pAmount, pAmount, pAmount), false));
 				}
 			}
 			return true;
@@ -195,23 +195,23 @@ public class IceTreat extends Entity implements EnrichmentEntity {
 		// Snap movement to the block edge on each axis where the target position contains fluid
 		BlockPos blockposAbove = new BlockPos(this.func_226277_ct_() + horizontalAdjustedMovement.field_72450_a, this.func_226278_cu_(), this.func_226281_cx_());
 		if (!this.field_70170_p.func_204610_c(blockposAbove).func_206888_e()) {
-			// Casting to int truncates toward zero. Adding 1 when moving negative lands the result
-			// on the near block edge. For example, x 5.3 moving -0.6 becomes (int)(4.7 + 1) - 5.3
+			// Flooring rounds down. Adding 1 when moving negative lands the result
+			// on the near block edge. For example, x 5.3 moving -0.6 becomes floor(4.7 + 1) - 5.3
 			// = -0.3.
 			float adjustmentX = horizontalAdjustedMovement.field_72450_a < 0d ? 1f : 0f;
-			horizontalAdjustedMovement = new Vector3d((int) (this.func_226277_ct_() + horizontalAdjustedMovement.field_72450_a + adjustmentX) - this.func_226277_ct_(), horizontalAdjustedMovement.field_72448_b, horizontalAdjustedMovement.field_72449_c);
+			horizontalAdjustedMovement = new Vector3d(MathHelper.func_76128_c(this.func_226277_ct_() + horizontalAdjustedMovement.field_72450_a + adjustmentX) - this.func_226277_ct_(), horizontalAdjustedMovement.field_72448_b, horizontalAdjustedMovement.field_72449_c);
 		}
 
 		BlockPos changeInHeightPosition = new BlockPos(this.func_226277_ct_(), this.func_226278_cu_() + horizontalAdjustedMovement.field_72448_b, this.func_226281_cx_());
 		if (!this.field_70170_p.func_204610_c(changeInHeightPosition).func_206888_e()) {
 			float adjustmentY = horizontalAdjustedMovement.field_72448_b < 0d ? 1f : 0f;
-			horizontalAdjustedMovement = new Vector3d(horizontalAdjustedMovement.field_72450_a, (int) (this.func_226278_cu_() + horizontalAdjustedMovement.field_72448_b + adjustmentY) - this.func_226278_cu_(), horizontalAdjustedMovement.field_72449_c);
+			horizontalAdjustedMovement = new Vector3d(horizontalAdjustedMovement.field_72450_a, MathHelper.func_76128_c(this.func_226278_cu_() + horizontalAdjustedMovement.field_72448_b + adjustmentY) - this.func_226278_cu_(), horizontalAdjustedMovement.field_72449_c);
 		}
 
 		BlockPos changeInWidthPosition = new BlockPos(this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_() + horizontalAdjustedMovement.field_72449_c);
 		if (!this.field_70170_p.func_204610_c(changeInWidthPosition).func_206888_e()) {
 			float adjustmentZ = horizontalAdjustedMovement.field_72449_c < 0d ? 1f : 0f;
-			horizontalAdjustedMovement = new Vector3d(horizontalAdjustedMovement.field_72450_a, horizontalAdjustedMovement.field_72448_b, (int) (this.func_226281_cx_() + horizontalAdjustedMovement.field_72449_c + adjustmentZ) - this.func_226281_cx_());
+			horizontalAdjustedMovement = new Vector3d(horizontalAdjustedMovement.field_72450_a, horizontalAdjustedMovement.field_72448_b, MathHelper.func_76128_c(this.func_226281_cx_() + horizontalAdjustedMovement.field_72449_c + adjustmentZ) - this.func_226281_cx_());
 		}
 		return horizontalAdjustedMovement;
 	}
@@ -296,7 +296,7 @@ public class IceTreat extends Entity implements EnrichmentEntity {
 		// such as bouncing or stopping.
 		if (deltaMovement.field_72448_b != horizontalAdjustedMovement.field_72448_b) {
 			block.func_176216_a(this.field_70170_p, this);
-			this.func_213317_d(deltaMovement.func_72441_c(0.0D, this.func_213322_ci().field_72448_b, 0.0D));
+			this.func_213317_d(new Vector3d(deltaMovement.field_72450_a, this.func_213322_ci().field_72448_b, deltaMovement.field_72449_c));
 		}
 
 		this.func_145775_I();
