@@ -364,8 +364,10 @@ public class DataBookScreen extends Screen {
             if (entity instanceof ZawaBaseEntity) {
                 this.speciesInfoPageButton = this.func_230480_a_(new EntityInfoPageButton(rightX, 14, entity.func_200600_R(), (button) ->
                         pageSpeciesInfo(entity.func_200600_R())));
-                // requireNonNull throws if the stats give no diet. Both lists are emptied again in
-                // func_231164_f_.
+                // requireNonNull throws if the stats give no diet. Both lists are emptied first, as
+                // a resize runs this again without func_231164_f_.
+                dietItems.clear();
+                enrichmentAsItems.clear();
                 dietItems.addAll(Objects.requireNonNull(EntityStatsManager.INSTANCE.getStats(entity).getDiet()).getItemValues().keySet());
                 enrichmentAsItems.addAll(EntityStatsManager.INSTANCE.getStats(entity).getEnrichmentAsItems());
             }
