@@ -202,9 +202,7 @@ public abstract class KoalaModel<T extends Entity> extends ZawaBaseModel<T> {
             this.LeftLeg.f_104203_ = Mth.m_14089_(limbSwing * speed * 0.15F + (float) Math.PI) * (degree * -1.3F) * limbSwingAmount * 0.5F;
             this.LeftFoot.f_104203_ = Mth.m_14089_(limbSwing * speed * 0.15F + (float) Math.PI) * (degree * 2F) * limbSwingAmount * 0.5F;
             this.RightThigh.f_104203_ = Mth.m_14089_(2.0F + limbSwing * speed * 0.15F + (float) Math.PI) * (degree * 1.5F) * limbSwingAmount * 0.5F + 0.1F;
-            // A zero degree factor leaves the right leg fixed at 0 rad while the left leg swings;
-            // the two sides are not symmetric here.
-            this.RightLeg.f_104203_ = Mth.m_14089_(limbSwing * speed * 0.15F + (float) Math.PI) * (degree * 0.0F) * limbSwingAmount * 0.5F;
+            this.RightLeg.f_104203_ = Mth.m_14089_(limbSwing * speed * 0.15F + (float) Math.PI) * (degree * 1.3F) * limbSwingAmount * 0.5F;
             this.RightFoot.f_104203_ = Mth.m_14089_(limbSwing * speed * 0.15F + (float) Math.PI) * (degree * -2F) * limbSwingAmount * 0.5F;
             // Body height bobs around 14.5, the mesh rest value: 2*0.2*0.15*0.5 = 0.03 units
             // either way.
