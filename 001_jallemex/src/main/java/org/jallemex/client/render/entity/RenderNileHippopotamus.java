@@ -139,7 +139,7 @@ public class RenderNileHippopotamus extends RenderLivingZAWA<EntityNileHippo> im
                     // rides on.
                     melon.setModelAttributes(render.getMainModel());
                     melon.setRotationAngles(f, f1, f3, f4, f5, f6, kat);
-                    melon.render(kat, f, f1, f2, f3, f4, f6);
+                    melon.render(kat, f, f1, f3, f4, f5, f6);
                     GlStateManager.popMatrix();
                 }
             }
