@@ -163,7 +163,7 @@ public class RenderWesternLowlandGorilla extends RenderLivingZAWA<EntityLowlandG
                 this.render.bindTexture(CONTAINER.get("custom", 0));
                 modelF.setModelAttributes(render.getMainModel());
                 modelF.setRotationAngles(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, e);
-                modelF.render(e, limbSwing, limbSwingAmount, partialTicks, ageInTicks, netHeadYaw, scale);
+                modelF.render(e, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
             }
         }
 
