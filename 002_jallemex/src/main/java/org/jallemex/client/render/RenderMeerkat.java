@@ -77,7 +77,7 @@ public class RenderMeerkat extends RenderLivingZAWA {
                 render.func_110776_a(ZAWARenderUtils.getMaterialTexture(groundBlock));
                 // The ground model takes state from the renderer's main model before it is drawn.
                 modelDirt.func_178686_a(render.func_177087_b());
-                modelDirt.func_78088_a(kat, limbSwing, limbSwingAmount, partialTicks, ageInTicks, netHeadYaw, scale);
+                modelDirt.func_78088_a(kat, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
                 modelDirt.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, kat);
             }
         }

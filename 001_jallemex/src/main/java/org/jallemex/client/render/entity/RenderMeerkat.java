@@ -104,7 +104,7 @@ public class RenderMeerkat extends RenderLivingZAWA<EntityMeerkat> {
                     // Copies the main model's attributes so the mound follows its state.
                     this.modelDirt.setModelAttributes(this.render.getMainModel());
                     this.modelDirt.setRotationAngles(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
-                    this.modelDirt.render(entity, limbSwing, limbSwingAmount, partialTicks, ageInTicks, netHeadYaw, scale);
+                    this.modelDirt.render(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
                 }
             }
         }
