@@ -55,7 +55,7 @@ public class RenderTropicalFish extends RenderLivingZAWA<EntityTropicalFish>
                 this.render.bindTexture(eyes);
                 this.model.setModelAttributes(render.getMainModel());
                 this.model.setRotationAngles(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, e);
-                this.model.render(e, limbSwing, limbSwingAmount, partialTicks, ageInTicks, netHeadYaw, scale);
+                this.model.render(e, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
             }
             GlStateManager.popMatrix();
 
@@ -70,7 +70,7 @@ public class RenderTropicalFish extends RenderLivingZAWA<EntityTropicalFish>
                 // passes.
                 this.model.setModelAttributes(render.getMainModel());
                 this.model.setRotationAngles(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, e);
-                this.model.render(e, limbSwing, limbSwingAmount, partialTicks, ageInTicks, netHeadYaw, scale);
+                this.model.render(e, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
             }
             GlStateManager.popMatrix();
         }
