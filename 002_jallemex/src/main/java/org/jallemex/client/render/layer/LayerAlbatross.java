@@ -38,14 +38,14 @@ public class LayerAlbatross implements LayerRenderer {
             if (e.func_70631_g_()){
                 render.func_110776_a(render.baby);
                 kid.func_178686_a(this.render.func_177087_b());
-                kid.func_78088_a(e, limbSwing, limbSwingAmount, partialTicks, ageInTicks, netHeadYaw, scale);
+                kid.func_78088_a(e, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
                 kid.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, e);
             } else if (!e.field_70122_E){
                 // The adult texture is chosen by getTextureOfVar from getAnimalType. The baby
                 // texture above ignores the type.
                 render.func_110776_a(render.getTextureOfVar(e.getAnimalType()));
                 modelF.func_178686_a(render.func_177087_b());
-                modelF.func_78088_a(e, limbSwing, limbSwingAmount, partialTicks, ageInTicks, netHeadYaw, scale);
+                modelF.func_78088_a(e, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
                 modelF.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, e);
             }
         }
