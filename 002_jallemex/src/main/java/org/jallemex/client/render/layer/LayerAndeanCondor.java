@@ -38,14 +38,14 @@ public class LayerAndeanCondor implements LayerRenderer {
             if (e.func_70631_g_()){
                 render.func_110776_a(RenderAndeanCondor.CONTAINER.get("baby", 0));
                 kid.func_178686_a(this.render.func_177087_b());
-                kid.func_78088_a(e, limbSwing, limbSwingAmount, partialTicks, ageInTicks, netHeadYaw, scale);
+                kid.func_78088_a(e, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
                 kid.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, e);
             } else if (!e.field_70122_E){
                 // The adult texture comes from getTextureOfVar keyed by getAnimalType. The baby
                 // texture is the same for every type.
                 render.func_110776_a(render.getTextureOfVar(e.getAnimalType()));
                 modelF.func_178686_a(render.func_177087_b());
-                modelF.func_78088_a(e, limbSwing, limbSwingAmount, partialTicks, ageInTicks, netHeadYaw, scale);
+                modelF.func_78088_a(e, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
                 modelF.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, e);
             }
         }
