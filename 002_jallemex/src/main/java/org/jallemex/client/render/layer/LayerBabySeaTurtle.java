@@ -35,7 +35,7 @@ public class LayerBabySeaTurtle implements LayerRenderer {
             // The same texture is used whatever variant the entity has.
             render.func_110776_a(RenderHawksbillSeaTurtle.CONTAINER.get("baby", 0));
             modelF.func_178686_a(this.render.func_177087_b());
-            modelF.func_78088_a(e, limbSwing, limbSwingAmount, partialTicks, ageInTicks, netHeadYaw, scale);
+            modelF.func_78088_a(e, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
             modelF.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, e);
         }
     }
