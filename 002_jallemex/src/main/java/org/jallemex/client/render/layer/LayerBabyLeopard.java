@@ -55,7 +55,7 @@ public class LayerBabyLeopard implements LayerRenderer {
                 break;
             }
             modelF.func_178686_a(this.render.func_177087_b());
-            modelF.func_78088_a(e, limbSwing, limbSwingAmount, partialTicks, ageInTicks, netHeadYaw, scale);
+            modelF.func_78088_a(e, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
             modelF.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, e);
         }
     }
