@@ -52,7 +52,7 @@ public class LayerAsianElephant implements LayerRenderer {
                 render.func_110776_a(RenderAsianElephant.CONTAINER.get("baby", 4));
             }
             modelF.func_178686_a(this.render.func_177087_b());
-            modelF.func_78088_a(e, limbSwing, limbSwingAmount, partialTicks, ageInTicks, netHeadYaw, scale);
+            modelF.func_78088_a(e, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
             modelF.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, e);
         }
     }
