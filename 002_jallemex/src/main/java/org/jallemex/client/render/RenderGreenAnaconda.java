@@ -87,7 +87,7 @@ public class RenderGreenAnaconda extends RenderLivingZAWA {
                     // The renderer's func_177087_b() is handed to modelF before the egg model's
                     // two draw calls.
                     this.modelF.func_178686_a(this.render.func_177087_b());
-                    this.modelF.func_78088_a(animal, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, partialTicks);
+                    this.modelF.func_78088_a(animal, limbSwing, limbSwingAmount, netHeadYaw, headPitch, scale, partialTicks);
                     this.modelF.func_78087_a(limbSwing, limbSwingAmount, netHeadYaw, headPitch, scale, partialTicks, animal);
                 }
             }
