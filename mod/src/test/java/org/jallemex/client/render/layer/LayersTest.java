@@ -51,6 +51,7 @@ import org.jallemex.entity.base.ZAWABaseLand;
 import org.jallemex.entity.core.modules.ModuleManager;
 import org.jallemex.entity.flying.EntityAndeanCondor;
 import org.jallemex.entity.flying.EntityCockatoo;
+import org.jallemex.entity.land.EntityAfricanElephant;
 import org.jallemex.entity.land.EntityAfricanLion;
 import org.jallemex.entity.land.EntityAmurLeopard;
 import org.jallemex.entity.land.EntityBengalTiger;
@@ -66,6 +67,7 @@ import org.jallemex.entity.land.EntityRedPanda;
 import org.jallemex.entity.land.EntityReticulatedGiraffe;
 import org.jallemex.entity.toy.EntityBall;
 import org.jallemex.init.ZAWAItems;
+import org.jallemex.util.RenderConstants;
 import org.jallemex.entity.water.EntityHawksbillSeaTurtle;
 import org.junit.jupiter.api.Test;
 
@@ -193,6 +195,13 @@ class LayersTest {
         EntityReticulatedGiraffe giraffe = grown(new EntityReticulatedGiraffe(world), 0);
         drawsOnlyWhen(LayerGiraffeSaddle.class, giraffe, () -> ModuleManager.SADDLE.setSaddled(giraffe, true),
                 new ResourceLocation("zawa:textures/entity/reticulated_giraffe/saddle.png"), () -> ModuleManager.SADDLE.setSaddled(giraffe, false));
+        // The elephant's saddle pass poses the body it covers with the elephant's own look.
+        EntityAfricanElephant elephant = grown(new EntityAfricanElephant(world), 0);
+        ModuleManager.SADDLE.setSaddled(elephant, true);
+        elephant.ticksExisted = 200;
+        elephant.rotationYawHead = 30.0F;
+        MANAGER.renderEntity(elephant, 0.0D, 0.0D, 0.0D, 0.0F, 1.0F, false);
+        assertEquals(30.0F / 57.295776F, RenderConstants.AFRICAN_BUSH_ELEPHANT.getPartFromRig("Neck").drawnAngles[1], 1e-4F);
         EntityOkapi okapi = grown(new EntityOkapi(world), 0);
         drawsOnlyWhen(LayerOkapiSaddle.class, okapi, () -> ModuleManager.SADDLE.setSaddled(okapi, true),
                 new ResourceLocation("zawa:textures/entity/okapi/saddle.png"), () -> ModuleManager.SADDLE.setSaddled(okapi, false));
