@@ -51,6 +51,7 @@ import org.jallemex.entity.flying.EntityToucan;
 import org.jallemex.entity.land.EntityAfricanLion;
 import org.jallemex.entity.land.EntityAsianElephant;
 import org.jallemex.entity.land.EntityBengalTiger;
+import org.jallemex.entity.land.EntityBlackRhinoceros;
 import org.jallemex.entity.land.EntityGaur;
 import org.jallemex.entity.land.EntityJapaneseGiantSalamander;
 import org.jallemex.entity.land.EntityRedKangaroo;
@@ -124,6 +125,11 @@ class EntityRenderersTest {
         salamander.setGrowingAge(0); // grown: one in twenty is born young
         salamander.setAnimalType(2);
         assertEquals(new ResourceLocation("zawa", "textures/entity/salamander/salamander3.png"), draw(salamander).get(0));
+
+        EntityBlackRhinoceros rhino = new EntityBlackRhinoceros(host.world);
+        rhino.setGrowingAge(0);
+        rhino.setAnimalType(1);
+        assertEquals(new ResourceLocation("zawa", "textures/entity/black_rhinoceros/black_rhinoceros_2.png"), draw(rhino).get(0));
 
         salamander.setGrowingAge(-24000);
         int adultDrawn = timesDrawn(adultModel);
