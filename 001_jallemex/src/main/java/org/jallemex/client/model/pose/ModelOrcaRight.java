@@ -37,8 +37,8 @@ public class ModelOrcaRight extends ModelOrca {
 		this.Chest2.setRotationPoint(0.0F, 13.0F, -16.0F);
 		this.Chest2.addBox(-12.5F, -4.0F, 0.0F, 25, 4, 21, 0.0F);
 		this.setRotateAngle(Chest2, -0.04363323F, 0.0F, 0.0F);
-		// Eye takes this position but is attached under FinBackLeft1 further down, not under Head.
-		// These numbers are relative to that fin, not to the face.
+		// Eye takes this position and is attached under Head further down, so these numbers are
+		// relative to the face.
 		this.Eye.setRotationPoint(-12.0F, -1.0F, -18.0F);
 		this.Eye.addBox(0.0F, -2.5F, -3.0F, 1, 5, 3, 0.0F);
 		this.FinTipRight.mirror = true;
@@ -203,7 +203,7 @@ public class ModelOrcaRight extends ModelOrca {
 		this.FinBackRight1.addChild(this.FinBackRight2);
 		this.Body.addChild(this.Chest);
 		this.Chest.addChild(this.Chest2);
-		this.FinBackLeft1.addChild(this.Eye);
+		this.Head.addChild(this.Eye);
 		this.FinRight.addChild(this.FinTipRight);
 		this.DorsalTop.addChild(this.DorsalBackTop);
 		this.Snout1.addChild(this.SnoutTip);
