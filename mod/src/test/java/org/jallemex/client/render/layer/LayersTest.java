@@ -22,6 +22,7 @@ import net.minecraft.entity.item.EntityItem;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
@@ -228,5 +229,35 @@ class LayersTest {
         ball.setAnimalType(1);
         assertTrue(drawnBy(LayerBall.class, ball) > 0, "the ball's layer draws it");
         assertEquals(RenderAnimalBall.red, TEXTURES.getBound().get(TEXTURES.getBound().size() - 1));
+    }
+
+    /** Draws the entity once; each part of its layer's model is drawn once, and answers the model. */
+    private static ModelBase drawsEachPartOnce(Class<?> layerType, EntityLiving entity, String model) throws Exception {
+        ModelBase drawn = (ModelBase) fieldOf(layerOf(layerType, entity), model);
+        int[] before = drawn.boxList.stream().mapToInt(part -> part.timesRendered).toArray();
+        drawnBy(layerType, entity);
+        for (int i = 0; i < before.length; i++) {
+            assertEquals(1, drawn.boxList.get(i).timesRendered - before[i], layerType.getSimpleName() + " draws each part of " + model + " once");
+        }
+        return drawn;
+    }
+
+    @Test
+    void theCarriedCubAndTheCurledPangolinAreDrawnOncePartByPart() throws Exception {
+        HostExample host = HostExample.load(ZAWAMain.class.getName());
+        EntityAfricanLion cub = new EntityAfricanLion(host.world);
+        cub.setGrowingAge(-24000);
+        NBTTagCompound held = new NBTTagCompound();
+        cub.writeToNBT(held);
+        EntityAfricanLion lioness = grown(new EntityAfricanLion(host.world), 0);
+        lioness.setHeldCub(held);
+        lioness.setCarrying(true);
+        drawsEachPartOnce(LayerAfricanLion.class, lioness, "babyCarried");
+
+        EntityIndianPangolin pangolin = grown(new EntityIndianPangolin(host.world), 1);
+        pangolin.setCurled(true);
+        for (ModelRenderer part : drawsEachPartOnce(LayerPangolin.class, pangolin, "modelF2").boxList) {
+            assertEquals(1, part.cubeList.size(), "the curled pangolin draws only its curled box of each part");
+        }
     }
 }
