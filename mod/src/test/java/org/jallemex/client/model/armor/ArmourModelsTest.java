@@ -40,4 +40,21 @@ class ArmourModelsTest {
             assertEquals(30.0F * (float) Math.PI / 180.0F, model.bipedHead.rotateAngleY, 1e-5F);
         }
     }
+
+    @Test
+    void theWetsuitIsDrawnOnceOnTheLimbsItCovers() throws Exception {
+        HostExample host = HostExample.load(ZAWAMain.class.getName());
+        ModelWetsuit suit = new ModelWetsuit();
+        suit.func_78088_a(host.player, 0.0F, 1.0F, 0.0F, 0.0F, 0.0F, 0.0625F);
+        for (ModelRenderer part : suit.boxList) {
+            assertTrue(part.cubeList.isEmpty() || part.timesRendered == 1, "each part of the suit is drawn once");
+        }
+        // The sleeves and leg shells hang on the arms and legs: hidden with them, as the armour layer hides the limbs.
+        suit.bipedRightArm.showModel = suit.bipedLeftArm.showModel = suit.bipedRightLeg.showModel = suit.bipedLeftLeg.showModel = false;
+        suit.func_78088_a(host.player, 0.0F, 1.0F, 0.0F, 0.0F, 0.0F, 0.0625F);
+        for (ModelRenderer part : new ModelRenderer[] {suit.WetsuitArmRight, suit.WetsuitArmLeft, suit.WetsuitLegRight, suit.WetsuitLegLeft}) {
+            assertEquals(1, part.timesRendered, "a sleeve or leg shell is not drawn without its limb");
+        }
+        assertEquals(2, suit.WetsuitChest.timesRendered);
+    }
 }
