@@ -65,6 +65,18 @@ class WaterAnimalPosesTest {
     }
 
     @Test
+    void theOrcasEyeIsDrawnOnItsHead() throws Exception {
+        HostExample host = HostExample.load(ZAWAMain.class.getName());
+        EntityOrca[] made = new EntityOrca[1];
+        host.runOnClient(() -> made[0] = new EntityOrca(host.world));
+        ModelOrca model = new ModelOrca();
+        model.Head.showModel = false;
+        model.func_78088_a(made[0], 0, 0, 0, 0, 0, SCALE);
+        assertTrue(model.FinBackLeft1.timesRendered > 0);
+        assertEquals(0, model.Eye.timesRendered, "the eye goes where the head goes, not with a fin");
+    }
+
+    @Test
     void theDolphinOpensItsMouthForTheFoodItHoldsAndAtTheSurface() throws Exception {
         HostExample host = HostExample.load(ZAWAMain.class.getName());
         ModelBottlenoseDolphin model = new ModelBottlenoseDolphin();
