@@ -110,18 +110,18 @@ class ZAWAWorldGeneratorTest {
     }
 
     @Test
-    void arcticMossAndMixedStonesGrowUnderACoverAndNotOnOpenGround() throws Exception {
+    void arcticMossAndMixedStonesGrowOnOpenGroundAndNotUnderALowCover() throws Exception {
         World world = HostExample.load("org.jallemex.ZAWAMain").world;
         fill(world, 140, 140, 64, 64, Blocks.GRASS);
-        fill(world, 140, 140, 66, 66, Blocks.LEAVES);
         fill(world, 160, 160, 64, 64, Blocks.GRASS);
+        fill(world, 160, 160, 66, 66, Blocks.LEAVES);
 
         GameRegistry.generateWorld(140, 140, world, 9L);
         GameRegistry.generateWorld(160, 160, world, 9L);
 
-        List<Block> covered = modBlocksAt(world, 140, 140, 65);
-        assertTrue(covered.contains(ZAWABlocks.ARCTIC_MOSS) && covered.contains(ZAWABlocks.MIXED_STONE), "under the leaves: " + covered);
-        assertTrue(modBlocksAt(world, 160, 160, 65).isEmpty(), "open grass takes neither");
+        List<Block> open = modBlocksAt(world, 140, 140, 65);
+        assertTrue(open.contains(ZAWABlocks.ARCTIC_MOSS) && open.contains(ZAWABlocks.MIXED_STONE), "on open grass: " + open);
+        assertTrue(modBlocksAt(world, 160, 160, 65).isEmpty(), "leaves just above take neither");
     }
 
     @Test
