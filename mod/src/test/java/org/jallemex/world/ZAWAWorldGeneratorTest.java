@@ -121,6 +121,7 @@ class ZAWAWorldGeneratorTest {
 
         List<Block> open = modBlocksAt(world, 140, 140, 65);
         assertTrue(open.contains(ZAWABlocks.ARCTIC_MOSS) && open.contains(ZAWABlocks.MIXED_STONE), "on open grass: " + open);
+        assertTrue(modBlocksAt(world, 140, 140, 66).contains(ZAWABlocks.MIXED_STONE), "mixed stones stack on mixed stones");
         assertTrue(modBlocksAt(world, 160, 160, 65).isEmpty(), "leaves just above take neither");
     }
 
