@@ -33,8 +33,8 @@ public class WorldGenMixedStones extends WorldGenerator {
             Block originB = worldIn.func_180495_p(superOrigin.func_177982_a(0, -1, 0)).func_177230_c();
             Block originA = worldIn.func_180495_p(superOrigin.func_177982_a(0, 1, 0)).func_177230_c();
             // A block goes only where the spot is air, the block below is in GROWABLE and the
-            // block above is not air.
-            if (origin == Blocks.field_150350_a && isValid(originB) && noAir(originA)) {
+            // block above is air.
+            if (origin == Blocks.field_150350_a && isValid(originB) && !noAir(originA)) {
                 // Flag 2 sends the change to clients without notifying neighbours.
                 worldIn.func_180501_a(superOrigin, ZAWABlocks.MIXED_STONE.func_176223_P(), 2);
 
@@ -53,7 +53,7 @@ public class WorldGenMixedStones extends WorldGenerator {
 
                     // Failed checks are skipped, not retried, so fewer than nine extra blocks may
                     // appear.
-                    if (worldIn.func_180495_p(secKelpPos).func_177230_c() == Blocks.field_150350_a && isValid(worldIn.func_180495_p(secKelpPosB).func_177230_c()) && noAir(worldIn.func_180495_p(secKelpPosA).func_177230_c())) {
+                    if (worldIn.func_180495_p(secKelpPos).func_177230_c() == Blocks.field_150350_a && isValid(worldIn.func_180495_p(secKelpPosB).func_177230_c()) && !noAir(worldIn.func_180495_p(secKelpPosA).func_177230_c())) {
                         worldIn.func_180501_a(secKelpPos, ZAWABlocks.MIXED_STONE.func_176223_P(), 2);
                     }
                 }
@@ -67,7 +67,7 @@ public class WorldGenMixedStones extends WorldGenerator {
                     BlockPos secKelpPosB = secKelpPos.func_177982_a(0, -1, 0);
                     BlockPos secKelpPosA = secKelpPos.func_177982_a(0, 1, 0);
 
-                    if (worldIn.func_180495_p(new BlockPos(secKelpPos.func_177958_n(), secKelpPos.func_177956_o() - 1, secKelpPos.func_177952_p())).func_177230_c() == ZAWABlocks.MIXED_STONE && worldIn.func_180495_p(secKelpPos).func_177230_c() == Blocks.field_150350_a && isValid(worldIn.func_180495_p(secKelpPosB).func_177230_c()) && noAir(worldIn.func_180495_p(secKelpPosA).func_177230_c())) {
+                    if (worldIn.func_180495_p(new BlockPos(secKelpPos.func_177958_n(), secKelpPos.func_177956_o() - 1, secKelpPos.func_177952_p())).func_177230_c() == ZAWABlocks.MIXED_STONE && worldIn.func_180495_p(secKelpPos).func_177230_c() == Blocks.field_150350_a && isValid(worldIn.func_180495_p(secKelpPosB).func_177230_c()) && !noAir(worldIn.func_180495_p(secKelpPosA).func_177230_c())) {
                         worldIn.func_180501_a(secKelpPos, ZAWABlocks.MIXED_STONE.func_176223_P(), 2);
                     }
                 }
