@@ -27,9 +27,8 @@ public class WorldGenArcticGrass extends WorldGenerator
             Block origin = worldIn.func_180495_p(superOrigin).func_177230_c();
             Block originB = worldIn.func_180495_p(superOrigin.func_177982_a(0, -1, 0)).func_177230_c();
             Block originA = worldIn.func_180495_p(superOrigin.func_177982_a(0, 1, 0)).func_177230_c();
-            // Needs the target spot to be air, a valid block below it and a non-air block above
-            // it, so the moss is placed under an overhang.
-            if(origin == Blocks.field_150350_a && isValid(originB) && noAir(originA)) {
+            // Needs the target spot to be air, a valid block below it and air above it.
+            if(origin == Blocks.field_150350_a && isValid(originB) && !noAir(originA)) {
                 worldIn.func_180501_a(superOrigin, ZAWABlocks.ARCTIC_MOSS.func_176223_P(), 2);
                 // Makes nine extra tries, each offset by -4..4 on x and z; 0 is picked more often
                 // because both signs map to it.
@@ -44,7 +43,7 @@ public class WorldGenArcticGrass extends WorldGenerator
                     BlockPos secKelpPosA = secKelpPos.func_177982_a(0, 1, 0);
                     if(worldIn.func_180495_p(secKelpPos).func_177230_c() == Blocks.field_150350_a
                             && isValid(worldIn.func_180495_p(secKelpPosB).func_177230_c())
-                            && noAir(worldIn.func_180495_p(secKelpPosA).func_177230_c()))
+                            && !noAir(worldIn.func_180495_p(secKelpPosA).func_177230_c()))
                         worldIn.func_180501_a(secKelpPos, ZAWABlocks.ARCTIC_MOSS.func_176223_P(), 2);
                 }
             }
