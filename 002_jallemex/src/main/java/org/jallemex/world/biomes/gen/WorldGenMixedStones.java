@@ -25,9 +25,8 @@ public class WorldGenMixedStones extends WorldGenerator {
             Block origin = worldIn.func_180495_p(superOrigin).func_177230_c();
             Block originB = worldIn.func_180495_p(superOrigin.func_177982_a(0, -1, 0)).func_177230_c();
             Block originA = worldIn.func_180495_p(superOrigin.func_177982_a(0, 1, 0)).func_177230_c();
-            // Needs an air spot over sand, grass, dirt or gravel with a non-air block above, so
-            // stones only go under an overhang or cover.
-            if (origin == Blocks.field_150350_a && isValid(originB) && noAir(originA)) {
+            // Needs an air spot over sand, grass, dirt or gravel with air above.
+            if (origin == Blocks.field_150350_a && isValid(originB) && !noAir(originA)) {
                 worldIn.func_180501_a(superOrigin, ZAWABlocks.MIXED_STONE.func_176223_P(), 2);
                 for (int i = 0; i < 9; i++) {
                     // Each offset lies in -4 to 4, and zero is drawn more often than other values
@@ -41,7 +40,7 @@ public class WorldGenMixedStones extends WorldGenerator {
                     BlockPos secKelpPos = new BlockPos(pos.func_177958_n() + newX, 1 + ZAWAWorldGenerator.getGroundFromAbove(worldIn, pos.func_177958_n() + newX, pos.func_177952_p() + newY), pos.func_177952_p() + newY);
                     BlockPos secKelpPosB = secKelpPos.func_177982_a(0, -1, 0);
                     BlockPos secKelpPosA = secKelpPos.func_177982_a(0, 1, 0);
-                    if (worldIn.func_180495_p(secKelpPos).func_177230_c() == Blocks.field_150350_a && isValid(worldIn.func_180495_p(secKelpPosB).func_177230_c()) && noAir(worldIn.func_180495_p(secKelpPosA).func_177230_c()))
+                    if (worldIn.func_180495_p(secKelpPos).func_177230_c() == Blocks.field_150350_a && isValid(worldIn.func_180495_p(secKelpPosB).func_177230_c()) && !noAir(worldIn.func_180495_p(secKelpPosA).func_177230_c()))
                         worldIn.func_180501_a(secKelpPos, ZAWABlocks.MIXED_STONE.func_176223_P(), 2);
                 }
                 // The second pass is meant to stack stones onto ones already placed, using the
@@ -59,7 +58,7 @@ public class WorldGenMixedStones extends WorldGenerator {
                     if (worldIn.func_180495_p(new BlockPos(secKelpPos.func_177958_n(), secKelpPos.func_177956_o() - 1, secKelpPos.func_177952_p())).func_177230_c() == ZAWABlocks.MIXED_STONE.func_176223_P()
                             && worldIn.func_180495_p(secKelpPos).func_177230_c() == Blocks.field_150350_a
                             && isValid(worldIn.func_180495_p(secKelpPosB).func_177230_c())
-                            && noAir(worldIn.func_180495_p(secKelpPosA).func_177230_c()))
+                            && !noAir(worldIn.func_180495_p(secKelpPosA).func_177230_c()))
                         worldIn.func_180501_a(secKelpPos, ZAWABlocks.MIXED_STONE.func_176223_P(), 2);
                 }
             }
