@@ -59,7 +59,7 @@ public class WorldGenRiverStones extends WorldGenerator {
                     BlockPos secKelpPos = new BlockPos(pos.func_177958_n() + newX, 1 + ZAWAWorldGenerator.getGroundFromAbove(worldIn, pos.func_177958_n() + newX, pos.func_177952_p() + newY), pos.func_177952_p() + newY);
                     BlockPos secKelpPosB = secKelpPos.func_177982_a(0, -1, 0);
                     BlockPos secKelpPosA = secKelpPos.func_177982_a(0, 1, 0);
-                    if (worldIn.func_180495_p(new BlockPos(secKelpPos.func_177958_n(), secKelpPos.func_177956_o() - 1, secKelpPos.func_177952_p())).func_177230_c() == ZAWABlocks.RIVER_STONE.func_176223_P() && worldIn.func_180495_p(secKelpPos).func_177230_c() == Blocks.field_150355_j && isValid(worldIn.func_180495_p(secKelpPosB).func_177230_c()) && noAir(worldIn.func_180495_p(secKelpPosA).func_177230_c())) {
+                    if (worldIn.func_180495_p(new BlockPos(secKelpPos.func_177958_n(), secKelpPos.func_177956_o() - 1, secKelpPos.func_177952_p())).func_177230_c() == ZAWABlocks.RIVER_STONE && worldIn.func_180495_p(secKelpPos).func_177230_c() == Blocks.field_150355_j && isValid(worldIn.func_180495_p(secKelpPosB).func_177230_c()) && noAir(worldIn.func_180495_p(secKelpPosA).func_177230_c())) {
                         worldIn.func_180501_a(secKelpPos, ZAWABlocks.RIVER_STONE.func_176223_P(), 2);
                     }
                 }
