@@ -47,11 +47,13 @@ public class MessageTokenPurchase implements IMessage
         @Override
         public IMessage onMessage(MessageTokenPurchase message, MessageContext ctx)
         {
+            ZAWAMain.proxy.getPlayer(ctx).getServer().addScheduledTask(() -> {
             EntityZooKeeper theEntity = (EntityZooKeeper) ZAWAMain.proxy.getPlayer(ctx).world.getEntityByID(message.entityId);
             if (theEntity != null)
             {
                 theEntity.activateToken(message.token);
             }
+            });
             return null;
         }
     }
