@@ -44,6 +44,7 @@ public class MessageUpdatePainting implements IMessage
         @Override
         public IMessage onMessage(MessageUpdatePainting message, MessageContext ctx)
         {
+            ZAWAMain.proxy.getPlayer(ctx).getServer().addScheduledTask(() -> {
             EntityZAWAPainting theEntity = (EntityZAWAPainting) ZAWAMain.proxy.getPlayer(ctx).world.getEntityByID(message.entityId);
             if (theEntity != null)
             {
@@ -60,6 +61,7 @@ public class MessageUpdatePainting implements IMessage
             {
                 System.out.println("Error");
             }
+            });
             return null;
         }
     }
