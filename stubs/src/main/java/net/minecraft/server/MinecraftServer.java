@@ -8,4 +8,8 @@ public class MinecraftServer {
     public void addScheduledTask(Runnable task) {
         task.run();
     }
+
+    public void func_152344_a(Runnable task) {
+        addScheduledTask(task);
+    }
 }

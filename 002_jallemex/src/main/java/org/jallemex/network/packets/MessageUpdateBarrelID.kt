@@ -18,12 +18,14 @@ class MessageUpdateBarrelID : INetworkPacket {
     }
 
     override fun onMessage(ctx: MessageContext): INetworkPacket? {
+        ZAWAMain.proxy.getPlayer(ctx).func_184102_h().func_152344_a {
         if (position != null) {
             val world = ZAWAMain.proxy.getPlayer(ctx).field_70170_p
-            if (!world.func_175667_e(position!!)) return null
-            val block = world.func_175625_s(position!!) ?: return null
+            if (!world.func_175667_e(position!!)) return@func_152344_a
+            val block = world.func_175625_s(position!!) ?: return@func_152344_a
             block.tileData.func_74778_a("Resource", resource)
             block.tileData.func_74768_a("RMeta", meta)
+        }
         }
         return null
     }
