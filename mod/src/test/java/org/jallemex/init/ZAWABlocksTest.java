@@ -556,6 +556,22 @@ class ZAWABlocksTest {
     }
 
     @Test
+    void anEmptyCageLetsNoFrogGo() {
+        BlockPos pos = new BlockPos(1135, 64, 0);
+        ground(pos, Blocks.STONE);
+        place(ZAWABlocks.FROG_CAGE, pos);
+        EntityTreeFrog frog = new EntityTreeFrog(world);
+        click(pos, netted(frog));
+        player.setSneaking(true);
+        click(pos, ItemStack.EMPTY);
+        click(pos, ItemStack.EMPTY);
+        player.setSneaking(false);
+        player.interactionManager.tryHarvestBlock(pos);
+        assertEquals(1, world.loadedEntityList.stream().filter(e -> e instanceof EntityTreeFrog && !e.isDead && e.posX >= 1135.0D && e.posX < 1136.0D).count(),
+                "the one frog comes out, once");
+    }
+
+    @Test
     void decorationLightsFacesAndJoins() {
         BlockPos pos = new BlockPos(1140, 64, 0);
         for (int x = 0; x < 8; x++) {
