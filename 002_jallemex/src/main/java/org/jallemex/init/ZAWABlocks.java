@@ -298,13 +298,13 @@ public class ZAWABlocks {
                     break;
                 }
             }
-            // Sweeps the whole column from 255 above pos down to 254 below it. It clears every
-            // rope and every swing wheel found there, whether or not they are joined to this one.
-            for (int i = 255; i > -255; i--) {
+            // Clears the unbroken run of rope hanging above this wheel, starting one block above
+            // pos, and stops at the first block that is not rope.
+            for (int i = 1; i < 255; i++) {
                 if (worldIn.func_180495_p(pos.func_177982_a(0, i, 0)).func_177230_c() == ROPE) {
                     worldIn.func_175656_a(pos.func_177982_a(0, i, 0), Blocks.field_150350_a.func_176223_P());
-                } else if (worldIn.func_180495_p(pos.func_177982_a(0, i, 0)).func_177230_c() == SWING_WHEEL) {
-                    worldIn.func_175656_a(pos.func_177982_a(0, i, 0), Blocks.field_150350_a.func_176223_P());
+                } else {
+                    break;
                 }
             }
         }
