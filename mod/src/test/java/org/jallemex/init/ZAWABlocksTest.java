@@ -236,6 +236,24 @@ class ZAWABlocksTest {
     }
 
     @Test
+    void breakingASwingWheelTakesItsRopeAndNotAnotherWheelInTheColumn() {
+        BlockPos low = new BlockPos(1025, 64, 0);
+        BlockPos high = low.up(20);
+        ground(low, Blocks.STONE);
+        world.setBlockState(low.up(4), Blocks.STONE.getDefaultState());
+        ground(high, Blocks.STONE);
+        world.setBlockState(high.up(4), Blocks.STONE.getDefaultState());
+        place(ZAWABlocks.SWING_WHEEL, low);
+        place(ZAWABlocks.SWING_WHEEL, high);
+        player.interactionManager.tryHarvestBlock(high);
+        for (int y = 0; y < 4; y++) {
+            assertSame(Blocks.AIR, at(high.up(y)), "the wheel and its rope go");
+        }
+        assertSame(ZAWABlocks.SWING_WHEEL, at(low), "the other wheel stays");
+        assertSame(ZAWABlocks.ROPE, at(low.up(3)), "and its rope");
+    }
+
+    @Test
     void enrichmentBallRunsThinRopeToALowCeilingAndTakesItWhenBroken() {
         BlockPos pos = new BlockPos(1030, 64, 0);
         ground(pos, Blocks.STONE);
