@@ -47,7 +47,7 @@ public class BugBoxBlockEntity extends BaseContainerBlockEntity implements World
      * Wrappers in the order UP, DOWN, NORTH. getCapability serves the NORTH wrapper for every
      * horizontal side.
      */
-    private final LazyOptional<IItemHandlerModifiable> [] sideHandler = SidedInvWrapper.create(this, Direction.UP, Direction.DOWN, Direction.NORTH);
+    private LazyOptional<IItemHandlerModifiable> [] sideHandler = SidedInvWrapper.create(this, Direction.UP, Direction.DOWN, Direction.NORTH);
 
     protected Item resultItem = Items.f_41852_;
     protected int activeTime;
@@ -356,6 +356,20 @@ public class BugBoxBlockEntity extends BaseContainerBlockEntity implements World
 
     public void handleUpdateTag(CompoundTag tag) {
         this.m_142466_(tag);
+    }
+
+    @Override
+    public void invalidateCaps() {
+        super.invalidateCaps();
+        for (LazyOptional<IItemHandlerModifiable> handler : sideHandler) {
+            handler.invalidate();
+        }
+    }
+
+    @Override
+    public void reviveCaps() {
+        super.reviveCaps();
+        sideHandler = SidedInvWrapper.create(this, Direction.UP, Direction.DOWN, Direction.NORTH);
     }
 
     @Override
