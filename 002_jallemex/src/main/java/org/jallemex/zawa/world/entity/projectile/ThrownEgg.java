@@ -5,6 +5,7 @@ import java.util.function.Supplier;
 import net.minecraft.core.particles.ItemParticleOption;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
@@ -63,12 +64,16 @@ public class ThrownEgg extends ThrowableItemProjectile {
 
 				for (int j = 0; j < i; j++) {
 					ZawaBaseEntity child;
+					Entity loaded = null;
 
-					// A tagged egg recreates the stored entity. An untagged one builds a baby with
-					// random fertility, gender, variant and favorite food.
+					// A tagged egg recreates the stored entity when the tag yields a ZawaBaseEntity.
+					// Otherwise a baby is built with random fertility, gender, variant and favorite food.
 					if (this.m_7846_().m_41782_()) {
 						CompoundTag itemTag = this.m_7846_().m_41783_();
-						child = (ZawaBaseEntity) EntityType.m_20645_(itemTag, this.m_9236_(), (entity) -> entity);
+						loaded = EntityType.m_20645_(itemTag, this.m_9236_(), (entity) -> entity);
+					}
+					if (loaded instanceof ZawaBaseEntity) {
+						child = (ZawaBaseEntity) loaded;
 					} else {
 						child = (ZawaBaseEntity) this.getEntityType().m_20615_(this.m_9236_());
 						child.m_6863_(true);
