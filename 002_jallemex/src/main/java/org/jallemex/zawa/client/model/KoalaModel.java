@@ -281,7 +281,7 @@ public abstract class KoalaModel<T extends Entity> extends ZawaBaseModel<T> {
             @Override
             public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
                 // Only entities that implement EatsItemsEntity can trigger the chewing motion; any
-                // other entity is left in the seated pose.
+                // other entity gets the chewing parts back at their seated pose.
                 if (entity instanceof EatsItemsEntity && ((EatsItemsEntity) entity).isEating()) {
                     // All four chewing parts share one sine phase, so the head nods, jaw opens and
                     // arms lift together; 0.6 per tick gives a period of about 10.5 ticks.
@@ -291,6 +291,11 @@ public abstract class KoalaModel<T extends Entity> extends ZawaBaseModel<T> {
                     this.mouth.f_104203_ = Mth.m_14031_(ageInTicks * 0.6F) * -0.8F - 0.07F;
                     this.LeftUpperArm.f_104203_ = Mth.m_14031_(ageInTicks * 0.6F) * -0.1F - 0.35F;
                     this.RightUpperArm.f_104203_ = Mth.m_14031_(ageInTicks * 0.6F) * -0.1F - 0.35F;
+                } else {
+                    this.Head.f_104203_ = 0.5585053606381855F;
+                    this.mouth.f_104203_ = -0.06981317007977318F;
+                    this.LeftUpperArm.f_104203_ = -0.20943951023931956F;
+                    this.RightUpperArm.f_104203_ = -0.20943951023931956F;
                 }
             }
         }
