@@ -354,6 +354,11 @@ public abstract class KoalaModel<T extends Entity> extends ZawaBaseModel<T> {
                     this.mouth.field_78795_f = MathHelper.func_76126_a(ageInTicks * 0.6F) * -0.8f - 0.07F;
                     this.LeftUpperArm.field_78795_f = MathHelper.func_76126_a(ageInTicks * 0.6F) * -0.1f - 0.35F;
                     this.RightUpperArm.field_78795_f = MathHelper.func_76126_a(ageInTicks * 0.6F) * -0.1f - 0.35F;
+                } else {
+                    this.Head.field_78795_f = 0.5585053606381855F;
+                    this.mouth.field_78795_f = -0.06981317007977318F;
+                    this.LeftUpperArm.field_78795_f = -0.20943951022036423F;
+                    this.RightUpperArm.field_78795_f = -0.20943951022036423F;
                 }
             }
         }
