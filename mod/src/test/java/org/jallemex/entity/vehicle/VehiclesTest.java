@@ -151,6 +151,27 @@ class VehiclesTest {
     }
 
     @Test
+    void pickingAVehicleUpBySneakingDropsWhatItsChestHolds() throws Exception {
+        HostExample host = HostExample.load(ZAWAMain.class.getName());
+        ZAWABaseVehicle atv = place(host, ZAWAItems.ATV);
+        atv.vehicleChest.setInventorySlotContents(2, new ItemStack(ZAWAItems.COIN));
+
+        host.player.setSneaking(true);
+        host.player.interactOn(atv, EnumHand.MAIN_HAND);
+        host.player.setSneaking(false);
+        assertTrue(atv.isDead, "it is picked up");
+        boolean coin = false;
+        for (Entity entity : host.world.loadedEntityList) {
+            if (entity instanceof EntityItem) {
+                coin |= ((EntityItem) entity).getItem().getItem() == ZAWAItems.COIN;
+                entity.setDead();
+            }
+        }
+        assertTrue(coin, "the coin in its chest drops, not lost with it");
+        tick(host.world, 1);
+    }
+
+    @Test
     void theRaftFloatsAndCarries() throws Exception {
         HostExample host = HostExample.load(ZAWAMain.class.getName());
         EntityPlayer player = host.player;
