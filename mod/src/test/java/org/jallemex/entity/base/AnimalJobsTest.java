@@ -107,6 +107,24 @@ class AnimalJobsTest {
     }
 
     @Test
+    void tamingWithTheKibbleInTheOffHandUsesUpTheKibbleNotTheMainHandItem() throws Exception {
+        HostExample host = host();
+        ZAWABaseLand zebra = spawn(host, new EntityGrevysZebra(host.world), 1);
+        ItemStack stick = new ItemStack(Items.STICK, 5);
+        ItemStack kibble = new ItemStack(zebra.setTameItem().getItem(), 64);
+        host.player.setHeldItem(EnumHand.MAIN_HAND, stick);
+        host.player.setHeldItem(EnumHand.OFF_HAND, kibble);
+        int tries = 0;
+        while (!zebra.func_70909_n() && tries++ < 200) {
+            host.player.interactOn(zebra, EnumHand.OFF_HAND);
+        }
+        assertTrue(zebra.func_70909_n());
+        assertEquals(5, stick.getCount(), "the main hand's sticks are left alone");
+        assertEquals(64 - tries, kibble.getCount(), "each try takes one kibble");
+        zebra.setDead();
+    }
+
+    @Test
     void feedingByHandAndFromTheGround() throws Exception {
         HostExample host = host();
         EntityGrevysZebra zebra = spawn(host, new EntityGrevysZebra(host.world), 1);
