@@ -18,6 +18,7 @@ import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
+import net.minecraft.init.MobEffects;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
@@ -348,6 +349,39 @@ class LandSpeciesTest {
         assertFalse(a.target == b && b.target == a, "after 70 ticks the fight ends and the pair is broken");
         a.setDead();
         b.setDead();
+    }
+
+    @Test
+    void aRhinoPassesOverTheNearerCalfAndPlayFightsTheAdultBeyondIt() throws Exception {
+        HostExample host = HostExample.load(ZAWAMain.class.getName());
+        EntityBlackRhinoceros a = spawn(host, EntityBlackRhinoceros.class, 10050.5D, 10050.5D);
+        EntityBlackRhinoceros calf = spawn(host, EntityBlackRhinoceros.class, 10052.5D, 10050.5D);
+        EntityBlackRhinoceros b = spawn(host, EntityBlackRhinoceros.class, 10054.5D, 10050.5D);
+        a.setGrowingAge(0);
+        b.setGrowingAge(0);
+        calf.setGrowingAge(-24000);
+        a.setGender(Gender.MALE);
+        b.setGender(Gender.MALE);
+        // Held where they stand, so none wanders out of reach.
+        for (EntityBlackRhinoceros rhino : new EntityBlackRhinoceros[] {a, b, calf}) {
+            rhino.setNoAI(true);
+        }
+
+        tick(host, 151);
+        assertTrue(a.target == b && b.target == a, "each adult picks the other, not the calf between them");
+        a.setDead();
+        b.setDead();
+        calf.setDead();
+    }
+
+    @Test
+    void theRattlesnakesBitePoisonsThePlayer() throws Exception {
+        HostExample host = HostExample.load(ZAWAMain.class.getName());
+        EntityRattleSnake snake = spawn(host, EntityRattleSnake.class, host.player.posX + 1.0D, host.player.posZ);
+        snake.attackEntityAsMob(host.player);
+        assertTrue(host.player.isPotionActive(MobEffects.POISON), "the bite poisons");
+        snake.setDead();
+        host.player.setHealth(host.player.getMaxHealth());
     }
 
     @Test
