@@ -221,6 +221,31 @@ class ItemsOnAnimalsTest {
         }
     }
 
+    public static class RefuseTheDead {
+        @SubscribeEvent
+        public void refuse(EntityAttemptCaptureEvent event) {
+            if (!event.getAnimal().isEntityAlive()) {
+                event.setCanceled(true);
+            }
+        }
+    }
+
+    @Test
+    void aListenerOnCaptureAttemptsAlsoHearsTheCatchAndCannotCancelIt() throws Exception {
+        HostExample host = host();
+        EntityHawksbillSeaTurtle turtle = animal(host, new EntityHawksbillSeaTurtle(host.world), 0);
+        EntityPlayer player = holding(host, ZAWAItems.NET);
+
+        RefuseTheDead refuse = new RefuseTheDead();
+        MinecraftForge.EVENT_BUS.register(refuse);
+        try {
+            player.attackTargetEntityWithCurrentItem(turtle);
+        } finally {
+            MinecraftForge.EVENT_BUS.unregister(refuse);
+        }
+        assertTrue(turtle.isDead && ItemNet.isFull(player.getHeldItem(EnumHand.MAIN_HAND)), "the living turtle is caught");
+    }
+
     static ZAWABaseLand only(HostExample host, Class<?> type) {
         ZAWABaseLand found = null;
         for (Entity e : host.world.loadedEntityList) {
