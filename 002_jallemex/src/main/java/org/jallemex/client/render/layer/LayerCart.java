@@ -33,16 +33,16 @@ public class LayerCart implements LayerRenderer {
      * The entity passed here must be an EntityGaur, or the cast throws ClassCastException.
      */
     @Override
-    public void func_177141_a(EntityLivingBase e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float partialTicks, float scale) {
-        doRenderLayer((EntityGaur) e, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, partialTicks, scale);
+    public void func_177141_a(EntityLivingBase e, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+        doRenderLayer((EntityGaur) e, limbSwing, limbSwingAmount, partialTicks, ageInTicks, netHeadYaw, headPitch, scale);
     }
 
-    public void doRenderLayer(EntityGaur gaur, float limbSwing, float limbSwingAmount, float p5, float p6, float p7, float p8, float scale) {
+    public void doRenderLayer(EntityGaur gaur, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
         // Both the cart and the chest are skipped while func_82150_aj is true.
         if (gaur.getHasCart() && !gaur.func_82150_aj()) {
             this.renderer.func_110776_a(TEXTURE);
             this.cartModel.func_178686_a(this.renderer.func_177087_b());
-            cartModel.func_78088_a(gaur, limbSwing, limbSwingAmount, p6, p7, p8, scale);
+            cartModel.func_78088_a(gaur, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
         }
         if (gaur.isChested() && !gaur.func_82150_aj()) {
             // The chest draw sits between func_179094_E and func_179121_F. Keep the two calls
@@ -50,7 +50,7 @@ public class LayerCart implements LayerRenderer {
             GlStateManager.func_179094_E();
             this.renderer.func_110776_a(CHEST);
             this.chestModel.func_178686_a(this.renderer.func_177087_b());
-            chestModel.func_78088_a(gaur, limbSwing, limbSwingAmount, p6, p7, p8, scale);
+            chestModel.func_78088_a(gaur, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
             GlStateManager.func_179121_F();
         }
     }

@@ -28,18 +28,18 @@ public class LayerGiraffe implements LayerRenderer {
     }
 
     @Override
-    public void func_177141_a(EntityLivingBase entitylivingbaseIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float partialTicks, float scale) {
-        doRenderLayer((EntityReticulatedGiraffe) entitylivingbaseIn, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, partialTicks, scale);
+    public void func_177141_a(EntityLivingBase entitylivingbaseIn, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+        doRenderLayer((EntityReticulatedGiraffe) entitylivingbaseIn, limbSwing, limbSwingAmount, partialTicks, ageInTicks, netHeadYaw, headPitch, scale);
     }
 
-    public void doRenderLayer(EntityReticulatedGiraffe giraffe, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float partialTicks, float scale) {
+    public void doRenderLayer(EntityReticulatedGiraffe giraffe, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
         if(giraffe.func_70631_g_() && !giraffe.func_82150_aj()) {
                 this.render.func_110776_a(TEXTURE);
                 this.babyModel.func_178686_a(this.render.func_177087_b());
                 // The host hands on partial ticks, age, head yaw and pitch in that order (the names
                 // here are one place off), so the model draws with the angles setRotationAngles takes.
-                this.babyModel.func_78088_a(giraffe, limbSwing, limbSwingAmount, netHeadYaw, headPitch, partialTicks, scale);
-                this.babyModel.func_78087_a(limbSwing, limbSwingAmount, netHeadYaw, headPitch, partialTicks, scale, giraffe);
+                this.babyModel.func_78088_a(giraffe, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+                this.babyModel.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, giraffe);
         }
 
     }

@@ -26,15 +26,15 @@ public class LayerGiraffeSaddle implements LayerRenderer {
     }
 
     @Override
-    public void func_177141_a(EntityLivingBase e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float partialTicks, float scale) {
-        doRenderLayer((EntityReticulatedGiraffe) e, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, partialTicks, scale);
+    public void func_177141_a(EntityLivingBase e, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+        doRenderLayer((EntityReticulatedGiraffe) e, limbSwing, limbSwingAmount, partialTicks, ageInTicks, netHeadYaw, headPitch, scale);
     }
 
-    public void doRenderLayer(EntityReticulatedGiraffe gaur, float limbSwing, float limbSwingAmount, float p5, float p6, float p7, float p8, float scale) {
-        if (gaur.getHasSaddle() && !gaur.func_82150_aj()) {
+    public void doRenderLayer(EntityReticulatedGiraffe e, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+        if (e.getHasSaddle() && !e.func_82150_aj()) {
             this.renderer.func_110776_a(TEXTURE);
             this.saddleModel.func_178686_a(this.renderer.func_177087_b());
-            saddleModel.func_78088_a(gaur, limbSwing, limbSwingAmount, p6, p7, p8, scale);
+            saddleModel.func_78088_a(e, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
         }
     }
 

@@ -26,11 +26,11 @@ public class LayerHat implements LayerRenderer {
     }
 
     @Override
-    public void func_177141_a(EntityLivingBase entitylivingbaseIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float partialTicks, float scale) {
-        doRenderLayer((ZAWABaseLand) entitylivingbaseIn, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, partialTicks, scale);
+    public void func_177141_a(EntityLivingBase entitylivingbaseIn, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+        doRenderLayer((ZAWABaseLand) entitylivingbaseIn, limbSwing, limbSwingAmount, partialTicks, ageInTicks, netHeadYaw, headPitch, scale);
     }
 
-    public void doRenderLayer(ZAWABaseLand e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float partialTicks, float scale) {
+    public void doRenderLayer(ZAWABaseLand e, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
         // The Y offset is minus func_70047_e, so a value of 1.5 gives (0, -1.5, 0), and the -0.0F
         // terms add nothing. This and the 180-degree turn about Y are applied inside a pushed
         // matrix, so neither stays in effect after the layer returns.
@@ -40,7 +40,7 @@ public class LayerHat implements LayerRenderer {
 
         this.renderer.func_110776_a(TEXTURE);
         this.hatModel.func_178686_a(this.renderer.func_177087_b());
-        this.hatModel.func_78088_a(e, limbSwing, limbSwingAmount, netHeadYaw, headPitch, partialTicks, scale);
+        this.hatModel.func_78088_a(e, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
         GlStateManager.func_179121_F();
     }
 

@@ -28,18 +28,18 @@ public class LayerKangaroo implements LayerRenderer {
     }
 
     @Override
-    public void func_177141_a(EntityLivingBase e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float partialTicks, float scale) {
-        doRenderLayer((EntityRedKangaroo) e, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, partialTicks, scale);
+    public void func_177141_a(EntityLivingBase e, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+        doRenderLayer((EntityRedKangaroo) e, limbSwing, limbSwingAmount, partialTicks, ageInTicks, netHeadYaw, headPitch, scale);
     }
 
-    public void doRenderLayer(EntityRedKangaroo kang, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float partialTicks, float scale) {
+    public void doRenderLayer(EntityRedKangaroo kang, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
         if(!kang.func_82150_aj()) {
             // The child test comes first, so isCarrying is never consulted for a child.
             if(kang.func_70631_g_()) {
                 render.func_110776_a(TEXTURE);
                 this.babyModel.func_178686_a(this.render.func_177087_b());
-                this.babyModel.func_78088_a(kang, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
-                this.babyModel.func_78087_a(limbSwing, limbSwingAmount, netHeadYaw, headPitch, partialTicks, scale, kang);
+                this.babyModel.func_78088_a(kang, limbSwing, limbSwingAmount, partialTicks, ageInTicks, netHeadYaw, scale);
+                this.babyModel.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, kang);
             } else if(kang.isCarrying()){
 
                 // Values 1 and 2 pick RedKangaroo2B and RedKangaroo3B. Every other value,
@@ -56,8 +56,8 @@ public class LayerKangaroo implements LayerRenderer {
                         break;
                 }
                 this.adultModel.func_178686_a(this.render.func_177087_b());
-                this.adultModel.func_78088_a(kang, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
-                this.adultModel.func_78087_a(limbSwing, limbSwingAmount, netHeadYaw, headPitch, partialTicks, scale, kang);
+                this.adultModel.func_78088_a(kang, limbSwing, limbSwingAmount, partialTicks, ageInTicks, netHeadYaw, scale);
+                this.adultModel.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, kang);
             }
 
         }

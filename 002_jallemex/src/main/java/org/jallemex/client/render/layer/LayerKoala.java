@@ -24,17 +24,17 @@ public class LayerKoala implements LayerRenderer {
     }
 
     @Override
-    public void func_177141_a(EntityLivingBase e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float partialTicks, float scale) {
-        doRenderLayer((EntityKoala) e, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, partialTicks, scale);
+    public void func_177141_a(EntityLivingBase e, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+        doRenderLayer((EntityKoala) e, limbSwing, limbSwingAmount, partialTicks, ageInTicks, netHeadYaw, headPitch, scale);
     }
 
-    public void doRenderLayer(EntityKoala e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float partialTicks, float scale) {
+    public void doRenderLayer(EntityKoala e, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
         if(e.func_70631_g_() && !e.func_82150_aj()) {
                 // RenderKoala's one baby texture is used for every koala that passes the check.
                 this.render.func_110776_a(RenderKoala.CONTAINER.get("baby", 0));
                 this.babyModel.func_178686_a(this.render.func_177087_b());
-                this.babyModel.func_78088_a(e, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
-                this.babyModel.func_78087_a(limbSwing, limbSwingAmount, netHeadYaw, headPitch, partialTicks, scale, e);
+                this.babyModel.func_78088_a(e, limbSwing, limbSwingAmount, partialTicks, ageInTicks, netHeadYaw, scale);
+                this.babyModel.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, e);
         }
     }
 

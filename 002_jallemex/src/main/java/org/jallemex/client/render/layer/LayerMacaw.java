@@ -30,32 +30,32 @@ public class LayerMacaw implements LayerRenderer {
     }
 
     @Override
-    public void func_177141_a(EntityLivingBase e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float partialTicks, float scale) {
-        doRenderLayer((EntityMacaw) e, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, partialTicks, scale);
+    public void func_177141_a(EntityLivingBase e, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+        doRenderLayer((EntityMacaw) e, limbSwing, limbSwingAmount, partialTicks, ageInTicks, netHeadYaw, headPitch, scale);
     }
 
-    public void doRenderLayer(EntityMacaw e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float partialTicks, float scale) {
+    public void doRenderLayer(EntityMacaw e, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
         if(!e.func_82150_aj()) {
             if(e.func_70631_g_()) {
                 // Both child branches bind RenderMacaw.child; only the model instance differs.
                 if(!e.field_70122_E) {
                     render.func_110776_a(RenderMacaw.child);
                     this.babyFlyingModel.func_178686_a(this.render.func_177087_b());
-                    this.babyFlyingModel.func_78088_a(e, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
-                    this.babyFlyingModel.func_78087_a(limbSwing, limbSwingAmount, netHeadYaw, headPitch, partialTicks, scale, e);
+                    this.babyFlyingModel.func_78088_a(e, limbSwing, limbSwingAmount, partialTicks, ageInTicks, netHeadYaw, scale);
+                    this.babyFlyingModel.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, e);
                 } else {
                     render.func_110776_a(RenderMacaw.child);
                     this.babyModel.func_178686_a(this.render.func_177087_b());
-                    this.babyModel.func_78088_a(e, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
-                    this.babyModel.func_78087_a(limbSwing, limbSwingAmount, netHeadYaw, headPitch, partialTicks, scale, e);
+                    this.babyModel.func_78088_a(e, limbSwing, limbSwingAmount, partialTicks, ageInTicks, netHeadYaw, scale);
+                    this.babyModel.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, e);
                 }
             } else if(!e.field_70122_E) {
                 // The adult texture follows getAnimalType through getTextureOfVar, while child
                 // textures ignore the variant.
                 this.render.func_110776_a(this.render.getTextureOfVar(e.getAnimalType()));
                 this.flyingModel.func_178686_a(this.render.func_177087_b());
-                this.flyingModel.func_78088_a(e, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
-                this.flyingModel.func_78087_a(limbSwing, limbSwingAmount, netHeadYaw, headPitch, partialTicks, scale, e);
+                this.flyingModel.func_78088_a(e, limbSwing, limbSwingAmount, partialTicks, ageInTicks, netHeadYaw, scale);
+                this.flyingModel.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, e);
             }
 
         }

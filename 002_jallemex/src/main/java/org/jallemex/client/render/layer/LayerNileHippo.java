@@ -28,16 +28,16 @@ public class LayerNileHippo implements LayerRenderer {
     }
 
     @Override
-    public void func_177141_a(EntityLivingBase entitylivingbaseIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float partialTicks, float scale) {
-        doRenderLayer((EntityNileHippo) entitylivingbaseIn, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, partialTicks, scale);
+    public void func_177141_a(EntityLivingBase entitylivingbaseIn, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+        doRenderLayer((EntityNileHippo) entitylivingbaseIn, limbSwing, limbSwingAmount, partialTicks, ageInTicks, netHeadYaw, headPitch, scale);
     }
 
-    public void doRenderLayer(EntityNileHippo hippo, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float partialTicks, float scale) {
+    public void doRenderLayer(EntityNileHippo hippo, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
         if(hippo.func_70631_g_() && !hippo.func_82150_aj()) {
             this.render.func_110776_a(TEXTURE);
             this.babyModel.func_178686_a(this.render.func_177087_b());
-            this.babyModel.func_78088_a(hippo, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
-            this.babyModel.func_78087_a(limbSwing, limbSwingAmount, netHeadYaw, headPitch, partialTicks, scale, hippo);
+            this.babyModel.func_78088_a(hippo, limbSwing, limbSwingAmount, partialTicks, ageInTicks, netHeadYaw, scale);
+            this.babyModel.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, hippo);
         }
 
     }

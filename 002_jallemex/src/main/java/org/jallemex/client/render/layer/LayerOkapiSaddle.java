@@ -19,22 +19,22 @@ import org.jallemex.entity.land.EntityOkapi;
 public class LayerOkapiSaddle implements LayerRenderer {
 
     private static final ResourceLocation TEXTURE = new ResourceLocation("zawa:textures/entity/okapi/saddle.png");
-    private final RenderOkapi gaurRenderer;
-    private final ModelOkapi gaurModel = new ModelOkapi();
+    private final RenderOkapi renderer;
+    private final ModelOkapi saddleModel = new ModelOkapi();
 
     public LayerOkapiSaddle(RenderOkapi renderer) {
-        this.gaurRenderer = renderer;
+        this.renderer = renderer;
     }
 
-    public void doRenderLayer(EntityOkapi gaur, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+    public void doRenderLayer(EntityOkapi e, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
         // Nothing is drawn without a saddle or while the okapi is invisible.
-        if (gaur.getHasSaddle() && !gaur.func_82150_aj()) {
+        if (e.getHasSaddle() && !e.func_82150_aj()) {
             // Moves the saddle 0.15 units along negative Z before it is drawn.
             GlStateManager.func_179109_b(0f, 0.0f, -0.15f);
-            gaurRenderer.func_110776_a(TEXTURE);
+            renderer.func_110776_a(TEXTURE);
             // Copies pose state from the main model so the saddle matches the body.
-            gaurModel.func_178686_a(gaurRenderer.func_177087_b());
-            gaurModel.func_78088_a(gaur, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+            saddleModel.func_178686_a(renderer.func_177087_b());
+            saddleModel.func_78088_a(e, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 
         }
     }

@@ -25,17 +25,17 @@ public class LayerOrca implements LayerRenderer {
 
     private final ModelOrcaFemale modelF = new ModelOrcaFemale();
 
-    public void doRenderLayer(EntityOrca giraffe, float limbSwing, float limbSwingAmount, float partialTicks,
+    public void doRenderLayer(EntityOrca e, float limbSwing, float limbSwingAmount, float partialTicks,
                               float ageInTicks, float netHeadYaw, float headPitch, float scale) {
         // Males and invisible orcas get no overlay.
-        if (giraffe.getGender() == Gender.FEMALE && !giraffe.func_82150_aj()) {
-            render.func_110776_a(render.getTextureOfVar(giraffe.getAnimalType()));
+        if (e.getGender() == Gender.FEMALE && !e.func_82150_aj()) {
+            render.func_110776_a(render.getTextureOfVar(e.getAnimalType()));
 
             // Pose state is copied from the main model before drawing.
             modelF.func_178686_a(render.func_177087_b());
-            modelF.func_78088_a(giraffe, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+            modelF.func_78088_a(e, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
             modelF.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale,
-                    giraffe);
+                    e);
         }
     }
 

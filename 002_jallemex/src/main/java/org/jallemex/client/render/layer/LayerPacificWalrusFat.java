@@ -24,14 +24,14 @@ public class LayerPacificWalrusFat implements LayerRenderer {
 
     private final ModelPacificWalrus modelF = new ModelPacificWalrus();
 
-    public void doRenderLayer(EntityPacificWalrus giraffe, float limbSwing, float limbSwingAmount, float partialTicks,
+    public void doRenderLayer(EntityPacificWalrus e, float limbSwing, float limbSwingAmount, float partialTicks,
                               float ageInTicks, float netHeadYaw, float headPitch, float scale) {
         // Needs 18.0 food or more, so 17.9 shows nothing. Children and invisible walruses never
         // get it.
-        if ((giraffe.getHunger() >= 18.0) && !giraffe.func_70631_g_() && !giraffe.func_82150_aj()) {
+        if ((e.getHunger() >= 18.0) && !e.func_70631_g_() && !e.func_82150_aj()) {
             // Types 1, 2 and 3 pick fwalrus2, fwalrus3 and fwalrus4. Type 0 and any other value
             // fall back to fwalrus.
-            switch (giraffe.getAnimalType()) {
+            switch (e.getAnimalType()) {
                 case 1:
                     render.func_110776_a(RenderPacificWalrus.fwalrus2);
                     break;
@@ -47,7 +47,7 @@ public class LayerPacificWalrusFat implements LayerRenderer {
             }
             // Pose state is copied from the main model before drawing.
             modelF.func_178686_a(render.func_177087_b());
-            modelF.func_78088_a(giraffe, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+            modelF.func_78088_a(e, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
         }
     }
 

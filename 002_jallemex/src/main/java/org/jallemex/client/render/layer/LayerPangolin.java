@@ -36,24 +36,24 @@ public class LayerPangolin implements LayerRenderer {
     private final ModelIndianPangolinCurled modelF2 = new ModelIndianPangolinCurled();
     private final ModelIndianPangolinStanding stand = new ModelIndianPangolinStanding();
 
-    public void doRenderLayer(EntityIndianPangolin giraffe, float limbSwing, float limbSwingAmount, float partialTicks,
+    public void doRenderLayer(EntityIndianPangolin e, float limbSwing, float limbSwingAmount, float partialTicks,
                               float ageInTicks, float netHeadYaw, float headPitch, float scale) {
-        if (giraffe.func_70631_g_() && !giraffe.func_82150_aj()) {
+        if (e.func_70631_g_() && !e.func_82150_aj()) {
             render.func_110776_a(RenderIndianPangolin.CONTAINER.get("baby", 0));
             modelF.func_178686_a(render.func_177087_b());
-            modelF.func_78088_a(giraffe, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
-            modelF.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, giraffe);
-        } else if (giraffe.isCurled && !giraffe.func_82150_aj()) {
-            render.func_110776_a(render.getTextureOfVar(giraffe.getAnimalType()));
+            modelF.func_78088_a(e, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+            modelF.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, e);
+        } else if (e.isCurled && !e.func_82150_aj()) {
+            render.func_110776_a(render.getTextureOfVar(e.getAnimalType()));
             modelF2.func_178686_a(render.func_177087_b());
-            modelF2.func_78088_a(giraffe, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
-            modelF2.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, giraffe);
-        } else if (!giraffe.func_82150_aj() && giraffe.getHolding() && giraffe.getHeldItemZAWA() != null) {
+            modelF2.func_78088_a(e, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+            modelF2.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, e);
+        } else if (!e.func_82150_aj() && e.getHolding() && e.getHeldItemZAWA() != null) {
             // Zeroing the hover start stops the held item from starting its bob or spin at a
             // random phase.
             item.field_70290_d = 0.0F;
-            if (giraffe.getHolding() && giraffe.getHeldItemZAWA() != null) {
-                item.func_92058_a(giraffe.getHeldItemZAWA());
+            if (e.getHolding() && e.getHeldItemZAWA() != null) {
+                item.func_92058_a(e.getHeldItemZAWA());
                 // The push and pop keep the item's transforms away from the standing model drawn
                 // afterwards.
                 GlStateManager.func_179094_E();
@@ -67,10 +67,10 @@ public class LayerPangolin implements LayerRenderer {
                 Minecraft.func_71410_x().func_175598_ae().func_147939_a(item, 0.0D, 0.0D, 0.0D, 0.0F, 0.0F, false);
                 GlStateManager.func_179121_F();
                 // The body texture is bound again because drawing the item binds its own.
-                render.func_110776_a(render.getTextureOfVar(giraffe.getAnimalType()));
+                render.func_110776_a(render.getTextureOfVar(e.getAnimalType()));
                 stand.func_178686_a(render.func_177087_b());
-                stand.func_78088_a(giraffe, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
-                stand.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, giraffe);
+                stand.func_78088_a(e, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+                stand.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, e);
             }
         }
     }

@@ -26,13 +26,13 @@ public class LayerPolarBear implements LayerRenderer {
 
     private final ModelPolarBearCub modelF = new ModelPolarBearCub();
 
-    public void doRenderLayer(EntityPolarBear giraffe, float limbSwing, float limbSwingAmount, float partialTicks,
+    public void doRenderLayer(EntityPolarBear e, float limbSwing, float limbSwingAmount, float partialTicks,
                               float ageInTicks, float netHeadYaw, float headPitch, float scale) {
         // Adults and invisible bears get nothing.
-        if (giraffe.func_70631_g_() && !giraffe.func_82150_aj()) {
+        if (e.func_70631_g_() && !e.func_82150_aj()) {
             // Types 1, 2 and 3 pick baby textures 1, 2 and 3. Type 0 and any other value fall back
             // to baby texture 0.
-            switch (giraffe.getAnimalType()) {
+            switch (e.getAnimalType()) {
                 case 1:
                     render.func_110776_a(RenderPolarBear.CONTAINER.get("baby", 1));
                     break;
@@ -48,8 +48,8 @@ public class LayerPolarBear implements LayerRenderer {
             }
             // Pose state is copied from the main model before drawing.
             modelF.func_178686_a(render.func_177087_b());
-            modelF.func_78088_a(giraffe, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
-            modelF.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, giraffe);
+            modelF.func_78088_a(e, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+            modelF.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, e);
         }
     }
 

@@ -24,15 +24,15 @@ public class LayerPufferfish implements LayerRenderer {
 
     private final ModelPufferfish modelF = new ModelPufferfish();
 
-    public void doRenderLayer(EntityPufferFish giraffe, float limbSwing, float limbSwingAmount, float partialTicks,
+    public void doRenderLayer(EntityPufferFish e, float limbSwing, float limbSwingAmount, float partialTicks,
                               float ageInTicks, float netHeadYaw, float headPitch, float scale) {
         // An uninflated or invisible fish gets no layer.
-        if (giraffe.isInflated() && !giraffe.func_82150_aj()) {
+        if (e.isInflated() && !e.func_82150_aj()) {
             render.func_110776_a(RenderPufferFish.lePuff);
             // Pose state is copied from the main model so the layer follows its animation.
             modelF.func_178686_a(render.func_177087_b());
-            modelF.func_78088_a(giraffe, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
-            modelF.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, giraffe);
+            modelF.func_78088_a(e, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+            modelF.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, e);
         }
     }
 

@@ -24,14 +24,14 @@ public class LayerRedPanda implements LayerRenderer {
 
     private final ModelRedPandaBaby modelF = new ModelRedPandaBaby();
 
-    public void doRenderLayer(EntityRedPanda giraffe, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+    public void doRenderLayer(EntityRedPanda e, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
         // Adults and invisible pandas get nothing.
-        if (giraffe.func_70631_g_() && !giraffe.func_82150_aj()) {
+        if (e.func_70631_g_() && !e.func_82150_aj()) {
             render.func_110776_a(RenderRedPanda.CONTAINER.get("baby", 0));
             // Pose state is copied from the main model before drawing.
             modelF.func_178686_a(render.func_177087_b());
-            modelF.func_78088_a(giraffe, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
-            modelF.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, giraffe);
+            modelF.func_78088_a(e, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+            modelF.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, e);
         }
     }
 

@@ -26,15 +26,15 @@ public class LayerRhino implements LayerRenderer {
 
     private final ModelBlackRhinocerosBaby modelF = new ModelBlackRhinocerosBaby();
 
-    public void doRenderLayer(EntityBlackRhinoceros giraffe, float limbSwing, float limbSwingAmount, float partialTicks,
+    public void doRenderLayer(EntityBlackRhinoceros e, float limbSwing, float limbSwingAmount, float partialTicks,
                               float ageInTicks, float netHeadYaw, float headPitch, float scale) {
         // Adults and invisible rhinos get nothing.
-        if (giraffe.func_70631_g_() && !giraffe.func_82150_aj()) {
+        if (e.func_70631_g_() && !e.func_82150_aj()) {
             render.func_110776_a(TEXTURE);
             // Pose state is copied from the main model before drawing.
             modelF.func_178686_a(render.func_177087_b());
-            modelF.func_78088_a(giraffe, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
-            modelF.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, giraffe);
+            modelF.func_78088_a(e, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+            modelF.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, e);
         }
     }
 
