@@ -78,7 +78,7 @@ public class RenderGreenAnaconda extends RenderLivingZAWA {
         private final ModelGreenAnacondaEgg modelF = new ModelGreenAnacondaEgg();
 
         // Overloaded for only animals using the layers
-        public void doRenderLayer(EntityGreenAnaconda animal, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, float partialTicks) {
+        public void doRenderLayer(EntityGreenAnaconda animal, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
             // The egg is drawn only when func_82150_aj() is false and func_70631_g_() is true. For
             // adults this layer draws nothing.
             if (!animal.func_82150_aj()) {
@@ -87,8 +87,8 @@ public class RenderGreenAnaconda extends RenderLivingZAWA {
                     // The renderer's func_177087_b() is handed to modelF before the egg model's
                     // two draw calls.
                     this.modelF.func_178686_a(this.render.func_177087_b());
-                    this.modelF.func_78088_a(animal, limbSwing, limbSwingAmount, netHeadYaw, headPitch, scale, partialTicks);
-                    this.modelF.func_78087_a(limbSwing, limbSwingAmount, netHeadYaw, headPitch, scale, partialTicks, animal);
+                    this.modelF.func_78088_a(animal, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+                    this.modelF.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, animal);
                 }
             }
         }
@@ -99,10 +99,10 @@ public class RenderGreenAnaconda extends RenderLivingZAWA {
         }
 
         @Override
-        public void func_177141_a(EntityLivingBase entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, float partialTicks) {
+        public void func_177141_a(EntityLivingBase entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
             // The cast is unchecked, so attaching this layer to a renderer for another entity type
             // would throw ClassCastException.
-            this.doRenderLayer((EntityGreenAnaconda) entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, partialTicks);
+            this.doRenderLayer((EntityGreenAnaconda) entity, limbSwing, limbSwingAmount, partialTicks, ageInTicks, netHeadYaw, headPitch, scale);
         }
     }
 }
