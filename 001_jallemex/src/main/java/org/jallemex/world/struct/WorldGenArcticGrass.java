@@ -35,18 +35,18 @@ public class WorldGenArcticGrass extends WorldGenerator {
                 worldIn.setBlockState(superOrigin, ZAWABlocks.ARCTIC_MOSS.getDefaultState(), 2);
                 for (int i = 0; i < 9; i++) {
                     int newX = rand.nextInt(5);
-                    int newY = rand.nextInt(5);
+                    int newZ = rand.nextInt(5);
                     // Each offset runs from -4 to 4, so scatter stays in a 9 by 9 square centred
                     // on pos; 0 is twice as likely because +0 and -0 coincide.
                     newX = rand.nextBoolean() ? newX * -1 : newX;
-                    newY = rand.nextBoolean() ? newY * -1 : newY;
+                    newZ = rand.nextBoolean() ? newZ * -1 : newZ;
                     // The scatter re-reads the ground height for each offset column, so blocks
                     // follow the terrain instead of the origin's y.
-                    BlockPos secKelpPos = new BlockPos(pos.getX() + newX, 1 + ZAWAWorldGenerator.getGroundFromAbove(worldIn, pos.getX() + newX, pos.getZ() + newY), pos.getZ() + newY);
-                    BlockPos secKelpPosB = secKelpPos.add(0, -1, 0);
-                    BlockPos secKelpPosA = secKelpPos.add(0, 1, 0);
-                    if (worldIn.getBlockState(secKelpPos).getBlock() == Blocks.AIR && isValid(worldIn.getBlockState(secKelpPosB).getBlock()) && !noAir(worldIn.getBlockState(secKelpPosA).getBlock())) {
-                        worldIn.setBlockState(secKelpPos, ZAWABlocks.ARCTIC_MOSS.getDefaultState(), 2);
+                    BlockPos scatterPos = new BlockPos(pos.getX() + newX, 1 + ZAWAWorldGenerator.getGroundFromAbove(worldIn, pos.getX() + newX, pos.getZ() + newZ), pos.getZ() + newZ);
+                    BlockPos scatterPosB = scatterPos.add(0, -1, 0);
+                    BlockPos scatterPosA = scatterPos.add(0, 1, 0);
+                    if (worldIn.getBlockState(scatterPos).getBlock() == Blocks.AIR && isValid(worldIn.getBlockState(scatterPosB).getBlock()) && !noAir(worldIn.getBlockState(scatterPosA).getBlock())) {
+                        worldIn.setBlockState(scatterPos, ZAWABlocks.ARCTIC_MOSS.getDefaultState(), 2);
                     }
                 }
             }

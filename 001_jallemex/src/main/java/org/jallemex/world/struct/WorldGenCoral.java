@@ -34,16 +34,16 @@ public class WorldGenCoral extends WorldGenerator {
                     // Offsets run from -4 to 4 on both axes; a draw of 0 stays 0 whichever sign is
                     // picked.
                     int newX = rand.nextInt(5);
-                    int newY = rand.nextInt(5);
+                    int newZ = rand.nextInt(5);
                     newX = rand.nextBoolean() ? newX * -1 : newX;
-                    newY = rand.nextBoolean() ? newY * -1 : newY;
-                    BlockPos secKelpPos = new BlockPos(pos.getX() + newX, 1 + ZAWAWorldGenerator.getGroundFromAbove(worldIn, pos.getX() + newX, pos.getZ() + newY), pos.getZ() + newY);
-                    BlockPos secKelpPosB = secKelpPos.add(0, -1, 0);
-                    BlockPos secKelpPosA = secKelpPos.add(0, 1, 0);
+                    newZ = rand.nextBoolean() ? newZ * -1 : newZ;
+                    BlockPos scatterPos = new BlockPos(pos.getX() + newX, 1 + ZAWAWorldGenerator.getGroundFromAbove(worldIn, pos.getX() + newX, pos.getZ() + newZ), pos.getZ() + newZ);
+                    BlockPos scatterPosB = scatterPos.add(0, -1, 0);
+                    BlockPos scatterPosA = scatterPos.add(0, 1, 0);
                     // Scattered corals only need water at their own spot, not the extra water two
                     // above that the first coral needs.
-                    if (worldIn.getBlockState(secKelpPos).getBlock() == Blocks.WATER && isValid(worldIn.getBlockState(secKelpPosB).getBlock()) && noAir(worldIn.getBlockState(secKelpPosA).getBlock())) {
-                        worldIn.setBlockState(secKelpPos, pickRandomCoral(rand).getDefaultState(), 2);
+                    if (worldIn.getBlockState(scatterPos).getBlock() == Blocks.WATER && isValid(worldIn.getBlockState(scatterPosB).getBlock()) && noAir(worldIn.getBlockState(scatterPosA).getBlock())) {
+                        worldIn.setBlockState(scatterPos, pickRandomCoral(rand).getDefaultState(), 2);
                     }
                 }
             }

@@ -31,12 +31,12 @@ public class WorldGenKelp extends WorldGenerator {
                 worldIn.setBlockState(superOrigin, ZAWABlocks.KELP.getDefaultState(), 2);
                 for (int i = 0; i < 9; i++) {
                     int newX = rand.nextInt(5);
-                    int newY = rand.nextInt(5);
+                    int newZ = rand.nextInt(5);
                     newX = rand.nextBoolean() ? newX * -1 : newX;
-                    newY = rand.nextBoolean() ? newY * -1 : newY;
+                    newZ = rand.nextBoolean() ? newZ * -1 : newZ;
                     // Ground height is looked up again per offset column, so kelp sits on the
                     // local seabed.
-                    BlockPos secKelpPos = new BlockPos(pos.getX() + newX, 1 + ZAWAWorldGenerator.getGroundFromAbove(worldIn, pos.getX() + newX, pos.getZ() + newY), pos.getZ() + newY);
+                    BlockPos secKelpPos = new BlockPos(pos.getX() + newX, 1 + ZAWAWorldGenerator.getGroundFromAbove(worldIn, pos.getX() + newX, pos.getZ() + newZ), pos.getZ() + newZ);
                     BlockPos secKelpPosB = secKelpPos.add(0, -1, 0);
                     BlockPos secKelpPosA = secKelpPos.add(0, 1, 0);
                     if (worldIn.getBlockState(secKelpPos).getBlock() == Blocks.WATER && isValid(worldIn.getBlockState(secKelpPosB).getBlock()) && noAir(worldIn.getBlockState(secKelpPosA).getBlock())) {

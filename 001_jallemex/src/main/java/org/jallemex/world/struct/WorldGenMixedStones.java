@@ -33,31 +33,31 @@ public class WorldGenMixedStones extends WorldGenerator {
                 for (int i = 0; i < 9; i++) {
                     // Offsets run from -4 to 4 on each axis around pos.
                     int newX = rand.nextInt(5);
-                    int newY = rand.nextInt(5);
+                    int newZ = rand.nextInt(5);
                     newX = rand.nextBoolean() ? newX * -1 : newX;
-                    newY = rand.nextBoolean() ? newY * -1 : newY;
-                    BlockPos secKelpPos = new BlockPos(pos.getX() + newX, 1 + ZAWAWorldGenerator.getGroundFromAbove(worldIn, pos.getX() + newX, pos.getZ() + newY), pos.getZ() + newY);
-                    BlockPos secKelpPosB = secKelpPos.add(0, -1, 0);
-                    BlockPos secKelpPosA = secKelpPos.add(0, 1, 0);
-                    if (worldIn.getBlockState(secKelpPos).getBlock() == Blocks.AIR && isValid(worldIn.getBlockState(secKelpPosB).getBlock()) && !noAir(worldIn.getBlockState(secKelpPosA).getBlock())) {
-                        worldIn.setBlockState(secKelpPos, ZAWABlocks.MIXED_STONE.getDefaultState(), 2);
+                    newZ = rand.nextBoolean() ? newZ * -1 : newZ;
+                    BlockPos scatterPos = new BlockPos(pos.getX() + newX, 1 + ZAWAWorldGenerator.getGroundFromAbove(worldIn, pos.getX() + newX, pos.getZ() + newZ), pos.getZ() + newZ);
+                    BlockPos scatterPosB = scatterPos.add(0, -1, 0);
+                    BlockPos scatterPosA = scatterPos.add(0, 1, 0);
+                    if (worldIn.getBlockState(scatterPos).getBlock() == Blocks.AIR && isValid(worldIn.getBlockState(scatterPosB).getBlock()) && !noAir(worldIn.getBlockState(scatterPosA).getBlock())) {
+                        worldIn.setBlockState(scatterPos, ZAWABlocks.MIXED_STONE.getDefaultState(), 2);
                     }
                 }
                 // second pass stacks stones onto stones already placed
                 for (int i = 0; i < 9; i++) {
                     int newX = rand.nextInt(5);
-                    int newY = rand.nextInt(5);
+                    int newZ = rand.nextInt(5);
                     newX = rand.nextBoolean() ? newX * -1 : newX;
-                    newY = rand.nextBoolean() ? newY * -1 : newY;
+                    newZ = rand.nextBoolean() ? newZ * -1 : newZ;
                     // Offsets are drawn again, so the second pass can hit columns the first pass
                     // missed; those fail the stone-below test.
-                    BlockPos secKelpPos = new BlockPos(pos.getX() + newX, 1 + ZAWAWorldGenerator.getGroundFromAbove(worldIn, pos.getX() + newX, pos.getZ() + newY), pos.getZ() + newY);
-                    BlockPos secKelpPosB = secKelpPos.add(0, -1, 0);
-                    BlockPos secKelpPosA = secKelpPos.add(0, 1, 0);
+                    BlockPos scatterPos = new BlockPos(pos.getX() + newX, 1 + ZAWAWorldGenerator.getGroundFromAbove(worldIn, pos.getX() + newX, pos.getZ() + newZ), pos.getZ() + newZ);
+                    BlockPos scatterPosB = scatterPos.add(0, -1, 0);
+                    BlockPos scatterPosA = scatterPos.add(0, 1, 0);
                     // Needs mixed stone below, yet isValid also checks that same block, so
                     // stacking works only if mixed stone is in GROWABLE.
-                    if (worldIn.getBlockState(new BlockPos(secKelpPos.getX(), secKelpPos.getY() - 1, secKelpPos.getZ())).getBlock() == ZAWABlocks.MIXED_STONE && worldIn.getBlockState(secKelpPos).getBlock() == Blocks.AIR && isValid(worldIn.getBlockState(secKelpPosB).getBlock()) && !noAir(worldIn.getBlockState(secKelpPosA).getBlock())) {
-                        worldIn.setBlockState(secKelpPos, ZAWABlocks.MIXED_STONE.getDefaultState(), 2);
+                    if (worldIn.getBlockState(new BlockPos(scatterPos.getX(), scatterPos.getY() - 1, scatterPos.getZ())).getBlock() == ZAWABlocks.MIXED_STONE && worldIn.getBlockState(scatterPos).getBlock() == Blocks.AIR && isValid(worldIn.getBlockState(scatterPosB).getBlock()) && !noAir(worldIn.getBlockState(scatterPosA).getBlock())) {
+                        worldIn.setBlockState(scatterPos, ZAWABlocks.MIXED_STONE.getDefaultState(), 2);
                     }
                 }
             }

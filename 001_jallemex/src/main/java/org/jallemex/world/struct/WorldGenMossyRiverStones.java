@@ -32,30 +32,30 @@ public class WorldGenMossyRiverStones extends WorldGenerator {
                 for (int i = 0; i < 9; i++) {
                     // Offsets run from -4 to 4 on both axes around pos.
                     int newX = rand.nextInt(5);
-                    int newY = rand.nextInt(5);
+                    int newZ = rand.nextInt(5);
                     newX = rand.nextBoolean() ? newX * -1 : newX;
-                    newY = rand.nextBoolean() ? newY * -1 : newY;
+                    newZ = rand.nextBoolean() ? newZ * -1 : newZ;
                     // The ground height is taken per offset column, so stones follow the riverbed.
-                    BlockPos secKelpPos = new BlockPos(pos.getX() + newX, 1 + ZAWAWorldGenerator.getGroundFromAbove(worldIn, pos.getX() + newX, pos.getZ() + newY), pos.getZ() + newY);
-                    BlockPos secKelpPosB = secKelpPos.add(0, -1, 0);
-                    BlockPos secKelpPosA = secKelpPos.add(0, 1, 0);
-                    if (worldIn.getBlockState(secKelpPos).getBlock() == Blocks.WATER && isValid(worldIn.getBlockState(secKelpPosB).getBlock()) && noAIR(worldIn.getBlockState(secKelpPosA).getBlock())) {
-                        worldIn.setBlockState(secKelpPos, ZAWABlocks.MIXED_STONE_MOSSY.getDefaultState(), 2);
+                    BlockPos scatterPos = new BlockPos(pos.getX() + newX, 1 + ZAWAWorldGenerator.getGroundFromAbove(worldIn, pos.getX() + newX, pos.getZ() + newZ), pos.getZ() + newZ);
+                    BlockPos scatterPosB = scatterPos.add(0, -1, 0);
+                    BlockPos scatterPosA = scatterPos.add(0, 1, 0);
+                    if (worldIn.getBlockState(scatterPos).getBlock() == Blocks.WATER && isValid(worldIn.getBlockState(scatterPosB).getBlock()) && noAIR(worldIn.getBlockState(scatterPosA).getBlock())) {
+                        worldIn.setBlockState(scatterPos, ZAWABlocks.MIXED_STONE_MOSSY.getDefaultState(), 2);
                     }
                 }
                 // second pass stacks stones onto stones already placed
                 for (int i = 0; i < 9; i++) {
                     int newX = rand.nextInt(5);
-                    int newY = rand.nextInt(5);
+                    int newZ = rand.nextInt(5);
                     newX = rand.nextBoolean() ? newX * -1 : newX;
-                    newY = rand.nextBoolean() ? newY * -1 : newY;
-                    BlockPos secKelpPos = new BlockPos(pos.getX() + newX, 1 + ZAWAWorldGenerator.getGroundFromAbove(worldIn, pos.getX() + newX, pos.getZ() + newY), pos.getZ() + newY);
-                    BlockPos secKelpPosB = secKelpPos.add(0, -1, 0);
-                    BlockPos secKelpPosA = secKelpPos.add(0, 1, 0);
+                    newZ = rand.nextBoolean() ? newZ * -1 : newZ;
+                    BlockPos scatterPos = new BlockPos(pos.getX() + newX, 1 + ZAWAWorldGenerator.getGroundFromAbove(worldIn, pos.getX() + newX, pos.getZ() + newZ), pos.getZ() + newZ);
+                    BlockPos scatterPosB = scatterPos.add(0, -1, 0);
+                    BlockPos scatterPosA = scatterPos.add(0, 1, 0);
                     // The second pass wants mossy stone below, but isValid tests the same block,
                     // so it places only if that stone is in GROWABLE.
-                    if (worldIn.getBlockState(new BlockPos(secKelpPos.getX(), secKelpPos.getY() - 1, secKelpPos.getZ())).getBlock() == ZAWABlocks.MIXED_STONE_MOSSY && worldIn.getBlockState(secKelpPos).getBlock() == Blocks.WATER && isValid(worldIn.getBlockState(secKelpPosB).getBlock()) && noAIR(worldIn.getBlockState(secKelpPosA).getBlock())) {
-                        worldIn.setBlockState(secKelpPos, ZAWABlocks.MIXED_STONE_MOSSY.getDefaultState(), 2);
+                    if (worldIn.getBlockState(new BlockPos(scatterPos.getX(), scatterPos.getY() - 1, scatterPos.getZ())).getBlock() == ZAWABlocks.MIXED_STONE_MOSSY && worldIn.getBlockState(scatterPos).getBlock() == Blocks.WATER && isValid(worldIn.getBlockState(scatterPosB).getBlock()) && noAIR(worldIn.getBlockState(scatterPosA).getBlock())) {
+                        worldIn.setBlockState(scatterPos, ZAWABlocks.MIXED_STONE_MOSSY.getDefaultState(), 2);
                     }
                 }
             }

@@ -42,33 +42,33 @@ public class WorldGenMixedStones extends WorldGenerator {
                     // nextInt(5) with a random sign gives offsets -4..4. Zero comes out 1 time in
                     // 5 and each other value 1 time in 10.
                     int newX = rand.nextInt(5);
-                    int newY = rand.nextInt(5);
+                    int newZ = rand.nextInt(5);
                     newX = rand.nextBoolean() ? newX * -1 : newX;
-                    newY = rand.nextBoolean() ? newY * -1 : newY;
-                    // newY is used as a z offset. Height is re-read for each column, so scattered
+                    newZ = rand.nextBoolean() ? newZ * -1 : newZ;
+                    // newZ is used as a z offset. Height is re-read for each column, so scattered
                     // blocks follow the terrain.
-                    BlockPos secKelpPos = new BlockPos(pos.func_177958_n() + newX, 1 + ZAWAWorldGenerator.getGroundFromAbove(worldIn, pos.func_177958_n() + newX, pos.func_177952_p() + newY), pos.func_177952_p() + newY);
-                    BlockPos secKelpPosB = secKelpPos.func_177982_a(0, -1, 0);
-                    BlockPos secKelpPosA = secKelpPos.func_177982_a(0, 1, 0);
+                    BlockPos scatterPos = new BlockPos(pos.func_177958_n() + newX, 1 + ZAWAWorldGenerator.getGroundFromAbove(worldIn, pos.func_177958_n() + newX, pos.func_177952_p() + newZ), pos.func_177952_p() + newZ);
+                    BlockPos scatterPosB = scatterPos.func_177982_a(0, -1, 0);
+                    BlockPos scatterPosA = scatterPos.func_177982_a(0, 1, 0);
 
                     // Failed checks are skipped, not retried, so fewer than nine extra blocks may
                     // appear.
-                    if (worldIn.func_180495_p(secKelpPos).func_177230_c() == Blocks.field_150350_a && isValid(worldIn.func_180495_p(secKelpPosB).func_177230_c()) && !noAir(worldIn.func_180495_p(secKelpPosA).func_177230_c())) {
-                        worldIn.func_180501_a(secKelpPos, ZAWABlocks.MIXED_STONE.func_176223_P(), 2);
+                    if (worldIn.func_180495_p(scatterPos).func_177230_c() == Blocks.field_150350_a && isValid(worldIn.func_180495_p(scatterPosB).func_177230_c()) && !noAir(worldIn.func_180495_p(scatterPosA).func_177230_c())) {
+                        worldIn.func_180501_a(scatterPos, ZAWABlocks.MIXED_STONE.func_176223_P(), 2);
                     }
                 }
 
                 for (int i = 0; i < 9; i++) {
                     int newX = rand.nextInt(5);
-                    int newY = rand.nextInt(5);
+                    int newZ = rand.nextInt(5);
                     newX = rand.nextBoolean() ? newX * -1 : newX;
-                    newY = rand.nextBoolean() ? newY * -1 : newY;
-                    BlockPos secKelpPos = new BlockPos(pos.func_177958_n() + newX, 1 + ZAWAWorldGenerator.getGroundFromAbove(worldIn, pos.func_177958_n() + newX, pos.func_177952_p() + newY), pos.func_177952_p() + newY);
-                    BlockPos secKelpPosB = secKelpPos.func_177982_a(0, -1, 0);
-                    BlockPos secKelpPosA = secKelpPos.func_177982_a(0, 1, 0);
+                    newZ = rand.nextBoolean() ? newZ * -1 : newZ;
+                    BlockPos scatterPos = new BlockPos(pos.func_177958_n() + newX, 1 + ZAWAWorldGenerator.getGroundFromAbove(worldIn, pos.func_177958_n() + newX, pos.func_177952_p() + newZ), pos.func_177952_p() + newZ);
+                    BlockPos scatterPosB = scatterPos.func_177982_a(0, -1, 0);
+                    BlockPos scatterPosA = scatterPos.func_177982_a(0, 1, 0);
 
-                    if (worldIn.func_180495_p(new BlockPos(secKelpPos.func_177958_n(), secKelpPos.func_177956_o() - 1, secKelpPos.func_177952_p())).func_177230_c() == ZAWABlocks.MIXED_STONE && worldIn.func_180495_p(secKelpPos).func_177230_c() == Blocks.field_150350_a && isValid(worldIn.func_180495_p(secKelpPosB).func_177230_c()) && !noAir(worldIn.func_180495_p(secKelpPosA).func_177230_c())) {
-                        worldIn.func_180501_a(secKelpPos, ZAWABlocks.MIXED_STONE.func_176223_P(), 2);
+                    if (worldIn.func_180495_p(new BlockPos(scatterPos.func_177958_n(), scatterPos.func_177956_o() - 1, scatterPos.func_177952_p())).func_177230_c() == ZAWABlocks.MIXED_STONE && worldIn.func_180495_p(scatterPos).func_177230_c() == Blocks.field_150350_a && isValid(worldIn.func_180495_p(scatterPosB).func_177230_c()) && !noAir(worldIn.func_180495_p(scatterPosA).func_177230_c())) {
+                        worldIn.func_180501_a(scatterPos, ZAWABlocks.MIXED_STONE.func_176223_P(), 2);
                     }
                 }
             }

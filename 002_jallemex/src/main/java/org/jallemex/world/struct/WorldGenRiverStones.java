@@ -35,32 +35,32 @@ public class WorldGenRiverStones extends WorldGenerator {
 
                 for (int i = 0; i < 9; i++) {
                     int newX = rand.nextInt(5);
-                    int newY = rand.nextInt(5);
+                    int newZ = rand.nextInt(5);
                     // Offsets range -4..4. Zero comes 1 time in 5 and every other value 1 time in
                     // 10.
                     newX = rand.nextBoolean() ? newX * -1 : newX;
-                    newY = rand.nextBoolean() ? newY * -1 : newY;
-                    // newY shifts z. Each column's height comes from its own ground scan.
-                    BlockPos secKelpPos = new BlockPos(pos.func_177958_n() + newX, 1 + ZAWAWorldGenerator.getGroundFromAbove(worldIn, pos.func_177958_n() + newX, pos.func_177952_p() + newY), pos.func_177952_p() + newY);
-                    BlockPos secKelpPosB = secKelpPos.func_177982_a(0, -1, 0);
-                    BlockPos secKelpPosA = secKelpPos.func_177982_a(0, 1, 0);
+                    newZ = rand.nextBoolean() ? newZ * -1 : newZ;
+                    // newZ shifts z. Each column's height comes from its own ground scan.
+                    BlockPos scatterPos = new BlockPos(pos.func_177958_n() + newX, 1 + ZAWAWorldGenerator.getGroundFromAbove(worldIn, pos.func_177958_n() + newX, pos.func_177952_p() + newZ), pos.func_177952_p() + newZ);
+                    BlockPos scatterPosB = scatterPos.func_177982_a(0, -1, 0);
+                    BlockPos scatterPosA = scatterPos.func_177982_a(0, 1, 0);
 
-                    if (worldIn.func_180495_p(secKelpPos).func_177230_c() == Blocks.field_150355_j && isValid(worldIn.func_180495_p(secKelpPosB).func_177230_c()) && noAIR(worldIn.func_180495_p(secKelpPosA).func_177230_c())) {
-                        worldIn.func_180501_a(secKelpPos, ZAWABlocks.RIVER_STONE.func_176223_P(), 2);
+                    if (worldIn.func_180495_p(scatterPos).func_177230_c() == Blocks.field_150355_j && isValid(worldIn.func_180495_p(scatterPosB).func_177230_c()) && noAIR(worldIn.func_180495_p(scatterPosA).func_177230_c())) {
+                        worldIn.func_180501_a(scatterPos, ZAWABlocks.RIVER_STONE.func_176223_P(), 2);
                     }
                 }
 
                 for (int i = 0; i < 9; i++) {
                     int newX = rand.nextInt(5);
-                    int newY = rand.nextInt(5);
+                    int newZ = rand.nextInt(5);
                     newX = rand.nextBoolean() ? newX * -1 : newX;
-                    newY = rand.nextBoolean() ? newY * -1 : newY;
-                    BlockPos secKelpPos = new BlockPos(pos.func_177958_n() + newX, 1 + ZAWAWorldGenerator.getGroundFromAbove(worldIn, pos.func_177958_n() + newX, pos.func_177952_p() + newY), pos.func_177952_p() + newY);
-                    BlockPos secKelpPosB = secKelpPos.func_177982_a(0, -1, 0);
-                    BlockPos secKelpPosA = secKelpPos.func_177982_a(0, 1, 0);
+                    newZ = rand.nextBoolean() ? newZ * -1 : newZ;
+                    BlockPos scatterPos = new BlockPos(pos.func_177958_n() + newX, 1 + ZAWAWorldGenerator.getGroundFromAbove(worldIn, pos.func_177958_n() + newX, pos.func_177952_p() + newZ), pos.func_177952_p() + newZ);
+                    BlockPos scatterPosB = scatterPos.func_177982_a(0, -1, 0);
+                    BlockPos scatterPosA = scatterPos.func_177982_a(0, 1, 0);
 
-                    if (worldIn.func_180495_p(new BlockPos(secKelpPos.func_177958_n(), secKelpPos.func_177956_o() - 1, secKelpPos.func_177952_p())).func_177230_c() == ZAWABlocks.RIVER_STONE && worldIn.func_180495_p(secKelpPos).func_177230_c() == Blocks.field_150355_j && isValid(worldIn.func_180495_p(secKelpPosB).func_177230_c()) && noAIR(worldIn.func_180495_p(secKelpPosA).func_177230_c())) {
-                        worldIn.func_180501_a(secKelpPos, ZAWABlocks.RIVER_STONE.func_176223_P(), 2);
+                    if (worldIn.func_180495_p(new BlockPos(scatterPos.func_177958_n(), scatterPos.func_177956_o() - 1, scatterPos.func_177952_p())).func_177230_c() == ZAWABlocks.RIVER_STONE && worldIn.func_180495_p(scatterPos).func_177230_c() == Blocks.field_150355_j && isValid(worldIn.func_180495_p(scatterPosB).func_177230_c()) && noAIR(worldIn.func_180495_p(scatterPosA).func_177230_c())) {
+                        worldIn.func_180501_a(scatterPos, ZAWABlocks.RIVER_STONE.func_176223_P(), 2);
                     }
                 }
             }

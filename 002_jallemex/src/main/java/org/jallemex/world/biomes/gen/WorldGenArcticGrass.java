@@ -34,17 +34,17 @@ public class WorldGenArcticGrass extends WorldGenerator
                 // because both signs map to it.
                 for(int i = 0; i < 9; i++) {
                     int newX = rand.nextInt(5);
-                    int newY = rand.nextInt(5);
+                    int newZ = rand.nextInt(5);
                     newX = rand.nextBoolean() ? newX * -1 : newX;
-                    newY = rand.nextBoolean() ? newY * -1 : newY;
+                    newZ = rand.nextBoolean() ? newZ * -1 : newZ;
                     // Each try finds its own surface height, so the patch follows uneven ground.
-                    BlockPos secKelpPos = new BlockPos(pos.func_177958_n() + newX, 1 + ZAWAWorldGenerator.getGroundFromAbove(worldIn, pos.func_177958_n() + newX, pos.func_177952_p() + newY), pos.func_177952_p() + newY);
-                    BlockPos secKelpPosB = secKelpPos.func_177982_a(0, -1, 0);
-                    BlockPos secKelpPosA = secKelpPos.func_177982_a(0, 1, 0);
-                    if(worldIn.func_180495_p(secKelpPos).func_177230_c() == Blocks.field_150350_a
-                            && isValid(worldIn.func_180495_p(secKelpPosB).func_177230_c())
-                            && !noAir(worldIn.func_180495_p(secKelpPosA).func_177230_c()))
-                        worldIn.func_180501_a(secKelpPos, ZAWABlocks.ARCTIC_MOSS.func_176223_P(), 2);
+                    BlockPos scatterPos = new BlockPos(pos.func_177958_n() + newX, 1 + ZAWAWorldGenerator.getGroundFromAbove(worldIn, pos.func_177958_n() + newX, pos.func_177952_p() + newZ), pos.func_177952_p() + newZ);
+                    BlockPos scatterPosB = scatterPos.func_177982_a(0, -1, 0);
+                    BlockPos scatterPosA = scatterPos.func_177982_a(0, 1, 0);
+                    if(worldIn.func_180495_p(scatterPos).func_177230_c() == Blocks.field_150350_a
+                            && isValid(worldIn.func_180495_p(scatterPosB).func_177230_c())
+                            && !noAir(worldIn.func_180495_p(scatterPosA).func_177230_c()))
+                        worldIn.func_180501_a(scatterPos, ZAWABlocks.ARCTIC_MOSS.func_176223_P(), 2);
                 }
             }
         }

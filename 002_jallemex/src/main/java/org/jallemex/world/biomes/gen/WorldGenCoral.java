@@ -35,16 +35,16 @@ public class WorldGenCoral extends WorldGenerator
                 // height.
                 for(int i = 0; i < 15; i++) {
                     int newX = rand.nextInt(5);
-                    int newY = rand.nextInt(5);
+                    int newZ = rand.nextInt(5);
                     newX = rand.nextBoolean() ? newX * -1 : newX;
-                    newY = rand.nextBoolean() ? newY * -1 : newY;
-                    BlockPos secKelpPos = new BlockPos(pos.func_177958_n() + newX, 1 + ZAWAWorldGenerator.getGroundFromAbove(worldIn, pos.func_177958_n() + newX, pos.func_177952_p() + newY), pos.func_177952_p() + newY);
-                    BlockPos secKelpPosB = secKelpPos.func_177982_a(0, -1, 0);
-                    BlockPos secKelpPosA = secKelpPos.func_177982_a(0, 1, 0);
-                    if(worldIn.func_180495_p(secKelpPos).func_177230_c() == Blocks.field_150355_j
-                            && isValid(worldIn.func_180495_p(secKelpPosB).func_177230_c())
-                            && noAir(worldIn.func_180495_p(secKelpPosA).func_177230_c()))
-                        worldIn.func_180501_a(secKelpPos, pickRandomCoral(rand).func_176223_P(), 2);
+                    newZ = rand.nextBoolean() ? newZ * -1 : newZ;
+                    BlockPos scatterPos = new BlockPos(pos.func_177958_n() + newX, 1 + ZAWAWorldGenerator.getGroundFromAbove(worldIn, pos.func_177958_n() + newX, pos.func_177952_p() + newZ), pos.func_177952_p() + newZ);
+                    BlockPos scatterPosB = scatterPos.func_177982_a(0, -1, 0);
+                    BlockPos scatterPosA = scatterPos.func_177982_a(0, 1, 0);
+                    if(worldIn.func_180495_p(scatterPos).func_177230_c() == Blocks.field_150355_j
+                            && isValid(worldIn.func_180495_p(scatterPosB).func_177230_c())
+                            && noAir(worldIn.func_180495_p(scatterPosA).func_177230_c()))
+                        worldIn.func_180501_a(scatterPos, pickRandomCoral(rand).func_176223_P(), 2);
                 }
             }
         }

@@ -35,12 +35,12 @@ public class WorldGenKelp extends WorldGenerator {
                     // Offsets run from -4 to 4 on each axis; a zero draw is unaffected by the sign
                     // flip, so zero comes up more often than any other offset.
                     int newX = rand.nextInt(5);
-                    int newY = rand.nextInt(5);
+                    int newZ = rand.nextInt(5);
                     newX = rand.nextBoolean() ? newX * -1 : newX;
-                    newY = rand.nextBoolean() ? newY * -1 : newY;
-                    // newY is used as a z offset; each extra kelp is dropped onto its own column's
+                    newZ = rand.nextBoolean() ? newZ * -1 : newZ;
+                    // newZ is used as a z offset; each extra kelp is dropped onto its own column's
                     // ground height.
-                    BlockPos secKelpPos = new BlockPos(pos.func_177958_n() + newX, 1 + ZAWAWorldGenerator.getGroundFromAbove(worldIn, pos.func_177958_n() + newX, pos.func_177952_p() + newY), pos.func_177952_p() + newY);
+                    BlockPos secKelpPos = new BlockPos(pos.func_177958_n() + newX, 1 + ZAWAWorldGenerator.getGroundFromAbove(worldIn, pos.func_177958_n() + newX, pos.func_177952_p() + newZ), pos.func_177952_p() + newZ);
                     BlockPos secKelpPosB = secKelpPos.func_177982_a(0, -1, 0);
                     BlockPos secKelpPosA = secKelpPos.func_177982_a(0, 1, 0);
                     if (worldIn.func_180495_p(secKelpPos).func_177230_c() == Blocks.field_150355_j && isValid(worldIn.func_180495_p(secKelpPosB).func_177230_c()) && noAir(worldIn.func_180495_p(secKelpPosA).func_177230_c()))

@@ -32,32 +32,32 @@ public class WorldGenMixedStones extends WorldGenerator {
                     // Each offset lies in -4 to 4, and zero is drawn more often than other values
                     // because its sign flip changes nothing.
                     int newX = rand.nextInt(5);
-                    int newY = rand.nextInt(5);
+                    int newZ = rand.nextInt(5);
                     newX = rand.nextBoolean() ? newX * -1 : newX;
-                    newY = rand.nextBoolean() ? newY * -1 : newY;
-                    // newY moves along z; every candidate is placed at its own column's ground
+                    newZ = rand.nextBoolean() ? newZ * -1 : newZ;
+                    // newZ moves along z; every candidate is placed at its own column's ground
                     // plus one.
-                    BlockPos secKelpPos = new BlockPos(pos.func_177958_n() + newX, 1 + ZAWAWorldGenerator.getGroundFromAbove(worldIn, pos.func_177958_n() + newX, pos.func_177952_p() + newY), pos.func_177952_p() + newY);
-                    BlockPos secKelpPosB = secKelpPos.func_177982_a(0, -1, 0);
-                    BlockPos secKelpPosA = secKelpPos.func_177982_a(0, 1, 0);
-                    if (worldIn.func_180495_p(secKelpPos).func_177230_c() == Blocks.field_150350_a && isValid(worldIn.func_180495_p(secKelpPosB).func_177230_c()) && !noAir(worldIn.func_180495_p(secKelpPosA).func_177230_c()))
-                        worldIn.func_180501_a(secKelpPos, ZAWABlocks.MIXED_STONE.func_176223_P(), 2);
+                    BlockPos scatterPos = new BlockPos(pos.func_177958_n() + newX, 1 + ZAWAWorldGenerator.getGroundFromAbove(worldIn, pos.func_177958_n() + newX, pos.func_177952_p() + newZ), pos.func_177952_p() + newZ);
+                    BlockPos scatterPosB = scatterPos.func_177982_a(0, -1, 0);
+                    BlockPos scatterPosA = scatterPos.func_177982_a(0, 1, 0);
+                    if (worldIn.func_180495_p(scatterPos).func_177230_c() == Blocks.field_150350_a && isValid(worldIn.func_180495_p(scatterPosB).func_177230_c()) && !noAir(worldIn.func_180495_p(scatterPosA).func_177230_c()))
+                        worldIn.func_180501_a(scatterPos, ZAWABlocks.MIXED_STONE.func_176223_P(), 2);
                 }
                 // The second pass is meant to stack stones onto ones already placed, using the
                 // same scatter.
                 for (int i = 0; i < 9; i++) {
                     int newX = rand.nextInt(5);
-                    int newY = rand.nextInt(5);
+                    int newZ = rand.nextInt(5);
                     newX = rand.nextBoolean() ? newX * -1 : newX;
-                    newY = rand.nextBoolean() ? newY * -1 : newY;
-                    BlockPos secKelpPos = new BlockPos(pos.func_177958_n() + newX, 1 + ZAWAWorldGenerator.getGroundFromAbove(worldIn, pos.func_177958_n() + newX, pos.func_177952_p() + newY), pos.func_177952_p() + newY);
-                    BlockPos secKelpPosB = secKelpPos.func_177982_a(0, -1, 0);
-                    BlockPos secKelpPosA = secKelpPos.func_177982_a(0, 1, 0);
-                    if (worldIn.func_180495_p(new BlockPos(secKelpPos.func_177958_n(), secKelpPos.func_177956_o() - 1, secKelpPos.func_177952_p())).func_177230_c() == ZAWABlocks.MIXED_STONE
-                            && worldIn.func_180495_p(secKelpPos).func_177230_c() == Blocks.field_150350_a
-                            && isValid(worldIn.func_180495_p(secKelpPosB).func_177230_c())
-                            && !noAir(worldIn.func_180495_p(secKelpPosA).func_177230_c()))
-                        worldIn.func_180501_a(secKelpPos, ZAWABlocks.MIXED_STONE.func_176223_P(), 2);
+                    newZ = rand.nextBoolean() ? newZ * -1 : newZ;
+                    BlockPos scatterPos = new BlockPos(pos.func_177958_n() + newX, 1 + ZAWAWorldGenerator.getGroundFromAbove(worldIn, pos.func_177958_n() + newX, pos.func_177952_p() + newZ), pos.func_177952_p() + newZ);
+                    BlockPos scatterPosB = scatterPos.func_177982_a(0, -1, 0);
+                    BlockPos scatterPosA = scatterPos.func_177982_a(0, 1, 0);
+                    if (worldIn.func_180495_p(new BlockPos(scatterPos.func_177958_n(), scatterPos.func_177956_o() - 1, scatterPos.func_177952_p())).func_177230_c() == ZAWABlocks.MIXED_STONE
+                            && worldIn.func_180495_p(scatterPos).func_177230_c() == Blocks.field_150350_a
+                            && isValid(worldIn.func_180495_p(scatterPosB).func_177230_c())
+                            && !noAir(worldIn.func_180495_p(scatterPosA).func_177230_c()))
+                        worldIn.func_180501_a(scatterPos, ZAWABlocks.MIXED_STONE.func_176223_P(), 2);
                 }
             }
         }
