@@ -45,9 +45,9 @@ public class EntityAILeaveWater extends EntityAIBase {
      * sets no path. The speed is always 1.0D.
      */
     public void func_75249_e() {
-        Vec3d Vec3d = RandomPositionGenerator.func_75464_a(this.theEntity, 14, 3, new Vec3d(this.theEntity.field_70165_t + 0.5D, this.theEntity.field_70163_u, this.theEntity.field_70161_v + 0.5D));
-        if (Vec3d != null && ZAWAUtils.blockAtPos(this.theEntity.field_70170_p, Blocks.field_150355_j, Vec3d.field_72450_a, Vec3d.field_72448_b, Vec3d.field_72449_c)) {
-            this.theEntity.func_70661_as().func_75492_a(Vec3d.field_72450_a, Vec3d.field_72448_b, Vec3d.field_72449_c, 1.0D);
+        Vec3d target = RandomPositionGenerator.func_75464_a(this.theEntity, 14, 3, new Vec3d(this.theEntity.field_70165_t + 0.5D, this.theEntity.field_70163_u, this.theEntity.field_70161_v + 0.5D));
+        if (target != null && ZAWAUtils.blockAtPos(this.theEntity.field_70170_p, Blocks.field_150355_j, target.field_72450_a, target.field_72448_b, target.field_72449_c)) {
+            this.theEntity.func_70661_as().func_75492_a(target.field_72450_a, target.field_72448_b, target.field_72449_c, 1.0D);
         }
     }
 }
