@@ -232,7 +232,7 @@ public class ModelBottlenoseDolphin extends BookwormModelBase {
 
     @Override
     public void render(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-        this.setRotationAngles(f, f1, f2, f3, f4, f5, (Entity) entity);
+        this.setRotationAngles(f, f1, f2, f3, f4, f5, entity);
         // Translate to the Body pivot, scale, then translate back, so the model shrinks toward
         // that pivot rather than the origin. With f5 = 0.0625 the pivot sits at 19.7 × 0.0625 ≈
         // 1.23 units down.
@@ -243,7 +243,7 @@ public class ModelBottlenoseDolphin extends BookwormModelBase {
         GlStateManager.translate(-Body.rotationPointX * f5, -Body.rotationPointY * f5, -Body.rotationPointZ * f5);
         this.Body.render(f5);
 
-        this.setRotationAngles(f, f1, f2, f3, f4, f5, (Entity) entity);
+        this.setRotationAngles(f, f1, f2, f3, f4, f5, entity);
     }
 
     public void setRotateAngle(BookwormModelRenderer modelRenderer, float x, float y, float z) {

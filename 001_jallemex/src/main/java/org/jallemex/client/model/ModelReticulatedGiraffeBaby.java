@@ -245,10 +245,10 @@ public class ModelReticulatedGiraffeBaby extends ZAWAModelBase
         degree = 2.1F;
         // The amplitude scales with f1, so the sway fades to nothing when f1 is 0. With speed 2.3
         // and degree 2.1, the tail swings at most 2.1 * 0.5 * 0.5 = 0.525 rad per unit of f1.
-        tail.rotateAngleZ = MathHelper.cos(53F + (float) (f * (0.0462F * (speed))) + (float) Math.PI) * (float) (degree * -0.5F) * f1 * 0.5F;
+        tail.rotateAngleZ = MathHelper.cos(53F + (f * (0.0462F * (speed))) + (float) Math.PI) * (degree * -0.5F) * f1 * 0.5F;
         // The trailing 1.1 keeps the neck near its built pitch of about 1.134 rad. Without it, the
         // oscillation would center on 0 and the neck would snap upright.
-        neck1.rotateAngleX = MathHelper.cos(23F + (float) (f * (0.0562F * (speed))) + (float) Math.PI) * (float) (degree * -0.1F) * f1 * 0.5F + 1.1F;
+        neck1.rotateAngleX = MathHelper.cos(23F + (f * (0.0562F * (speed))) + (float) Math.PI) * (degree * -0.1F) * f1 * 0.5F + 1.1F;
     }
 
     @Override
@@ -271,25 +271,25 @@ public class ModelReticulatedGiraffeBaby extends ZAWAModelBase
         degree = 2.1F;
         // This replaces the neck pitch from the idle animation with a faster walking sway around
         // the same 1.1 rad base.
-        neck1.rotateAngleX = MathHelper.cos(23F + (float) (f * (0.1462F * (speed))) + (float) Math.PI) * (float) (degree * -0.1F) * f1 * 0.5F + 1.1F;
+        neck1.rotateAngleX = MathHelper.cos(23F + (f * (0.1462F * (speed))) + (float) Math.PI) * (degree * -0.1F) * f1 * 0.5F + 1.1F;
 
         speed = 1.8F;
         degree = 1.9F;
         // The front thighs use opposite signs of the same cosine, so they swing out of phase. The
         // -0.1 rad offset tilts both slightly forward throughout the stride.
-        tight1.rotateAngleX = MathHelper.cos((float) (f * (0.1162F * (speed))) + (float) Math.PI) * (float) (degree * 0.6F) * f1 * 0.5F - 0.1F;
-        tight2.rotateAngleX = MathHelper.cos((float) (f * (0.1162F * (speed))) + (float) Math.PI) * (float) (degree * -0.6F) * f1 * 0.5F - 0.1F;
+        tight1.rotateAngleX = MathHelper.cos((f * (0.1162F * (speed))) + (float) Math.PI) * (degree * 0.6F) * f1 * 0.5F - 0.1F;
+        tight2.rotateAngleX = MathHelper.cos((f * (0.1162F * (speed))) + (float) Math.PI) * (degree * -0.6F) * f1 * 0.5F - 0.1F;
 
         speed = 2.3F;
         degree = 2.1F;
         // The hind thighs also swing in opposition, with a faster frequency of 0.1462 * 2.3 than
         // the front pair's 0.1162 * 1.8.
-        tight4.rotateAngleX = MathHelper.cos((float) (f * (0.1462F * (speed))) + (float) Math.PI) * (float) (degree * 0.7F) * f1 * 0.5F;
-        tight3.rotateAngleX = MathHelper.cos((float) (f * (0.1462F * (speed))) + (float) Math.PI) * (float) (degree * -0.7F) * f1 * 0.5F;
+        tight4.rotateAngleX = MathHelper.cos((f * (0.1462F * (speed))) + (float) Math.PI) * (degree * 0.7F) * f1 * 0.5F;
+        tight3.rotateAngleX = MathHelper.cos((f * (0.1462F * (speed))) + (float) Math.PI) * (degree * -0.7F) * f1 * 0.5F;
 
         // This tail term reuses the hind-leg speed and degree values, since these are fields
         // overwritten by each block above.
-        tail.rotateAngleZ = MathHelper.cos(53F + (float) (f * (0.1062F * (speed))) + (float) Math.PI) * (float) (degree * -0.5F) * f1 * 0.5F;
+        tail.rotateAngleZ = MathHelper.cos(53F + (f * (0.1062F * (speed))) + (float) Math.PI) * (degree * -0.5F) * f1 * 0.5F;
 
         // The ground-distance poses apply only when nobody is riding and the entity is an
         // EntityReticulatedGiraffe. A ridden giraffe always keeps the walk cycle computed above.
@@ -328,8 +328,8 @@ public class ModelReticulatedGiraffeBaby extends ZAWAModelBase
                         // parameters are local copies.
                         f = entity.ticksExisted;
                         f1 = 0.3F;
-                        tail.rotateAngleZ = MathHelper.cos(53F + (float) (f * (0.0462F * (speed))) + (float) Math.PI) * (float) (degree * -0.5F) * f1 * 0.5F;
-                        neck1.rotateAngleX = MathHelper.cos(23F + (float) (f * (0.0562F * (speed))) + (float) Math.PI) * (float) (degree * -0.1F) * f1 * 0.5F + 1.2F;
+                        tail.rotateAngleZ = MathHelper.cos(53F + (f * (0.0462F * (speed))) + (float) Math.PI) * (degree * -0.5F) * f1 * 0.5F;
+                        neck1.rotateAngleX = MathHelper.cos(23F + (f * (0.0562F * (speed))) + (float) Math.PI) * (degree * -0.1F) * f1 * 0.5F + 1.2F;
                     }
                 }
             }
@@ -356,10 +356,10 @@ public class ModelReticulatedGiraffeBaby extends ZAWAModelBase
                     {
                         f = entity.ticksExisted;
                         f1 = 0.3F;
-                        tail.rotateAngleZ = MathHelper.cos(53F + (float) (f * (0.0462F * (speed))) + (float) Math.PI) * (float) (degree * -0.5F) * f1 * 0.5F;
+                        tail.rotateAngleZ = MathHelper.cos(53F + (f * (0.0462F * (speed))) + (float) Math.PI) * (degree * -0.5F) * f1 * 0.5F;
                         // The base is 0.3 rad here rather than 1.1 or 1.2, matching the lower neck
                         // pose set for this branch.
-                        neck1.rotateAngleX = MathHelper.cos(23F + (float) (f * (0.0562F * (speed))) + (float) Math.PI) * (float) (degree * -0.1F) * f1 * 0.5F + 0.3F;
+                        neck1.rotateAngleX = MathHelper.cos(23F + (f * (0.0562F * (speed))) + (float) Math.PI) * (degree * -0.1F) * f1 * 0.5F + 0.3F;
                     }
                 }
             }
@@ -368,8 +368,8 @@ public class ModelReticulatedGiraffeBaby extends ZAWAModelBase
                 // 57.295776 is degrees per radian, so f4 and f3 are treated as degrees. For
                 // example, f4 = 30 gives about 0.52 rad of neck pitch on top of the 1.1 rad rest
                 // offset.
-                neck1.rotateAngleX = (float) (f4 / 57.295776F) + 1.1F;
-                neck1.rotateAngleY = (float) (f3 / 57.295776F);
+                neck1.rotateAngleX = (f4 / 57.295776F) + 1.1F;
+                neck1.rotateAngleY = f3 / 57.295776F;
             }
         }
     }

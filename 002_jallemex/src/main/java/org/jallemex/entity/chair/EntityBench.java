@@ -37,7 +37,7 @@ public class EntityBench extends Entity {
         this.bPosZ = z;
         IBlockState state = this.field_70170_p.func_180495_p(new BlockPos(this.bPosX, this.bPosY, this.bPosZ));
         // Offset the seat towards the back of the bench
-        switch((EnumFacing) state.func_177229_b(BlockBench.FACING)) {
+        switch(state.func_177229_b(BlockBench.FACING)) {
             case WEST:
                 // A 0.7 or 0.3 offset shifts the seat 0.2 blocks off centre along the facing axis;
                 // south and any other facing share the default case.

@@ -143,7 +143,7 @@ public class EntityVerbea extends ZAWABaseLand
 
 							if(vec3 != null) {
 
-								if(ZAWAUtils.blockAtPos(this.field_70170_p, Blocks.field_150355_j, (double)this.field_70165_t+j, (double)this.field_70163_u, (double)this.field_70161_v+i)) {
+								if(ZAWAUtils.blockAtPos(this.field_70170_p, Blocks.field_150355_j, this.field_70165_t+j, this.field_70163_u, this.field_70161_v+i)) {
 									this.field_70170_p.func_175656_a(new BlockPos(this.field_70165_t+j, this.field_70163_u, this.field_70161_v+i), Blocks.field_150407_cf.func_176223_P());
 									this.setHasLog(false);		
 								}
@@ -167,8 +167,8 @@ public class EntityVerbea extends ZAWABaseLand
 
 							if(vec3 != null) {
 
-								if(!ZAWAUtils.blockAtPos(this.field_70170_p, Blocks.field_150355_j, (double)this.field_70165_t+j, (double)this.field_70163_u, (double)this.field_70161_v+i)) {
-									this.func_70661_as().func_75492_a((double)this.field_70165_t+j, (double)this.field_70163_u, (double)this.field_70161_v+i, 1.26D);
+								if(!ZAWAUtils.blockAtPos(this.field_70170_p, Blocks.field_150355_j, this.field_70165_t+j, this.field_70163_u, this.field_70161_v+i)) {
+									this.func_70661_as().func_75492_a(this.field_70165_t+j, this.field_70163_u, this.field_70161_v+i, 1.26D);
 								}
 
 							}
@@ -186,8 +186,8 @@ public class EntityVerbea extends ZAWABaseLand
 
 							if(vec3 != null) {
 
-								if(ZAWAUtils.blockAtPos(this.field_70170_p, Blocks.field_150364_r, (double)this.field_70165_t+j, (double)this.field_70163_u, (double)this.field_70161_v+i)) {
-									this.func_70661_as().func_75492_a((double)this.field_70165_t+j, (double)this.field_70163_u, (double)this.field_70161_v+i, 1.26D);
+								if(ZAWAUtils.blockAtPos(this.field_70170_p, Blocks.field_150364_r, this.field_70165_t+j, this.field_70163_u, this.field_70161_v+i)) {
+									this.func_70661_as().func_75492_a(this.field_70165_t+j, this.field_70163_u, this.field_70161_v+i, 1.26D);
 								}
 
 							}
@@ -205,8 +205,8 @@ public class EntityVerbea extends ZAWABaseLand
 
 							if(vec3 != null) {
 
-								if(ZAWAUtils.blockAtPos(this.field_70170_p, Blocks.field_150364_r, (double)this.field_70165_t+j, (double)this.field_70163_u, (double)this.field_70161_v+i)) {
-									this.field_70170_p.func_175698_g(new BlockPos((double)this.field_70165_t+j, (double)this.field_70163_u, (double)this.field_70161_v+i));
+								if(ZAWAUtils.blockAtPos(this.field_70170_p, Blocks.field_150364_r, this.field_70165_t+j, this.field_70163_u, this.field_70161_v+i)) {
+									this.field_70170_p.func_175698_g(new BlockPos(this.field_70165_t+j, this.field_70163_u, this.field_70161_v+i));
 									this.setHasLog(true);
 								}
 							}

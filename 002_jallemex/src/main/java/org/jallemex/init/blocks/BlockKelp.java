@@ -52,7 +52,7 @@ public class BlockKelp extends BlockUnderwater {
             }
 
             if (i < 6) {
-                int j = (Integer) state.func_177229_b(AGE);
+                int j = state.func_177229_b(AGE);
 
                 // Forge lets other handlers allow or deny the growth, with true as the default
                 // result.

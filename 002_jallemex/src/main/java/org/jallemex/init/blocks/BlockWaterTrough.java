@@ -83,9 +83,9 @@ public class BlockWaterTrough extends BlockZAWA
         int i = 0;
         // This must mirror the decoding above. For example, facing index 1 with fullness 2 packs
         // to 1 | 8 = 9.
-        i |= ((EnumFacing)state.func_177229_b(FACING)).func_176736_b();
+        i |= state.func_177229_b(FACING).func_176736_b();
 
-        i |= (Integer)state.func_177229_b(FULLNESS) << 2;
+        i |= state.func_177229_b(FULLNESS) << 2;
 
         return i;
     }

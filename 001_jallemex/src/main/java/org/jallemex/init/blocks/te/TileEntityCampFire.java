@@ -39,7 +39,7 @@ public class TileEntityCampFire extends TileEntity implements ITickable {
 		// -1 means no item has been found yet. Otherwise d4 holds the best squared distance.
 		double d4 = -1.0D;
 		for (int i = 0; i < this.world.loadedEntityList.size(); i++) {
-			Entity currE = (Entity) this.world.loadedEntityList.get(i);
+			Entity currE = this.world.loadedEntityList.get(i);
 			if (currE instanceof EntityItem) {
 				double d5 = currE.getDistanceSq(this.pos.getX(), this.pos.getY(), this.pos.getZ());
 				// Squared distances are compared, so the limit is 1.4 * 1.4 = 1.96. Distance is

@@ -151,10 +151,10 @@ public class RenderCommonChimpanzee extends RenderLivingZAWA<EntityCommonChimp> 
 	            degree = 0.4F;
 	            speed = 5.4F;
 
-	            this.neck.field_78795_f = (float) headPitch / (180F / (float) Math.PI) - 0.4F;
+	            this.neck.field_78795_f = headPitch / (180F / (float) Math.PI) - 0.4F;
            	    // Dividing by 180/pi turns degrees into radians, so a yaw of 90 becomes about
            	    // 1.571.
-           	    this.neck.field_78808_h = (float) netHeadYaw / (180F / (float) Math.PI);
+           	    this.neck.field_78808_h = netHeadYaw / (180F / (float) Math.PI);
 	            
            	    // The body bobs at 0.3162 * 5.4 ≈ 1.71 rad per swing unit, by at most 0.4 * 0.1 *
            	    // 0.5 = 0.02.

@@ -110,46 +110,46 @@ public class RenderHawksbillSeaTurtle extends RenderLivingZAWA<EntityHawksbillSe
                 limbSwing = entity.field_70173_aa;
                 limbSwingAmount = 0.25F;
                 speed = 1F;
-                ArmBaseLeft.field_78796_g = (MathHelper.func_76134_b((float) (limbSwing * speed * 0.2F + (float) Math.PI)) * 4F * degree * limbSwingAmount * 0.5F) + 0.7F;
+                ArmBaseLeft.field_78796_g = (MathHelper.func_76134_b(limbSwing * speed * 0.2F + (float) Math.PI) * 4F * degree * limbSwingAmount * 0.5F) + 0.7F;
 
-                ArmBaseLeft.field_78808_h = (MathHelper.func_76134_b((float) (1F + limbSwing * speed * 0.2F + (float) Math.PI)) * -3F * degree * limbSwingAmount * 0.5F) + 0F;
+                ArmBaseLeft.field_78808_h = (MathHelper.func_76134_b(1F + limbSwing * speed * 0.2F + (float) Math.PI) * -3F * degree * limbSwingAmount * 0.5F) + 0F;
 
                 // The right side negates the left's amplitude and offset, mirroring it.
-                ArmBaseRight.field_78796_g = (MathHelper.func_76134_b((float) (limbSwing * speed * 0.2F + (float) Math.PI)) * -4F * degree * limbSwingAmount * 0.5F) + -0.7F;
+                ArmBaseRight.field_78796_g = (MathHelper.func_76134_b(limbSwing * speed * 0.2F + (float) Math.PI) * -4F * degree * limbSwingAmount * 0.5F) + -0.7F;
 
-                ArmBaseRight.field_78808_h = (MathHelper.func_76134_b((float) (1F + limbSwing * speed * 0.2F + (float) Math.PI)) * 3F * degree * limbSwingAmount * 0.5F) + 0F;
+                ArmBaseRight.field_78808_h = (MathHelper.func_76134_b(1F + limbSwing * speed * 0.2F + (float) Math.PI) * 3F * degree * limbSwingAmount * 0.5F) + 0F;
                 // A phase offset of 3.2 is close to π, so the legs run nearly half a cycle against
                 // the arms.
-                LegLeft.field_78796_g = (MathHelper.func_76134_b((float) (3.2F + limbSwing * speed * 0.2F + (float) Math.PI)) * 0.4F * degree * limbSwingAmount * 0.5F) + 0.5F;
-                LegLeft.field_78808_h = (MathHelper.func_76134_b((float) (1F + limbSwing * speed * 0.2F + (float) Math.PI)) * 0.5F * degree * limbSwingAmount * 0.5F) + 0F;
-                LegRight.field_78796_g = (MathHelper.func_76134_b((float) (3.2F + limbSwing * speed * 0.2F + (float) Math.PI)) * -0.4F * degree * limbSwingAmount * 0.5F) + -0.5F;
-                LegRight.field_78808_h = (MathHelper.func_76134_b((float) (1F + limbSwing * speed * 0.2F + (float) Math.PI)) * -0.5F * degree * limbSwingAmount * 0.5F) + 0F;
-                Neck.field_78795_f = (MathHelper.func_76134_b((float) (5F + limbSwing * speed * 0.2F + (float) Math.PI)) * 0.1F * degree * limbSwingAmount * 0.5F) + -0.1F;
-                Body.field_82908_p = (MathHelper.func_76134_b((float) (1.1F + limbSwing * speed * 0.2F + (float) Math.PI)) * 0.04F * degree * limbSwingAmount * 0.5F) + 0F;
+                LegLeft.field_78796_g = (MathHelper.func_76134_b(3.2F + limbSwing * speed * 0.2F + (float) Math.PI) * 0.4F * degree * limbSwingAmount * 0.5F) + 0.5F;
+                LegLeft.field_78808_h = (MathHelper.func_76134_b(1F + limbSwing * speed * 0.2F + (float) Math.PI) * 0.5F * degree * limbSwingAmount * 0.5F) + 0F;
+                LegRight.field_78796_g = (MathHelper.func_76134_b(3.2F + limbSwing * speed * 0.2F + (float) Math.PI) * -0.4F * degree * limbSwingAmount * 0.5F) + -0.5F;
+                LegRight.field_78808_h = (MathHelper.func_76134_b(1F + limbSwing * speed * 0.2F + (float) Math.PI) * -0.5F * degree * limbSwingAmount * 0.5F) + 0F;
+                Neck.field_78795_f = (MathHelper.func_76134_b(5F + limbSwing * speed * 0.2F + (float) Math.PI) * 0.1F * degree * limbSwingAmount * 0.5F) + -0.1F;
+                Body.field_82908_p = (MathHelper.func_76134_b(1.1F + limbSwing * speed * 0.2F + (float) Math.PI) * 0.04F * degree * limbSwingAmount * 0.5F) + 0F;
                 // The tail uses 0.1 instead of 0.2, so it cycles at half the rate, about every 63
                 // ticks.
-                Tail.field_78795_f = (MathHelper.func_76134_b((float) (0.4F + limbSwing * speed * 0.1F + (float) Math.PI)) * 0.4F * degree * limbSwingAmount * 0.5F) + -0.4F;
+                Tail.field_78795_f = (MathHelper.func_76134_b(0.4F + limbSwing * speed * 0.1F + (float) Math.PI) * 0.4F * degree * limbSwingAmount * 0.5F) + -0.4F;
                 // The cosine term is multiplied by 0, so these four lines set fixed values on both
                 // arms: pitch 0.1 and field_82908_p -0.1.
-                ArmBaseLeft.field_78795_f = (MathHelper.func_76134_b((float) (limbSwing * speed * 0F + (float) Math.PI)) * 0F * degree * limbSwingAmount * 0.5F) + 0.1F;
-                ArmBaseLeft.field_82908_p = (MathHelper.func_76134_b((float) (limbSwing * speed * 0F + (float) Math.PI)) * 0F * degree * limbSwingAmount * 0.5F) + -0.1F;
-                ArmBaseRight.field_78795_f = (MathHelper.func_76134_b((float) (limbSwing * speed * 0F + (float) Math.PI)) * 0F * degree * limbSwingAmount * 0.5F) + 0.1F;
-                ArmBaseRight.field_82908_p = (MathHelper.func_76134_b((float) (limbSwing * speed * 0F + (float) Math.PI)) * 0F * degree * limbSwingAmount * 0.5F) + -0.1F;
+                ArmBaseLeft.field_78795_f = (MathHelper.func_76134_b(limbSwing * speed * 0F + (float) Math.PI) * 0F * degree * limbSwingAmount * 0.5F) + 0.1F;
+                ArmBaseLeft.field_82908_p = (MathHelper.func_76134_b(limbSwing * speed * 0F + (float) Math.PI) * 0F * degree * limbSwingAmount * 0.5F) + -0.1F;
+                ArmBaseRight.field_78795_f = (MathHelper.func_76134_b(limbSwing * speed * 0F + (float) Math.PI) * 0F * degree * limbSwingAmount * 0.5F) + 0.1F;
+                ArmBaseRight.field_82908_p = (MathHelper.func_76134_b(limbSwing * speed * 0F + (float) Math.PI) * 0F * degree * limbSwingAmount * 0.5F) + -0.1F;
             } else {
                 // On land the real limbSwing drives the cycle at speed 5. Arm yaw swings 1.4 × 0.5
                 // = 0.7 × limbSwingAmount rad around ±0.5, so with limbSwingAmount 0 the limbs
                 // hold their offsets.
-                ArmBaseLeft.field_78796_g = (MathHelper.func_76134_b((float) (limbSwing * speed * 0.2F + (float) Math.PI)) * 1.4F * degree * limbSwingAmount * 0.5F) + 0.5F;
-                ArmBaseLeft.field_78808_h = (MathHelper.func_76134_b((float) (1F + limbSwing * speed * 0.2F + (float) Math.PI)) * -0.5F * degree * limbSwingAmount * 0.5F) + 0F;
-                LegLeft.field_78796_g = (MathHelper.func_76134_b((float) (3.2F + limbSwing * speed * 0.2F + (float) Math.PI)) * 1.4F * degree * limbSwingAmount * 0.5F) + 0.5F;
-                LegLeft.field_78808_h = (MathHelper.func_76134_b((float) (1F + limbSwing * speed * 0.2F + (float) Math.PI)) * 0.5F * degree * limbSwingAmount * 0.5F) + 0F;
-                ArmBaseRight.field_78796_g = (MathHelper.func_76134_b((float) (limbSwing * speed * 0.2F + (float) Math.PI)) * -1.4F * degree * limbSwingAmount * 0.5F) + -0.5F;
-                ArmBaseRight.field_78808_h = (MathHelper.func_76134_b((float) (1F + limbSwing * speed * 0.2F + (float) Math.PI)) * 0.5F * degree * limbSwingAmount * 0.5F) + 0F;
-                LegRight.field_78796_g = (MathHelper.func_76134_b((float) (3.2F + limbSwing * speed * 0.2F + (float) Math.PI)) * -1.4F * degree * limbSwingAmount * 0.5F) + -0.5F;
-                LegRight.field_78808_h = (MathHelper.func_76134_b((float) (1F + limbSwing * speed * 0.2F + (float) Math.PI)) * -0.5F * degree * limbSwingAmount * 0.5F) + 0F;
-                Neck.field_78795_f = (MathHelper.func_76134_b((float) (5F + limbSwing * speed * 0.2F + (float) Math.PI)) * 0.05F * degree * limbSwingAmount * 0.5F) + -0.1F;
-                Body.field_82908_p = (MathHelper.func_76134_b((float) (1.1F + limbSwing * speed * 0.2F + (float) Math.PI)) * 0.04F * degree * limbSwingAmount * 0.5F) + 0F;
-                Tail.field_78795_f = (MathHelper.func_76134_b((float) (limbSwing * speed * 0.2F + (float) Math.PI)) * 0.1F * degree * limbSwingAmount * 0.5F) + -0.5F;
+                ArmBaseLeft.field_78796_g = (MathHelper.func_76134_b(limbSwing * speed * 0.2F + (float) Math.PI) * 1.4F * degree * limbSwingAmount * 0.5F) + 0.5F;
+                ArmBaseLeft.field_78808_h = (MathHelper.func_76134_b(1F + limbSwing * speed * 0.2F + (float) Math.PI) * -0.5F * degree * limbSwingAmount * 0.5F) + 0F;
+                LegLeft.field_78796_g = (MathHelper.func_76134_b(3.2F + limbSwing * speed * 0.2F + (float) Math.PI) * 1.4F * degree * limbSwingAmount * 0.5F) + 0.5F;
+                LegLeft.field_78808_h = (MathHelper.func_76134_b(1F + limbSwing * speed * 0.2F + (float) Math.PI) * 0.5F * degree * limbSwingAmount * 0.5F) + 0F;
+                ArmBaseRight.field_78796_g = (MathHelper.func_76134_b(limbSwing * speed * 0.2F + (float) Math.PI) * -1.4F * degree * limbSwingAmount * 0.5F) + -0.5F;
+                ArmBaseRight.field_78808_h = (MathHelper.func_76134_b(1F + limbSwing * speed * 0.2F + (float) Math.PI) * 0.5F * degree * limbSwingAmount * 0.5F) + 0F;
+                LegRight.field_78796_g = (MathHelper.func_76134_b(3.2F + limbSwing * speed * 0.2F + (float) Math.PI) * -1.4F * degree * limbSwingAmount * 0.5F) + -0.5F;
+                LegRight.field_78808_h = (MathHelper.func_76134_b(1F + limbSwing * speed * 0.2F + (float) Math.PI) * -0.5F * degree * limbSwingAmount * 0.5F) + 0F;
+                Neck.field_78795_f = (MathHelper.func_76134_b(5F + limbSwing * speed * 0.2F + (float) Math.PI) * 0.05F * degree * limbSwingAmount * 0.5F) + -0.1F;
+                Body.field_82908_p = (MathHelper.func_76134_b(1.1F + limbSwing * speed * 0.2F + (float) Math.PI) * 0.04F * degree * limbSwingAmount * 0.5F) + 0F;
+                Tail.field_78795_f = (MathHelper.func_76134_b(limbSwing * speed * 0.2F + (float) Math.PI) * 0.1F * degree * limbSwingAmount * 0.5F) + -0.5F;
             }
         }
     }

@@ -118,26 +118,26 @@ public class RenderHumpbackWhale extends RenderLivingZAWA<EntityHumpbackWhale> i
                 // The water rate is 0.0662 × 1.8 ≈ 0.119 rad per tick, a cycle of about 53 ticks.
                 // Amplitude is degree × factor × 0.1 × 0.5: Body 0.021, Tail 0.063 and Hips 0.084
                 // rad.
-                Body.field_78795_f = ((MathHelper.func_76134_b((float) (limbSwing * (0.0662F * speed) + (float) Math.PI)) * (degree * 0.2F) * limbSwingAmount * 0.5F));
-                Tail.field_78795_f = ((MathHelper.func_76134_b((float) (limbSwing * (0.0662F * speed) + (float) Math.PI)) * (degree * -0.6F) * limbSwingAmount * 0.5F));
-                TailBase.field_78795_f = ((MathHelper.func_76134_b((float) (limbSwing * (0.0662F * speed) + (float) Math.PI)) * (degree * -0.4F) * limbSwingAmount * 0.5F)) - 0.1F;
-                Hips.field_78795_f = ((MathHelper.func_76134_b((float) (limbSwing * (0.0662F * speed) + (float) Math.PI)) * (degree * -0.8F) * limbSwingAmount * 0.5F));
-                Head.field_78795_f = (MathHelper.func_76134_b((float) (23F + limbSwing * (0.0662F * speed) + (float) Math.PI)) * (degree * 0.6F) * limbSwingAmount * 0.5F);
+                Body.field_78795_f = ((MathHelper.func_76134_b(limbSwing * (0.0662F * speed) + (float) Math.PI) * (degree * 0.2F) * limbSwingAmount * 0.5F));
+                Tail.field_78795_f = ((MathHelper.func_76134_b(limbSwing * (0.0662F * speed) + (float) Math.PI) * (degree * -0.6F) * limbSwingAmount * 0.5F));
+                TailBase.field_78795_f = ((MathHelper.func_76134_b(limbSwing * (0.0662F * speed) + (float) Math.PI) * (degree * -0.4F) * limbSwingAmount * 0.5F)) - 0.1F;
+                Hips.field_78795_f = ((MathHelper.func_76134_b(limbSwing * (0.0662F * speed) + (float) Math.PI) * (degree * -0.8F) * limbSwingAmount * 0.5F));
+                Head.field_78795_f = (MathHelper.func_76134_b(23F + limbSwing * (0.0662F * speed) + (float) Math.PI) * (degree * 0.6F) * limbSwingAmount * 0.5F);
                 // The constant phases 33 and 34 put the right fin 1 rad behind the left, and 23
                 // offsets the head.
-                FinBaseLeft.field_78796_g = (MathHelper.func_76134_b((float) (33F + limbSwing * (0.0662F * speed) + (float) Math.PI)) * (degree * 0.6F) * limbSwingAmount * 0.5F) - 0.3F;
-                FinBaseLeft.field_78808_h = (MathHelper.func_76134_b((float) (33F + limbSwing * (0.0662F * speed) + (float) Math.PI)) * (degree * 0.6F) * limbSwingAmount * 0.5F) + 0.4F;
-                FinBaseRight.field_78796_g = (MathHelper.func_76134_b((float) (34F + limbSwing * (0.0662F * speed) + (float) Math.PI)) * (degree * -0.6F) * limbSwingAmount * 0.5F) + 0.3F;
-                FinBaseRight.field_78808_h = (MathHelper.func_76134_b((float) (34F + limbSwing * (0.0662F * speed) + (float) Math.PI)) * (degree * -0.6F) * limbSwingAmount * 0.5F) - 0.4F;
+                FinBaseLeft.field_78796_g = (MathHelper.func_76134_b(33F + limbSwing * (0.0662F * speed) + (float) Math.PI) * (degree * 0.6F) * limbSwingAmount * 0.5F) - 0.3F;
+                FinBaseLeft.field_78808_h = (MathHelper.func_76134_b(33F + limbSwing * (0.0662F * speed) + (float) Math.PI) * (degree * 0.6F) * limbSwingAmount * 0.5F) + 0.4F;
+                FinBaseRight.field_78796_g = (MathHelper.func_76134_b(34F + limbSwing * (0.0662F * speed) + (float) Math.PI) * (degree * -0.6F) * limbSwingAmount * 0.5F) + 0.3F;
+                FinBaseRight.field_78808_h = (MathHelper.func_76134_b(34F + limbSwing * (0.0662F * speed) + (float) Math.PI) * (degree * -0.6F) * limbSwingAmount * 0.5F) - 0.4F;
             } else {
                 // Out of water only the head and fins move, at half the water amplitude and more
                 // slowly. The head takes about 133 ticks per cycle (0.0262 × 1.8) and the fins
                 // about 96 (0.0362 × 1.8).
-                Head.field_78795_f = (MathHelper.func_76134_b((float) (23F + limbSwing * (0.0262F * speed) + (float) Math.PI)) * (degree * 0.3F) * limbSwingAmount * 0.5F);
-                FinBaseLeft.field_78796_g = (MathHelper.func_76134_b((float) (33F + limbSwing * (0.0362F * speed) + (float) Math.PI)) * (degree * 0.3F) * limbSwingAmount * 0.5F) - 0.3F;
-                FinBaseLeft.field_78808_h = (MathHelper.func_76134_b((float) (33F + limbSwing * (0.0362F * speed) + (float) Math.PI)) * (degree * 0.3F) * limbSwingAmount * 0.5F) + 0.4F;
-                FinBaseRight.field_78796_g = (MathHelper.func_76134_b((float) (34F + limbSwing * (0.0362F * speed) + (float) Math.PI)) * (degree * -0.3F) * limbSwingAmount * 0.5F) + 0.3F;
-                FinBaseRight.field_78808_h = (MathHelper.func_76134_b((float) (34F + limbSwing * (0.0362F * speed) + (float) Math.PI)) * (degree * -0.3F) * limbSwingAmount * 0.5F) - 0.4F;
+                Head.field_78795_f = (MathHelper.func_76134_b(23F + limbSwing * (0.0262F * speed) + (float) Math.PI) * (degree * 0.3F) * limbSwingAmount * 0.5F);
+                FinBaseLeft.field_78796_g = (MathHelper.func_76134_b(33F + limbSwing * (0.0362F * speed) + (float) Math.PI) * (degree * 0.3F) * limbSwingAmount * 0.5F) - 0.3F;
+                FinBaseLeft.field_78808_h = (MathHelper.func_76134_b(33F + limbSwing * (0.0362F * speed) + (float) Math.PI) * (degree * 0.3F) * limbSwingAmount * 0.5F) + 0.4F;
+                FinBaseRight.field_78796_g = (MathHelper.func_76134_b(34F + limbSwing * (0.0362F * speed) + (float) Math.PI) * (degree * -0.3F) * limbSwingAmount * 0.5F) + 0.3F;
+                FinBaseRight.field_78808_h = (MathHelper.func_76134_b(34F + limbSwing * (0.0362F * speed) + (float) Math.PI) * (degree * -0.3F) * limbSwingAmount * 0.5F) - 0.4F;
             }
         }
     }

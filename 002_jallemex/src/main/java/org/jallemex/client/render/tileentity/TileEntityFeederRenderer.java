@@ -41,7 +41,7 @@ public class TileEntityFeederRenderer extends TileEntitySpecialRenderer<TileEnti
     public void func_192841_a(TileEntityFeeder feeder, double x, double y, double z, float partialTicks, int destroyStage, float alpha)
     {
         //Start Barrel Rendering . . .
-        ResourceLocation loc = feeder.getTileData().func_74764_b("Resource") && !feeder.getTileData().func_74779_i("Resource").isEmpty() ? BookwormRenderUtils.getBlockTexture(((Block) ForgeRegistries.BLOCKS.getValue(new ResourceLocation(feeder.getTileData().func_74779_i("Resource")))).func_176203_a(feeder.getTileData().func_74762_e("RMeta"))) : planks;
+        ResourceLocation loc = feeder.getTileData().func_74764_b("Resource") && !feeder.getTileData().func_74779_i("Resource").isEmpty() ? BookwormRenderUtils.getBlockTexture(ForgeRegistries.BLOCKS.getValue(new ResourceLocation(feeder.getTileData().func_74779_i("Resource"))).func_176203_a(feeder.getTileData().func_74762_e("RMeta"))) : planks;
         // The texture lookup can give null, so planks is the fallback here too.
         if (loc == null)
             loc = planks;

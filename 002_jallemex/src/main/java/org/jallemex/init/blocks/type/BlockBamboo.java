@@ -73,7 +73,7 @@ public class BlockBamboo extends Block implements IPlantable {
             // i < 3 means at most two matching blocks found by that count, e.g. one match gives i
             // = 2 and still grows, two give i = 3 and stop.
             if (i < 3) {
-                int age = (Integer) state.func_177229_b(AGE);
+                int age = state.func_177229_b(AGE);
                 // AGE climbs by one per tick until 15; the next tick places a new default block at
                 // abovePos and resets this one to 0.
                 if (age == 15) {
@@ -164,7 +164,7 @@ public class BlockBamboo extends Block implements IPlantable {
 
     @Override
     public int func_176201_c(IBlockState state) {
-        int meta = (Integer) state.func_177229_b(AGE);
+        int meta = state.func_177229_b(AGE);
         return meta;
     }
 

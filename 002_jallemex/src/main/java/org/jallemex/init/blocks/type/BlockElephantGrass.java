@@ -51,7 +51,7 @@ public class BlockElephantGrass extends Block implements IPlantable {
                 // Caps a column at three blocks. With two blocks beneath, height reaches 3 and
                 // growth stops.
                 if (height < 3) {
-                int age = ((Integer) state.func_177229_b(AGE)).intValue();
+                int age = state.func_177229_b(AGE).intValue();
 					// At age 5 a new block at AGE 0 is placed above, and this block is set back to
 					// 5, so it stays fully grown.
 					if (age == 5) {
@@ -147,7 +147,7 @@ public class BlockElephantGrass extends Block implements IPlantable {
 	}
 
 	public int func_176201_c(IBlockState state) {
-		return ((Integer) state.func_177229_b(AGE)).intValue();
+		return state.func_177229_b(AGE).intValue();
 	}
 
 	protected BlockStateContainer func_180661_e() {

@@ -38,7 +38,7 @@ public class BlockFoodContainer extends Block {
         if (worldIn.field_72995_K) {
             return true;
         }
-        int current = (Integer) state.func_177229_b(STATE);
+        int current = state.func_177229_b(STATE);
         ItemStack stack = playerIn.field_71071_by.func_70448_g();
         if (!playerIn.func_70093_af()) {
             // Each qualifying click adds one level and stops at 3; a full container leaves the
@@ -64,7 +64,7 @@ public class BlockFoodContainer extends Block {
 
 
     public int func_176201_c(IBlockState state) {
-        return ((Integer) state.func_177229_b(STATE));
+        return state.func_177229_b(STATE);
     }
 
     public IBlockState func_176203_a(int meta) {

@@ -115,7 +115,7 @@ public class BlockLily extends BlockZAWABush implements IPlantable {
             IBlockState iblockstate1 = worldIn.func_180495_p(pos.func_177977_b());
             // Needs water material below with level 0, i.e. a source block; flowing water does not
             // hold the pad.
-            return iblockstate1.func_185904_a() == Material.field_151586_h && ((Integer) iblockstate1.func_177229_b(BlockLiquid.field_176367_b)).intValue() == 0;
+            return iblockstate1.func_185904_a() == Material.field_151586_h && iblockstate1.func_177229_b(BlockLiquid.field_176367_b).intValue() == 0;
         } else {
             return false;
         }

@@ -70,8 +70,8 @@ public class BlockMacawPlush extends BlockDirectional {
      */
     public int func_176201_c(IBlockState state) {
         byte b0 = 0;
-        int i = b0 | ((EnumFacing) state.func_177229_b(field_176387_N)).func_176736_b();
-        i |= ((Integer) state.func_177229_b(STATE)).intValue() << 2;
+        int i = b0 | state.func_177229_b(field_176387_N).func_176736_b();
+        i |= state.func_177229_b(STATE).intValue() << 2;
         return i;
     }
 

@@ -49,7 +49,7 @@ public class BlockUnderwater extends BlockBush {
     @Override
     public int func_176201_c(IBlockState state) {
         // Metadata is the level itself, so all 16 values map one-to-one.
-        return ((Integer) state.func_177229_b(LEVEL)).intValue();
+        return state.func_177229_b(LEVEL).intValue();
     }
 
     @Override

@@ -70,8 +70,8 @@ public class RenderATV extends RenderVehicle<EntityATV> {
 			if (entity instanceof ZAWABaseVehicle) {
 				// tireRotation is converted to radians at 0.13 per unit, so 10 units gives 1.3 rad
 				// of wheel spin.
-				this.WheelBaseB.rotateAngleX = (float) (((ZAWABaseVehicle) entity).tireRotation * 0.13F);
-				this.WheelBaseF.rotateAngleX = (float) (((ZAWABaseVehicle) entity).tireRotation * 0.13F);
+				this.WheelBaseB.rotateAngleX = ((ZAWABaseVehicle) entity).tireRotation * 0.13F;
+				this.WheelBaseF.rotateAngleX = ((ZAWABaseVehicle) entity).tireRotation * 0.13F;
 
 				if (entity.getControllingPassenger() instanceof EntityPlayer) {
 					EntityPlayer player = (EntityPlayer) entity.getControllingPassenger();

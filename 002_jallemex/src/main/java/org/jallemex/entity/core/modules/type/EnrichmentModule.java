@@ -153,7 +153,7 @@ public class EnrichmentModule extends AnimalModule<AbstractZawaLand> {
     }
 
     public float getEnrichment(AbstractZawaLand ent) {
-        return entityHasModule(ent) ? (Float) ent.func_184212_Q().func_187225_a(AbstractZawaLand.ENRICHMENT) : 0;
+        return entityHasModule(ent) ? ent.func_184212_Q().func_187225_a(AbstractZawaLand.ENRICHMENT) : 0;
     }
 
     public void setEnrichmentSaturation(AbstractZawaLand ent, float saturation) {
@@ -162,7 +162,7 @@ public class EnrichmentModule extends AnimalModule<AbstractZawaLand> {
     }
 
     public float getEnrichmentSaturation(AbstractZawaLand ent) {
-        return entityHasModule(ent) ? (Float) ent.func_184212_Q().func_187225_a(AbstractZawaLand.ESATURATION) : 0;
+        return entityHasModule(ent) ? ent.func_184212_Q().func_187225_a(AbstractZawaLand.ESATURATION) : 0;
     }
 
     @Override

@@ -13,7 +13,7 @@ import org.jallemex.entity.core.modules.AnimalModule;
  */
 public class GenderModule extends AnimalModule<AbstractZawaLand> {
 
-    private ZAWAModuleConfig.ModuleOption<Boolean> enabled = (ZAWAModuleConfig.ModuleOption) new ZAWAModuleConfig.ModuleOption(".Enabled", "Gender", true).register();
+    private ZAWAModuleConfig.ModuleOption<Boolean> enabled = new ZAWAModuleConfig.ModuleOption(".Enabled", "Gender", true).register();
 
     @Override
     public ZAWAModuleConfig.ModuleOption<Boolean> getEnabled() {
@@ -44,7 +44,7 @@ public class GenderModule extends AnimalModule<AbstractZawaLand> {
     public Gender getGender(AbstractZawaLand entity) {
         // The stored byte indexes Gender.values() directly, so a value outside the enum's range
         // throws.
-        return this.entityHasModule(entity) ? Gender.values()[(Byte) entity.func_184212_Q().func_187225_a(AbstractZawaLand.GENDER)]
+        return this.entityHasModule(entity) ? Gender.values()[entity.func_184212_Q().func_187225_a(AbstractZawaLand.GENDER)]
                 : Gender.UNDEFINED;
     }
 

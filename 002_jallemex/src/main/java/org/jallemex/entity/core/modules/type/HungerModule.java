@@ -23,21 +23,21 @@ import org.jallemex.event.ZAWAFeedEvent;
  */
 public class HungerModule extends AnimalModule<AbstractZawaLand> {
 
-    private ZAWAModuleConfig.ModuleOption<Boolean> enabled = (ZAWAModuleConfig.ModuleOption) new ZAWAModuleConfig.ModuleOption(".Enabled", "Hunger", true).register();
-    private ZAWAModuleConfig.ModuleOption<Integer> eatingCooldown = (ZAWAModuleConfig.ModuleOption) (new ZAWAModuleConfig.ModuleOption("Eating Cool-down", "Hunger", 40)).register();
+    private ZAWAModuleConfig.ModuleOption<Boolean> enabled = new ZAWAModuleConfig.ModuleOption(".Enabled", "Hunger", true).register();
+    private ZAWAModuleConfig.ModuleOption<Integer> eatingCooldown = (new ZAWAModuleConfig.ModuleOption("Eating Cool-down", "Hunger", 40)).register();
 
-    private ZAWAModuleConfig.ModuleOption<Float> maxFood = (ZAWAModuleConfig.ModuleOption) (new ZAWAModuleConfig.ModuleOption("Max Hunger", "Hunger", 20.0F)).register();
-    private ZAWAModuleConfig.ModuleOption<Float> hungerDepreciation = (ZAWAModuleConfig.ModuleOption) (new ZAWAModuleConfig.ModuleOption("Hunger Depreciation per tick", "Hunger", 0.0003F)).register();
+    private ZAWAModuleConfig.ModuleOption<Float> maxFood = (new ZAWAModuleConfig.ModuleOption("Max Hunger", "Hunger", 20.0F)).register();
+    private ZAWAModuleConfig.ModuleOption<Float> hungerDepreciation = (new ZAWAModuleConfig.ModuleOption("Hunger Depreciation per tick", "Hunger", 0.0003F)).register();
 
-    private ZAWAModuleConfig.ModuleOption<Float> healthGain = (ZAWAModuleConfig.ModuleOption) (new ZAWAModuleConfig.ModuleOption("Health gain from feeding when full", "Hunger", 1.0F)).register();
-    private ZAWAModuleConfig.ModuleOption<Float> isHungryThreshold = (ZAWAModuleConfig.ModuleOption) (new ZAWAModuleConfig.ModuleOption("Animal hungry when hunger < max - n", "Hunger", 0.3F)).register();
-    private ZAWAModuleConfig.ModuleOption<Float> lowHungerDamageStart = (ZAWAModuleConfig.ModuleOption) (new ZAWAModuleConfig.ModuleOption("How low hunger has to be for damage", "Hunger", 0.0F)).register();
-    private ZAWAModuleConfig.ModuleOption<Float> starvationDamage = (ZAWAModuleConfig.ModuleOption) (new ZAWAModuleConfig.ModuleOption("Starvation damage per tick", "Hunger", 0.1F)).register();
+    private ZAWAModuleConfig.ModuleOption<Float> healthGain = (new ZAWAModuleConfig.ModuleOption("Health gain from feeding when full", "Hunger", 1.0F)).register();
+    private ZAWAModuleConfig.ModuleOption<Float> isHungryThreshold = (new ZAWAModuleConfig.ModuleOption("Animal hungry when hunger < max - n", "Hunger", 0.3F)).register();
+    private ZAWAModuleConfig.ModuleOption<Float> lowHungerDamageStart = (new ZAWAModuleConfig.ModuleOption("How low hunger has to be for damage", "Hunger", 0.0F)).register();
+    private ZAWAModuleConfig.ModuleOption<Float> starvationDamage = (new ZAWAModuleConfig.ModuleOption("Starvation damage per tick", "Hunger", 0.1F)).register();
 
-    private ZAWAModuleConfig.ModuleOption<Float> defaultHungerGain = (ZAWAModuleConfig.ModuleOption) (new ZAWAModuleConfig.ModuleOption("Hunger gain if item is not player edible", "Hunger", 1.0F)).register();
-    private ZAWAModuleConfig.ModuleOption<Float> defaultSaturationGain = (ZAWAModuleConfig.ModuleOption) (new ZAWAModuleConfig.ModuleOption("Saturation gain if item is not player edible", "Hunger", 0.2F)).register();
+    private ZAWAModuleConfig.ModuleOption<Float> defaultHungerGain = (new ZAWAModuleConfig.ModuleOption("Hunger gain if item is not player edible", "Hunger", 1.0F)).register();
+    private ZAWAModuleConfig.ModuleOption<Float> defaultSaturationGain = (new ZAWAModuleConfig.ModuleOption("Saturation gain if item is not player edible", "Hunger", 0.2F)).register();
 
-    private ZAWAModuleConfig.ModuleOption<Float> maxSaturation = (ZAWAModuleConfig.ModuleOption) (new ZAWAModuleConfig.ModuleOption("Max hunger saturation", "Hunger", 8.0F)).register();
+    private ZAWAModuleConfig.ModuleOption<Float> maxSaturation = (new ZAWAModuleConfig.ModuleOption("Max hunger saturation", "Hunger", 8.0F)).register();
 
     public static final String EATING_COOLDOWN = "eatingCooldown";
 
@@ -111,7 +111,7 @@ public class HungerModule extends AnimalModule<AbstractZawaLand> {
     }
 
     public float getSaturation(AbstractZawaLand entity) {
-        return this.entityHasModule(entity) ? ((Float) entity.func_184212_Q().<Float>func_187225_a(AbstractZawaLand.SATURATION)).floatValue()
+        return this.entityHasModule(entity) ? entity.func_184212_Q().<Float>func_187225_a(AbstractZawaLand.SATURATION).floatValue()
                 : 0;
     }
 

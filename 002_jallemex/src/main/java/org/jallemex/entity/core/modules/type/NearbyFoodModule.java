@@ -15,9 +15,9 @@ import org.jallemex.entity.core.modules.ModuleManager;
  */
 public class NearbyFoodModule extends AnimalModule<AbstractZawaLand> {
 
-    private ZAWAModuleConfig.ModuleOption<Boolean> enabled = (ZAWAModuleConfig.ModuleOption) new ZAWAModuleConfig.ModuleOption(".Enabled", "NearbyFood", false).register();
-    private ZAWAModuleConfig.ModuleOption<Double> searchDistance = (ZAWAModuleConfig.ModuleOption) (new ZAWAModuleConfig.ModuleOption("Search Distance","NearbyFood", 8.0D)).register();
-    private ZAWAModuleConfig.ModuleOption<Double> eatDistance = (ZAWAModuleConfig.ModuleOption) (new ZAWAModuleConfig.ModuleOption("Eat Distance","NearbyFood", 9.0D)).register();
+    private ZAWAModuleConfig.ModuleOption<Boolean> enabled = new ZAWAModuleConfig.ModuleOption(".Enabled", "NearbyFood", false).register();
+    private ZAWAModuleConfig.ModuleOption<Double> searchDistance = (new ZAWAModuleConfig.ModuleOption("Search Distance","NearbyFood", 8.0D)).register();
+    private ZAWAModuleConfig.ModuleOption<Double> eatDistance = (new ZAWAModuleConfig.ModuleOption("Eat Distance","NearbyFood", 9.0D)).register();
 
     @Override
     public ZAWAModuleConfig.ModuleOption<Boolean> getEnabled() {

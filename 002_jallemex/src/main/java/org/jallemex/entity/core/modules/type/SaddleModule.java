@@ -17,7 +17,7 @@ import org.jallemex.init.ZAWAItems;
  */
 public class SaddleModule extends AnimalModule<AbstractZawaLand> {
 
-    private ZAWAModuleConfig.ModuleOption<Boolean> enabled = (ZAWAModuleConfig.ModuleOption) new ZAWAModuleConfig.ModuleOption(".Enabled", "Saddle", true).register();
+    private ZAWAModuleConfig.ModuleOption<Boolean> enabled = new ZAWAModuleConfig.ModuleOption(".Enabled", "Saddle", true).register();
 
     @Override
     public ZAWAModuleConfig.ModuleOption<Boolean> getEnabled() {
@@ -43,7 +43,7 @@ public class SaddleModule extends AnimalModule<AbstractZawaLand> {
     }
 
     public boolean isSaddled(AbstractZawaLand entity) {
-        return this.entityHasModule(entity) ? ((Boolean) entity.func_184212_Q().func_187225_a(AbstractZawaLand.SADDLE)).booleanValue() : false;
+        return this.entityHasModule(entity) ? entity.func_184212_Q().func_187225_a(AbstractZawaLand.SADDLE).booleanValue() : false;
     }
 
     public void setSaddled(AbstractZawaLand entity, boolean saddled) {

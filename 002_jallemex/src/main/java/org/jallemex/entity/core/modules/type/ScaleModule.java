@@ -12,9 +12,9 @@ import org.jallemex.entity.core.modules.AnimalModule;
  */
 public class ScaleModule extends AnimalModule<AbstractZawaLand> {
 
-    private ZAWAModuleConfig.ModuleOption<Boolean> enabled = (ZAWAModuleConfig.ModuleOption) new ZAWAModuleConfig.ModuleOption(".Enabled", "Scale", true).register();
-    private ZAWAModuleConfig.ModuleOption<Byte> maxSize = (ZAWAModuleConfig.ModuleOption) (new ZAWAModuleConfig.ModuleOption("Max Size", "Scale", (byte) 14)).register();
-    private ZAWAModuleConfig.ModuleOption<Byte> minSize = (ZAWAModuleConfig.ModuleOption) (new ZAWAModuleConfig.ModuleOption("Min Size","Scale", (byte) 0)).register();
+    private ZAWAModuleConfig.ModuleOption<Boolean> enabled = new ZAWAModuleConfig.ModuleOption(".Enabled", "Scale", true).register();
+    private ZAWAModuleConfig.ModuleOption<Byte> maxSize = (new ZAWAModuleConfig.ModuleOption("Max Size", "Scale", (byte) 14)).register();
+    private ZAWAModuleConfig.ModuleOption<Byte> minSize = (new ZAWAModuleConfig.ModuleOption("Min Size","Scale", (byte) 0)).register();
 
     @Override
     public ZAWAModuleConfig.ModuleOption<Boolean> getEnabled() {
@@ -58,7 +58,7 @@ public class ScaleModule extends AnimalModule<AbstractZawaLand> {
 
     public byte getSizeMultiplier(AbstractZawaLand entity) {
         return this.entityHasModule(entity)
-                ? (byte) entity.func_184212_Q().<Byte>func_187225_a(AbstractZawaLand.SIZE_MULTIPLIER).byteValue()
+                ? entity.func_184212_Q().<Byte>func_187225_a(AbstractZawaLand.SIZE_MULTIPLIER).byteValue()
                 : 0;
     }
 }

@@ -28,7 +28,7 @@ public class TileEntityPerchRenderer extends TileEntitySpecialRenderer<TileEntit
 		GL11.glTranslatef((float) x + 0.5F, (float) y + 1.5F, (float) z + 0.5F);
 		// Each case is a half turn about a different axis. The default handles every facing not
 		// listed.
-		switch((EnumFacing)perch.func_177229_b(BlockBirdPerch.FACING))
+		switch(perch.func_177229_b(BlockBirdPerch.FACING))
 		{
 		case WEST: GL11.glRotatef(-180, 1, 0, 1); break;
 		case EAST: GL11.glRotatef(180, 1, 0, -1); break;
@@ -47,7 +47,7 @@ public class TileEntityPerchRenderer extends TileEntitySpecialRenderer<TileEntit
 			GL11.glPushMatrix();
 			GL11.glColor4f(1, 1, 1, 1);
 			GL11.glTranslatef((float) x + 0.5F, (float) y + 1.5F, (float) z + 0.5F);
-			switch((EnumFacing)perch.func_177229_b(BlockBirdPerch.FACING))
+			switch(perch.func_177229_b(BlockBirdPerch.FACING))
 			{
 			case WEST: GL11.glRotatef(-180, 1, 0, 1); break;
 			case EAST: GL11.glRotatef(180, 1, 0, -1); break;
@@ -72,7 +72,7 @@ public class TileEntityPerchRenderer extends TileEntitySpecialRenderer<TileEntit
 			}
 			GL11.glColor4f(1, 1, 1, 1);
 			GL11.glTranslatef((float) x + 0.5F, (float) y + 1.5F, (float) z + 0.5F);
-			switch((EnumFacing)perch.func_177229_b(BlockBirdPerch.FACING))
+			switch(perch.func_177229_b(BlockBirdPerch.FACING))
 			{
 			case WEST: GL11.glRotatef(-180, 1, 0, 1); break;
 			case EAST: GL11.glRotatef(180, 1, 0, -1); break;

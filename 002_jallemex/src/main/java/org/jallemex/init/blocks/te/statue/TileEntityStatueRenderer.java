@@ -27,7 +27,7 @@ public class TileEntityStatueRenderer extends TileEntitySpecialRenderer<TileEnti
 		// The rock texture is bound before the statue is looked up, so every statue is drawn with
 		// it.
 		func_147499_a(ZAWARenderUtils.ROCK);
-		switch((EnumFacing)perch.func_177229_b(BlockStatue.FACING))
+		switch(perch.func_177229_b(BlockStatue.FACING))
 		{
 		case WEST: GL11.glRotatef(-180, 1, 0, 1); break;
 		case EAST: GL11.glRotatef(180, 1, 0, -1); break;
