@@ -7,6 +7,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import org.jallemex.network.packets.INetworkPacket;
 import org.jallemex.network.packets.MessageBearStanding;
 import org.jallemex.network.packets.MessageMount;
+import org.jallemex.network.packets.MessagePickUp;
 import org.jallemex.network.packets.MessagePlayAnimation;
 import org.jallemex.network.packets.MessageRunning;
 import org.jallemex.network.packets.MessageSloth;
@@ -30,26 +31,30 @@ public class ZAWAPacketHandler
     {
         net_2 = NetworkRegistry.INSTANCE.newSimpleChannel("zawa".toUpperCase());
 
-        registerMessage(MessageSyncZAWA.Handler.class, MessageSyncZAWA.class);
-        registerMessage(MessageSyncTreeFrogCling.Handler.class, MessageSyncTreeFrogCling.class);
-        registerMessage(MessageSyncSleep.Handler.class, MessageSyncSleep.class);
-        registerMessage(MessageBearStanding.Handler.class, MessageBearStanding.class);
-        registerMessage(MessageTokenPurchase.Handler.class, MessageTokenPurchase.class);
-        registerMessage(MessageUpdatePainting.Handler.class, MessageUpdatePainting.class);
-        registerMessage(MessagePlayAnimation.Handler.class, MessagePlayAnimation.class);
-        registerMessage(MessageUpdateHeldItem.Handler.class, MessageUpdateHeldItem.class);
-        registerMessage(MessageSloth.Handler.class, MessageSloth.class);
-        registerMessage(MessageRunning.Handler.class, MessageRunning.class);
-        registerMessage(MessageSyncCarry.Handler.class, MessageSyncCarry.class);
-        registerMessage(INetworkPacket.Handler.class, MessageUpdateBarrelID.class);
-        registerMessage(MessageMount.Handler.class, MessageMount.class);
+        registerMessage(MessageSyncZAWA.Handler.class, MessageSyncZAWA.class, Side.SERVER);
+        registerMessage(MessageSyncTreeFrogCling.Handler.class, MessageSyncTreeFrogCling.class, Side.CLIENT);
+        registerMessage(MessageSyncSleep.Handler.class, MessageSyncSleep.class, Side.CLIENT);
+        registerMessage(MessageBearStanding.Handler.class, MessageBearStanding.class, Side.CLIENT);
+        registerMessage(MessageTokenPurchase.Handler.class, MessageTokenPurchase.class, Side.SERVER);
+        registerMessage(MessageUpdatePainting.Handler.class, MessageUpdatePainting.class, Side.SERVER);
+        registerMessage(MessagePlayAnimation.Handler.class, MessagePlayAnimation.class, Side.CLIENT);
+        registerMessage(MessageUpdateHeldItem.Handler.class, MessageUpdateHeldItem.class, Side.CLIENT);
+        registerMessage(MessageSloth.Handler.class, MessageSloth.class, Side.CLIENT);
+        registerMessage(MessageRunning.Handler.class, MessageRunning.class, Side.CLIENT);
+        registerMessage(MessageSyncCarry.Handler.class, MessageSyncCarry.class, Side.CLIENT);
+        registerMessage(INetworkPacket.Handler.class, MessageUpdateBarrelID.class, Side.SERVER);
+        registerMessage(MessageMount.Handler.class, MessageMount.class, Side.SERVER);
+        registerMessage(MessagePickUp.Handler.class, MessagePickUp.class, Side.SERVER);
     }
 
+    /**
+     * Each message is handled only on the side it is sent to, so a client cannot make the server
+     * run a handler meant for the clients.
+     */
     @SuppressWarnings("unchecked")
-    private static void registerMessage(Class packet, Class message)
+    private static void registerMessage(Class packet, Class message, Side side)
     {
-        net_2.registerMessage(packet, message, ID, Side.CLIENT);
-        net_2.registerMessage(packet, message, ID, Side.SERVER);
+        net_2.registerMessage(packet, message, ID, side);
         ID++;
     }
 }

@@ -22,6 +22,7 @@ import net.soggymustache.mooncore.gui.trade.GUIDwarfTrade;
 
 import org.jallemex.ZAWAMain;
 import org.jallemex.entity.base.ZAWABaseLand;
+import org.jallemex.entity.land.EntityCoati;
 import org.jallemex.entity.land.EntityGaur;
 import org.jallemex.entity.land.EntityKoala;
 import org.jallemex.entity.vehicle.EntityATV;
@@ -29,6 +30,7 @@ import org.jallemex.gui.container.ContainerVehicleInventory;
 import org.jallemex.gui.type.GUIAnimalController;
 import org.jallemex.network.ZAWAPacketHandler;
 import org.jallemex.network.packets.MessageMount;
+import org.jallemex.network.packets.MessagePickUp;
 import org.jallemex.network.packets.MessageSyncZAWA;
 import org.jallemex.world.ZAWABiomes;
 import org.jallemex.entity.land.EntityAfricanLion;
@@ -338,6 +340,22 @@ class ScreensTest {
         assertEquals(3, ZAWAPacketHandler.net_2.delivered.subList(sent, ZAWAPacketHandler.net_2.delivered.size()).stream()
                 .filter(m -> m instanceof MessageSyncZAWA).count(), "each press crossed as MessageSyncZAWA");
         koala.setDead();
+
+        EntityCoati coati = new EntityCoati(host.world);
+        coati.setPosition(80.5D, 64.0D, 82.5D);
+        coati.func_70873_a(0);
+        coati.setNoAI(true);
+        host.world.spawnEntity(coati);
+        coati.onTame(host.player);
+        host.player.setHeldItem(EnumHand.MAIN_HAND, new ItemStack(ZAWAItems.COMMAND_WAND));
+        host.runOnClient(() -> host.player.interactOn(coati, EnumHand.MAIN_HAND));
+        screen = drawn();
+        sent = ZAWAPacketHandler.net_2.delivered.size();
+        pressOnClient(host, screen, "Pick Up");
+        assertTrue(ZAWAPacketHandler.net_2.delivered.get(sent) instanceof MessagePickUp, "Pick Up crosses as MessagePickUp");
+        assertEquals(host.player, coati.getRidingEntity(), "and the owner carries the coati");
+        coati.dismountRidingEntity();
+        coati.setDead();
     }
 
     @Test

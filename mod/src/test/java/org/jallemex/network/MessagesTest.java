@@ -31,7 +31,7 @@ import org.junit.jupiter.api.Test;
 /**
  * The messages sent where their owners send them, crossing to the other side and acting there. The
  * others are tested with their owners: sleep (AnimalJobsTest), running, animations, sloth, tree
- * frog cling and carry (LandSpeciesTest), barrel id (ZAWABlocksTest), painting, control and mount
+ * frog cling and carry (LandSpeciesTest), barrel id (ZAWABlocksTest), painting, control, mount and pick up
  * (ScreensTest).
  */
 class MessagesTest {

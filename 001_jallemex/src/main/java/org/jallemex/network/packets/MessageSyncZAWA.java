@@ -49,7 +49,8 @@ public class MessageSyncZAWA implements IMessage
             ctx.getServerHandler().player.getServer().addScheduledTask(() ->
             {
                 ZAWABaseLand theEntity = (ZAWABaseLand) ctx.getServerHandler().player.world.getEntityByID(message.entityId);
-                if (theEntity != null)
+                // Only the owner commands it, as only the owner opens its controller.
+                if (theEntity != null && theEntity.isOwner(ctx.getServerHandler().player))
                 {
                     theEntity.setControl(message.control);
                 }

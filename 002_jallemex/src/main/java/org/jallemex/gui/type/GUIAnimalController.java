@@ -14,6 +14,7 @@ import org.lwjgl.opengl.GL11;
 import org.jallemex.entity.base.ZAWABaseLand;
 import org.jallemex.network.ZAWAPacketHandler;
 import org.jallemex.network.packets.MessageMount;
+import org.jallemex.network.packets.MessagePickUp;
 import org.jallemex.network.packets.MessageSyncZAWA;
 
 /**
@@ -113,9 +114,9 @@ public class GUIAnimalController extends GuiScreen {
 	 */
 	protected void func_146284_a(GuiButton button) {
 		if (button == this.PickUp) {
-		    // The entity is only attached to the player when it reports that it can be held.
+		    // The server attaches the entity to the player, when it reports that it can be held.
 		    if (this.entity.canBeHeld()) {
-		        this.entity.func_184220_m(this.player);
+		        ZAWAPacketHandler.net_2.sendToServer(new MessagePickUp(this.entity.func_145782_y()));
             }
 		}
 		if (button == this.Mount) {

@@ -227,7 +227,7 @@ class LandSpeciesTest {
         mother.setStanding(false);
 
         host.world.tick();
-        ZAWAPacketHandler.net_2.sendToServer(new MessageBearStanding(mother.getEntityId(), true));
+        ZAWAPacketHandler.net_2.sendToAllTracking(new MessageBearStanding(mother.getEntityId(), true), mother);
         assertTrue(mother.isStanding(), "MessageBearStanding makes the bear stand");
 
         EntityGrizzlyBear cub = spawn(host, EntityGrizzlyBear.class, 4001.0D, 4000.5D);

@@ -93,7 +93,7 @@ public class SimpleNetworkWrapper {
         }
         IMessageHandler<IMessage, IMessage> handler = handlers.containsKey(side) ? handlers.get(side).get(message.getClass()) : null;
         if (handler == null) {
-            throw new IllegalStateException("No handler for " + message.getClass().getName() + " on side " + side);
+            return; // no handler on that side: the channel drops the message, as Forge's pipeline does
         }
         ByteBuf buf = Unpooled.buffer();
         message.toBytes(buf);
