@@ -171,7 +171,7 @@ public class RenderCoati extends RenderLivingZAWA<EntityCoati> implements IBabyM
         // least three. Their X and Y angles are overwritten rather than added to, each with a
         // fixed offset after the x term.
         tailParts[0].rotateAngleY = (float) coati.getTailPos()[0].y * 0.21F;
-        tailParts[0].rotateAngleX = (MathHelper.sin(23 + move * 0.1F * 0) * swing * 0.1f) + ((float) coati.getTailPos()[0].x * 0.1F) + 8;
+        tailParts[0].rotateAngleX = (MathHelper.sin(23 + move * 0.1F * 0) * swing * 0.1f) + ((float) coati.getTailPos()[0].x * 0.1F) + 0.8F;
         
         tailParts[3].rotateAngleY = (float) coati.getTailPos()[1].y * 0.1F;
         tailParts[3].rotateAngleX = (MathHelper.sin(23 + move * 0.1F * 3) * swing * 0.1f) + ((float) coati.getTailPos()[1].x * 0.1F) + 0.1F;

@@ -52,6 +52,7 @@ import org.jallemex.entity.land.EntityAfricanLion;
 import org.jallemex.entity.land.EntityAsianElephant;
 import org.jallemex.entity.land.EntityBengalTiger;
 import org.jallemex.entity.land.EntityBlackRhinoceros;
+import org.jallemex.entity.land.EntityCoati;
 import org.jallemex.entity.land.EntityGaur;
 import org.jallemex.entity.land.EntityJapaneseGiantSalamander;
 import org.jallemex.entity.land.EntityRedKangaroo;
@@ -184,6 +185,12 @@ class EntityRenderersTest {
         tiger.setAsleep(true);
         draw(tiger);
         assertNotEquals(neckAwake, animator.neck.rotateAngleX, 1e-5F, "a sleeping tiger breathes through its neck");
+
+        EntityCoati coati = new EntityCoati(host.world);
+        coati.setGrowingAge(0);
+        draw(coati);
+        RenderCoati.CoatiAnimator coatiAnimator = (RenderCoati.CoatiAnimator) RenderConstants.COATI.getAnimator();
+        assertTrue(Math.abs(coatiAnimator.Tail.rotateAngleX) < 1.0F, "a coati's tail leaves its body near its rest, as the segments after it do");
     }
 
     /**
