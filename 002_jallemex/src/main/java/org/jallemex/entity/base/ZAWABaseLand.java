@@ -2133,9 +2133,6 @@ public abstract class ZAWABaseLand extends AbstractZawaLand implements IBookCont
             return;
         }
         MinecraftForge.EVENT_BUS.post(new ZAWAFeedEvent(player, this, stack));
-        if (player != null && !player.field_71075_bZ.field_75098_d) {
-            stack.func_190918_g(1);
-        }
         // Non-food items count as 1 nutrition and 0.2 saturation. When enrichment is low, each
         // value loses a fixed amount once it reaches a threshold: 4 nutrition and 0.6 saturation
         // become 3 and 0.5.
@@ -2202,6 +2199,10 @@ public abstract class ZAWABaseLand extends AbstractZawaLand implements IBookCont
                             motionY, motionZ, new int[0]);
                 }
             }
+        }
+        // Taken only now: the last item of a stack is read as the food it was.
+        if (player != null && !player.field_71075_bZ.field_75098_d) {
+            stack.func_190918_g(1);
         }
     }
 

@@ -25,6 +25,7 @@ import org.jallemex.entity.core.AnimalData;
 import org.jallemex.entity.core.modules.AnimalModule;
 import org.jallemex.entity.core.modules.ModuleManager;
 import org.jallemex.entity.data.Gender;
+import org.jallemex.entity.flying.EntityMacaw;
 import org.jallemex.entity.land.EntityAfricanLion;
 import org.jallemex.entity.land.EntityBrazilianTapir;
 import org.jallemex.entity.land.EntityGrevysZebra;
@@ -145,6 +146,15 @@ class AnimalJobsTest {
         assertTrue(dropped.getItem().getCount() < 2);
         zebra.setDead();
         dropped.setDead();
+
+        EntityMacaw macaw = spawn(host, new EntityMacaw(host.world), 3);
+        tame(host, macaw);
+        macaw.setHunger(10.0F);
+        ItemStack apple = new ItemStack(Items.APPLE);
+        use(host, macaw, apple);
+        assertTrue(apple.isEmpty(), "the last apple is eaten");
+        assertEquals(14.0F, macaw.getHunger(), 1.0E-4F, "and feeds what an apple is worth");
+        macaw.setDead();
     }
 
     @Test

@@ -175,8 +175,6 @@ public class HungerModule extends AnimalModule<AbstractZawaLand> {
         if (stack.func_190926_b())
             return false;
         MinecraftForge.EVENT_BUS.post(new ZAWAFeedEvent(player, entity, stack));
-        if (player != null && !player.field_71075_bZ.field_75098_d)
-            stack.func_190918_g(1);
         if (this.isHungry(entity)) {
             // ItemFood stacks use their own heal amount and saturation. Any other food item gives
             // the configured defaults (1 and 0.2).
@@ -244,6 +242,9 @@ public class HungerModule extends AnimalModule<AbstractZawaLand> {
                 }
             }
         }
+        // Taken only now: the last item of a stack is read as the food it was.
+        if (player != null && !player.field_71075_bZ.field_75098_d)
+            stack.func_190918_g(1);
         return true;
     }
 
