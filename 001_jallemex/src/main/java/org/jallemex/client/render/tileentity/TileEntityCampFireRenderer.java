@@ -49,11 +49,8 @@ public class TileEntityCampFireRenderer extends TileEntitySpecialRenderer<TileEn
             setLightmapDisabled(false);
         }
         GL11.glColor4f(1f, 1f, 1f, 1f);
-        GL11.glTranslatef((float) x + 0.5F, (float) y - 1.24F, (float) z + 0.5F);
+        GL11.glTranslatef((float) x + 0.5F, (float) y + 1.5F, (float) z + 0.5F);
         bindTexture(CAMP_FIRE);
-        // The model receives no entity and uses 0.0625, which is 1/16 of a block per model pixel.
-        this.model.render(null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625F);
-
 
         switch (camp.getValue(BlockCampFire.FACING)){
             case EAST: GL11.glRotatef(180.0F, 1.0F, 0.0F, -1.0F);
@@ -66,6 +63,9 @@ public class TileEntityCampFireRenderer extends TileEntitySpecialRenderer<TileEn
                 GL11.glRotatef(180.0F, 1.0F, 0.0F, 0.0F);
                 break;
         }
+        // Drawn once turned to its facing. The model receives no entity and uses 0.0625, which is
+        // 1/16 of a block per model pixel.
+        this.model.render(null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625F);
 
         GlStateManager.popMatrix();
     }

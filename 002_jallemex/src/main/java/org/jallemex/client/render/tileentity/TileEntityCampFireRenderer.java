@@ -60,13 +60,12 @@ public class TileEntityCampFireRenderer extends TileEntitySpecialRenderer<TileEn
         }
 
         GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
-        // The model is drawn about 1.24 below the block origin, offset to the block centre.
-        GL11.glTranslatef((float) x + 0.5F, (float) y - 1.24F, (float) z + 0.5F);
+        // The turns below all flip the model upright, so it hangs from 1.5 above the block origin,
+        // offset to the block centre.
+        GL11.glTranslatef((float) x + 0.5F, (float) y + 1.5F, (float) z + 0.5F);
         func_147499_a(CAMP_FIRE);
-        model.func_78088_a(null, 0, 0, 0, 0, 0, 0.0625f);
 
-        // The rotation is applied after the model has already been drawn, so it does not turn this
-        // frame's model.
+        // The model is turned to its facing before it is drawn.
         switch (perch.func_177229_b(BlockCampFire.FACING))
         {
             case WEST:
@@ -81,6 +80,7 @@ public class TileEntityCampFireRenderer extends TileEntitySpecialRenderer<TileEn
             default:
                 GL11.glRotatef(180.0F, 1.0F, 0.0F, 0.0F);
         }
+        model.func_78088_a(null, 0, 0, 0, 0, 0, 0.0625f);
         // Pops the matrix pushed before the label, keeping the stack balanced.
         GlStateManager.func_179121_F();
     }
