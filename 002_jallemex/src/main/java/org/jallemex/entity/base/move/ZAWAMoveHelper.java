@@ -27,9 +27,8 @@ public class ZAWAMoveHelper extends EntityMoveHelper {
 
 	@Override
 	public void func_75641_c() {
-		// The base update runs first, so the branches below see whatever state it leaves.
-		super.func_75641_c();
-
+		// Takes the place of the base update, which would use up the request before these
+		// branches see it.
 		if (this.field_188491_h == EntityMoveHelper.Action.STRAFE) {
 			float f = (float) this.field_75648_a.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e();
 			float f1 = (float) this.field_75645_e * f;
