@@ -2,7 +2,8 @@ package org.jallemex.init.blocks.type;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.util.EnumWorldBlockLayer;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.util.BlockRenderLayer;
 
 /**
  * Plain block that renders in the cutout layer and is not treated as opaque.
@@ -17,13 +18,13 @@ public class BlockTransparent extends Block {
      * Reporting non-opaque keeps neighbouring faces drawn through the gaps.
      */
     @Override
-    public boolean func_149662_c() {
+    public boolean func_149662_c(IBlockState state) {
         return false;
     }
 
     @Override
-    public EnumWorldBlockLayer func_180664_k() {
-        return EnumWorldBlockLayer.CUTOUT;
+    public BlockRenderLayer func_180664_k() {
+        return BlockRenderLayer.CUTOUT;
     }
 
 }
