@@ -3,6 +3,8 @@ package org.jallemex.gui.element;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.Tessellator;
 
+import org.lwjgl.input.Mouse;
+
 /**
  * A scrolling list laid out as a grid of item icons, 15 a row, whose box (top, left, listWidth,
  * scrollDistance, headerHeight) the screen reads to place its tooltips. A subclass's drawSlot
@@ -58,10 +60,14 @@ public abstract class GuiScrollingListItems {
     }
 
     /**
-     * Scrolls by the mouse wheel; without a wheel turned, nothing moves. The scroll stays between
-     * the top and the end of the content.
+     * Scrolls by the mouse wheel turned over the list's box, half a row a notch; without a wheel
+     * turned, nothing moves. The scroll stays between the top and the end of the content.
      */
     public void handleMouseInput(int mouseX, int mouseY) {
+        int wheel = Mouse.getEventDWheel();
+        if (wheel != 0 && mouseX >= left && mouseX <= right && mouseY >= top && mouseY <= bottom) {
+            scrollDistance -= wheel / 120.0F * slotHeight / 2;
+        }
         int max = Math.max(0, getContentHeight() - (bottom - top - 4));
         scrollDistance = Math.max(0, Math.min(scrollDistance, max));
     }
