@@ -2,6 +2,7 @@ package org.jallemex.network.packets;
 
 import io.netty.buffer.ByteBuf;
 
+import net.minecraft.inventory.Container;
 import net.minecraftforge.fml.common.network.ByteBufUtils;
 import net.minecraftforge.fml.common.network.simpleimpl.IMessage;
 import net.minecraftforge.fml.common.network.simpleimpl.IMessageHandler;
@@ -9,6 +10,7 @@ import net.minecraftforge.fml.common.network.simpleimpl.MessageContext;
 
 import org.jallemex.ZAWAMain;
 import org.jallemex.entity.npc.EntityZooKeeper;
+import org.jallemex.gui.trade.ContainerDwarfTrade;
 
 public class MessageTokenPurchase implements IMessage
 {
@@ -49,7 +51,11 @@ public class MessageTokenPurchase implements IMessage
         {
             ZAWAMain.proxy.getPlayer(ctx).getServer().addScheduledTask(() -> {
             EntityZooKeeper theEntity = (EntityZooKeeper) ZAWAMain.proxy.getPlayer(ctx).world.getEntityByID(message.entityId);
-            if (theEntity != null)
+            // The price is taken here, on the server, in the trade the player has open with him.
+            Container open = ZAWAMain.proxy.getPlayer(ctx).openContainer;
+            if (theEntity != null && open instanceof ContainerDwarfTrade && ((ContainerDwarfTrade) open).getTrader() == theEntity
+                    && message.token >= 0 && message.token < ((ContainerDwarfTrade) open).getTrades().size()
+                    && ((ContainerDwarfTrade) open).pay(((ContainerDwarfTrade) open).getTrades().get(message.token)))
             {
                 theEntity.activateToken(message.token);
             }

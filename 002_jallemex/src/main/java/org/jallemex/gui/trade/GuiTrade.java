@@ -61,8 +61,8 @@ public class GuiTrade extends GuiScreen {
             return;
         }
         if (container.getTrader() instanceof EntityZooKeeper) {
-            // The zookeeper hands over the goods of the trade paid for on the server, by its token.
-            if (container.pay(container.getTrades().get(button.id))) {
+            // The server takes the price and the zookeeper hands over the goods, by the trade's token.
+            if (container.canAfford(container.getTrades().get(button.id))) {
                 ZAWAPacketHandler.net_2.sendToServer(new MessageTokenPurchase(container.getTrader().func_145782_y(), button.id));
             }
             return;

@@ -97,9 +97,13 @@ class NpcsTest {
         HostExample host = HostExample.load(ZAWAMain.class.getName());
         EntityZooKeeper keeper = (EntityZooKeeper) spawn(host, "ZooKeeper");
 
-        // Token 1: four kibble.
+        // Token 1: four kibble, for two coins, in the trade opened with him.
+        host.player.inventory.clear();
+        host.player.inventory.addItemStackToInventory(new ItemStack(ZAWAItems.COIN, 2));
+        host.player.interactOn(keeper, EnumHand.MAIN_HAND);
         ZAWAPacketHandler.net_2.sendToServer(new MessageTokenPurchase(keeper.getEntityId(), 1));
         host.world.tick();
+        assertEquals(0, host.player.inventory.clearMatchingItems(ZAWAItems.COIN, -1, 0, null), "the server takes the price");
         int handed = 0;
         for (Entity entity : host.world.loadedEntityList) {
             if (entity instanceof EntityItem && !entity.isDead && ((EntityItem) entity).getItem().getItem() == ZAWAItems.KIBBLE) {
@@ -108,6 +112,7 @@ class NpcsTest {
             }
         }
         assertEquals(4, handed, "the zookeeper hands over the token's goods");
+        host.player.func_71053_j();
         keeper.setDead();
     }
 

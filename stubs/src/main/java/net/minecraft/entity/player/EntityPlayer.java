@@ -31,6 +31,8 @@ public class EntityPlayer extends EntityLivingBase {
     public final PlayerInteractionManager interactionManager = new PlayerInteractionManager(this);
     private final String name;
     public Container field_71070_bA;
+    /** The open container under its MCP name: set with field_71070_bA. */
+    public Container openContainer;
 
     public final InventoryPlayer inventory = new InventoryPlayer(this);
     public final InventoryPlayer field_71071_by = inventory;
@@ -62,7 +64,7 @@ public class EntityPlayer extends EntityLivingBase {
         }
         Object container = handler.getServerGuiElement(modGuiId, this, world, x, y, z);
         if (container instanceof Container) {
-            field_71070_bA = (Container) container;
+            field_71070_bA = openContainer = (Container) container;
         }
         Object screen = handler.getClientGuiElement(modGuiId, this, world, x, y, z);
         if (screen instanceof GuiScreen) {
@@ -72,7 +74,7 @@ public class EntityPlayer extends EntityLivingBase {
 
     /** Opens a chest's slots to the player: its container becomes the open container. */
     public void displayGUIChest(IInventory chestInventory) {
-        field_71070_bA = chestInventory instanceof TileEntityChest
+        field_71070_bA = openContainer = chestInventory instanceof TileEntityChest
                 ? ((TileEntityChest) chestInventory).func_174876_a(inventory, this)
                 : new ContainerChest(inventory, chestInventory, this);
     }
@@ -83,7 +85,7 @@ public class EntityPlayer extends EntityLivingBase {
 
     /** Closes the open screen and container. */
     public void func_71053_j() {
-        field_71070_bA = null;
+        field_71070_bA = openContainer = null;
         Minecraft.getMinecraft().func_147108_a(null);
     }
 
