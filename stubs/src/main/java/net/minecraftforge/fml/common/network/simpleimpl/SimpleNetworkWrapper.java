@@ -93,7 +93,7 @@ public class SimpleNetworkWrapper {
         }
         IMessageHandler<IMessage, IMessage> handler = handlers.containsKey(side) ? handlers.get(side).get(message.getClass()) : null;
         if (handler == null) {
-            return; // no handler on that side: the channel drops the message, as Forge's pipeline does
+            throw new IllegalStateException("No handler for " + message.getClass().getName() + " on side " + side);
         }
         ByteBuf buf = Unpooled.buffer();
         message.toBytes(buf);
